@@ -1,0 +1,95 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binding for a news row made of one image and four text views, all required.
+ */
+public final class ItemHomeEnterpriseNewsBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+    @NonNull
+    public final ImageView ivEnterpriseNews;
+    @NonNull
+    public final TextView tvEnterpriseNewsCompany;
+    @NonNull
+    public final TextView tvEnterpriseNewsThumbCount;
+    @NonNull
+    public final TextView tvEnterpriseNewsTime;
+    @NonNull
+    public final TextView tvEnterpriseNewsTitle;
+
+    @NonNull
+    public static ItemHomeEnterpriseNewsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHomeEnterpriseNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Inflated unattached so that bind receives the row root. Attaching, if requested, happens
+        // next and needs a non-null parent.
+        View inflate = inflater.inflate(2131427606, parent, false);
+        if (attachToParent) {
+            parent.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // androidx.viewbinding.ViewBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    private ItemHomeEnterpriseNewsBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView ivEnterpriseNewsName, @NonNull TextView tvEnterpriseNewsCompanyName, @NonNull TextView tvEnterpriseNewsThumbCountName, @NonNull TextView tvEnterpriseNewsTimeName, @NonNull TextView tvEnterpriseNewsTitleName) {
+        this.rootView = rootView;
+        this.ivEnterpriseNews = ivEnterpriseNewsName;
+        this.tvEnterpriseNewsCompany = tvEnterpriseNewsCompanyName;
+        this.tvEnterpriseNewsThumbCount = tvEnterpriseNewsThumbCountName;
+        this.tvEnterpriseNewsTime = tvEnterpriseNewsTimeName;
+        this.tvEnterpriseNewsTitle = tvEnterpriseNewsTitleName;
+    }
+
+    @NonNull
+    public static ItemHomeEnterpriseNewsBinding bind(@NonNull View rootView) {
+        // This ID is reported when the image lookup fails, since that path assigns nothing else.
+        int i = 2131231912;
+        ImageView ivEnterpriseNewsName = (ImageView) ViewBindings.findChildViewById(rootView, 2131231912);
+        if (ivEnterpriseNewsName != null) {
+            TextView tvEnterpriseNewsCompanyName = (TextView) ViewBindings.findChildViewById(rootView, 2131233495);
+            if (tvEnterpriseNewsCompanyName != null) {
+                TextView tvEnterpriseNewsThumbCountName = (TextView) ViewBindings.findChildViewById(rootView, 2131233496);
+                if (tvEnterpriseNewsThumbCountName != null) {
+                    TextView tvEnterpriseNewsTimeName = (TextView) ViewBindings.findChildViewById(rootView, 2131233497);
+                    if (tvEnterpriseNewsTimeName != null) {
+                        TextView tvEnterpriseNewsTitleName = (TextView) ViewBindings.findChildViewById(rootView, 2131233498);
+                        if (tvEnterpriseNewsTitleName != null) {
+                            // Throws ClassCastException instead of returning if the root is not a
+                            // ConstraintLayout.
+                            return new ItemHomeEnterpriseNewsBinding((ConstraintLayout) rootView, ivEnterpriseNewsName, tvEnterpriseNewsCompanyName, tvEnterpriseNewsThumbCountName, tvEnterpriseNewsTimeName, tvEnterpriseNewsTitleName);
+                        }
+                        i = 2131233498;
+                    } else {
+                        i = 2131233497;
+                    }
+                } else {
+                    i = 2131233496;
+                }
+            } else {
+                i = 2131233495;
+            }
+        }
+        // Reports the first missing view in lookup order as a NullPointerException.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,58 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.jalnotra.qitongcha.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Binding for item_recycler_product_news. The layout exposes no child views, only its LinearLayout
+ * root.
+ */
+public final class ItemRecyclerProductNewsBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ItemRecyclerProductNewsBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemRecyclerProductNewsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemRecyclerProductNewsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_recycler_product_news, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemRecyclerProductNewsBinding bind(@NonNull View rootView) {
+    // No child lookup dereferences rootView here, so this check is what keeps a null root from
+    // yielding a binding.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ItemRecyclerProductNewsBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,105 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import r.a_2;
+import r.b_2;
+
+/**
+ * Binding over a ConstraintLayout root with four TextViews. All are required, so construction
+ * fails rather than leaving a field null.
+ */
+public final class LayoutBidDetailHeadBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView tvBidContent;
+
+  @NonNull
+  public final TextView tvBidLink;
+
+  @NonNull
+  public final TextView tvBidTitle;
+
+  @NonNull
+  public final TextView tvMainBody;
+
+  @NonNull
+  public static LayoutBidDetailHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBidDetailHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed for layout params only. The root is added afterwards when asked, which
+    // throws if parent is null.
+    View root = inflater.inflate(2131427794, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  private LayoutBidDetailHeadBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView tvBidContent, @NonNull TextView tvBidLink, @NonNull TextView tvBidTitle,
+      @NonNull TextView tvMainBody) {
+    this.rootView = rootView;
+    this.tvBidContent = tvBidContent;
+    this.tvBidLink = tvBidLink;
+    this.tvBidTitle = tvBidTitle;
+    this.tvMainBody = tvMainBody;
+  }
+
+  @NonNull
+  public static LayoutBidDetailHeadBinding bind(@NonNull View rootView) {
+    int id;
+    // A null from any lookup breaks out with id still set, so the shared throw below can name that
+    // exact view.
+    missingId: {
+      id = 2131233124;
+      TextView tvBidContent = (TextView) b_2.a(rootView, id);
+      if (tvBidContent == null) {
+        break missingId;
+      }
+
+      id = 2131233125;
+      TextView tvBidLink = (TextView) b_2.a(rootView, id);
+      if (tvBidLink == null) {
+        break missingId;
+      }
+
+      id = 2131233129;
+      TextView tvBidTitle = (TextView) b_2.a(rootView, id);
+      if (tvBidTitle == null) {
+        break missingId;
+      }
+
+      id = 2131233236;
+      TextView tvMainBody = (TextView) b_2.a(rootView, id);
+      if (tvMainBody == null) {
+        break missingId;
+      }
+
+      // The root cast throws ClassCastException if the inflated root is not a ConstraintLayout.
+      return new LayoutBidDetailHeadBinding((ConstraintLayout) rootView, tvBidContent, tvBidLink,
+          tvBidTitle, tvMainBody);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,85 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import r.a_2;
+import r.b_2;
+
+/**
+ * Binding whose searchCondition is a nested SearchConditionBinding built from a child view, not a
+ * plain view reference.
+ */
+public final class LayoutBossListBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final FrameLayout flMain;
+
+  @NonNull
+  public final SearchConditionBinding searchCondition;
+
+  @NonNull
+  public static LayoutBossListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBossListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // If attachToParent is true and parent is null, addView throws.
+    View root = inflater.inflate(2131427797, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  private LayoutBossListBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flMain,
+      @NonNull SearchConditionBinding searchCondition) {
+    this.rootView = rootView;
+    this.flMain = flMain;
+    this.searchCondition = searchCondition;
+  }
+
+  @NonNull
+  public static LayoutBossListBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131231238;
+      FrameLayout flMain = (FrameLayout) b_2.a(rootView, id);
+      if (flMain == null) {
+        break missingId;
+      }
+
+      id = 2131232505;
+      // Only the nested root's presence is checked here. It must be non-null before it is passed
+      // to SearchConditionBinding.bind.
+      View searchCondition = b_2.a(rootView, id);
+      if (searchCondition == null) {
+        break missingId;
+      }
+      // Any exception from the nested bind propagates out of this method instead of reaching the
+      // message below.
+      SearchConditionBinding binding_searchCondition = SearchConditionBinding.bind(searchCondition);
+
+      return new LayoutBossListBinding((ConstraintLayout) rootView, flMain,
+          binding_searchCondition);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

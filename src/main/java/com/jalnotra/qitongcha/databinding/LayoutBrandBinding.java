@@ -1,0 +1,119 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import r.a_2;
+import r.b_2;
+
+/**
+ * Binding for a LinearLayout root with a refresh layout, a list, two TextViews and an untyped
+ * view2, all of them required.
+ */
+public final class LayoutBrandBinding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final RecyclerView rvBrand;
+
+  @NonNull
+  public final TextView tvCheck;
+
+  @NonNull
+  public final TextView tvResult;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
+  public static LayoutBrandBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutBrandBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Returns the inflated view rather than the parent, since attaching is done by hand below.
+    View root = inflater.inflate(2131427798, parent, false);
+    // If attachToParent is true and parent is null, this line throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  private LayoutBrandBinding(@NonNull LinearLayout rootView, @NonNull SmartRefreshLayout refreshLayout,
+      @NonNull RecyclerView rvBrand, @NonNull TextView tvCheck, @NonNull TextView tvResult,
+      @NonNull View view2) {
+    this.rootView = rootView;
+    this.refreshLayout = refreshLayout;
+    this.rvBrand = rvBrand;
+    this.tvCheck = tvCheck;
+    this.tvResult = tvResult;
+    this.view2 = view2;
+  }
+
+  @NonNull
+  public static LayoutBrandBinding bind(@NonNull View rootView) {
+    int id;
+    // Ids are set before each lookup, so the shared throw reports the first absent view in this
+    // order.
+    missingId: {
+      id = 2131232392;
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      if (refreshLayout == null) {
+        break missingId;
+      }
+
+      id = 2131232463;
+      RecyclerView rvBrand = (RecyclerView) b_2.a(rootView, id);
+      if (rvBrand == null) {
+        break missingId;
+      }
+
+      id = 2131233422;
+      TextView tvCheck = (TextView) b_2.a(rootView, id);
+      if (tvCheck == null) {
+        break missingId;
+      }
+
+      id = 2131233694;
+      TextView tvResult = (TextView) b_2.a(rootView, id);
+      if (tvResult == null) {
+        break missingId;
+      }
+
+      id = 2131233871;
+      // Accepted as a plain View, so only its presence matters.
+      View view2 = b_2.a(rootView, id);
+      if (view2 == null) {
+        break missingId;
+      }
+
+      // The root cast fails if the layout root is not a LinearLayout.
+      return new LayoutBrandBinding((LinearLayout) rootView, refreshLayout, rvBrand, tvCheck,
+          tvResult, view2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

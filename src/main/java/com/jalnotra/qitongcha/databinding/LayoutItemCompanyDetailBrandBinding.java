@@ -1,0 +1,129 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Holds direct references to the views of one layout. Every public field is non-null, because an
+ * instance exists only after bind has found each view.
+ */
+public final class LayoutItemCompanyDetailBrandBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView investmentIvMore;
+
+    @NonNull
+    public final View investmentViewLine;
+
+    @NonNull
+    public final TextView tvContent;
+
+    @NonNull
+    public final TextView tvIProjectCount;
+
+    @NonNull
+    public final TextView tvName;
+
+    @NonNull
+    public final TextView tvType;
+
+    @NonNull
+    public static LayoutItemCompanyDetailBrandBinding inflate(@NonNull LayoutInflater inflater) {
+        // Creates a detached view tree. There is no parent, so no layout params come from a
+        // container and nothing is attached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutItemCompanyDetailBrandBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        // The inflater is never asked to attach, so addView below is the only attach step. Passing
+        // attachToParent true with a null parent throws a NullPointerException there.
+        View root = inflater.inflate(2131427829, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private LayoutItemCompanyDetailBrandBinding(@NonNull LinearLayout rootView, @NonNull ImageView investmentIvMore,
+            @NonNull View investmentViewLine, @NonNull TextView tvContent, @NonNull TextView tvIProjectCount,
+            @NonNull TextView tvName, @NonNull TextView tvType) {
+        this.rootView = rootView;
+        this.investmentIvMore = investmentIvMore;
+        this.investmentViewLine = investmentViewLine;
+        this.tvContent = tvContent;
+        this.tvIProjectCount = tvIProjectCount;
+        this.tvName = tvName;
+        this.tvType = tvType;
+    }
+
+    @NonNull
+    public static LayoutItemCompanyDetailBrandBinding bind(@NonNull View rootView) {
+        // Holds the ID of the lookup under way, so the exception below names the first view found
+        // missing.
+        int id;
+        missingId: {
+            id = 2131231440;
+            ImageView investmentIvMore = (ImageView) ViewBindings.findChildViewById(rootView, 2131231440);
+            if (investmentIvMore == null) {
+                break missingId;
+            }
+
+            id = 2131231498;
+            View investmentViewLine = ViewBindings.findChildViewById(rootView, 2131231498);
+            if (investmentViewLine == null) {
+                break missingId;
+            }
+
+            id = 2131233442;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, 2131233442);
+            if (tvContent == null) {
+                break missingId;
+            }
+
+            id = 2131233562;
+            TextView tvIProjectCount = (TextView) ViewBindings.findChildViewById(rootView, 2131233562);
+            if (tvIProjectCount == null) {
+                break missingId;
+            }
+
+            id = 2131233619;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, 2131233619);
+            if (tvName == null) {
+                break missingId;
+            }
+
+            id = 2131233755;
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, 2131233755);
+            if (tvType == null) {
+                break missingId;
+            }
+
+            // Reached only when all six lookups succeed. A root that is not a LinearLayout throws
+            // ClassCastException here.
+            return new LayoutItemCompanyDetailBrandBinding((LinearLayout) rootView, investmentIvMore,
+                    investmentViewLine, tvContent, tvIProjectCount, tvName, tvType);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,93 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for a LinearLayout root holding a nested LinearLayout and two TextViews.
+ */
+public final class LayoutLicenseHeadBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final LinearLayout llNewsOptionsShow;
+
+    @NonNull
+    public final TextView tvFilter;
+
+    @NonNull
+    public final TextView tvResultAllCount;
+
+    @NonNull
+    public static LayoutLicenseHeadBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LayoutLicenseHeadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflated detached. Attaching happens only through addView, which requires a non-null
+        // parent.
+        View root = inflater.inflate(2131427836, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    private LayoutLicenseHeadBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llNewsOptionsShow,
+            @NonNull TextView tvFilter, @NonNull TextView tvResultAllCount) {
+        this.rootView = rootView;
+        this.llNewsOptionsShow = llNewsOptionsShow;
+        this.tvFilter = tvFilter;
+        this.tvResultAllCount = tvResultAllCount;
+    }
+
+    @NonNull
+    public static LayoutLicenseHeadBinding bind(@NonNull View rootView) {
+        // Tracks the current lookup so the thrown message can name the first view not found. No
+        // partly bound instance is ever returned.
+        int id;
+        missingId: {
+            id = 2131232069;
+            // The nested view must itself be a LinearLayout, otherwise the cast throws
+            // ClassCastException.
+            LinearLayout llNewsOptionsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131232069);
+            if (llNewsOptionsShow == null) {
+                break missingId;
+            }
+
+            id = 2131233216;
+            TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, 2131233216);
+            if (tvFilter == null) {
+                break missingId;
+            }
+
+            id = 2131233695;
+            TextView tvResultAllCount = (TextView) ViewBindings.findChildViewById(rootView, 2131233695);
+            if (tvResultAllCount == null) {
+                break missingId;
+            }
+
+            return new LayoutLicenseHeadBinding((LinearLayout) rootView, llNewsOptionsShow, tvFilter, tvResultAllCount);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

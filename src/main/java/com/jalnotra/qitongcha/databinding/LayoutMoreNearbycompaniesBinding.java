@@ -1,0 +1,299 @@
+package com.jalnotra.qitongcha.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.R;
+
+import r.ViewBinding;
+import r.ViewBindings;
+
+/**
+ * Binds layout_more_nearbycompanies, whose root is a ScrollView. Four included sections share the
+ * LayoutMoreSearchBottomBinding type, each under its own id.
+ */
+public final class LayoutMoreNearbycompaniesBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final LayoutMoreSearchBottomBinding brand;
+
+  @NonNull
+  public final LayoutMoreSearchBottomBinding copyRight;
+
+  @NonNull
+  public final LayoutMoreSearchBottomBinding online;
+
+  @NonNull
+  public final LayoutMoreSearchBottomBinding patent;
+
+  @NonNull
+  public final RecyclerView rvEnterpriseStatus;
+
+  @NonNull
+  public final RecyclerView rvRegisterAsset;
+
+  @NonNull
+  public final RecyclerView rvRegisterTerm;
+
+  @NonNull
+  public final RecyclerView rvSearchOrganization;
+
+  @NonNull
+  public final RecyclerView rvSearchRange;
+
+  @NonNull
+  public final RecyclerView rvSearchType;
+
+  @NonNull
+  public final TextView textView189;
+
+  @NonNull
+  public final TextView textView206;
+
+  @NonNull
+  public final TextView textView207;
+
+  /**
+   * Held as a plain View, so only View methods are reachable without a cast. The same holds for
+   * textView210, textView211 and textView215.
+   */
+  @NonNull
+  public final View textView209;
+
+  @NonNull
+  public final View textView210;
+
+  @NonNull
+  public final View textView211;
+
+  @NonNull
+  public final TextView textView214;
+
+  @NonNull
+  public final View textView215;
+
+  @NonNull
+  public final TextView textView286;
+
+  @NonNull
+  public final TextView textView287;
+
+  private LayoutMoreNearbycompaniesBinding(@NonNull ScrollView rootView,
+      @NonNull LayoutMoreSearchBottomBinding brand,
+      @NonNull LayoutMoreSearchBottomBinding copyRight,
+      @NonNull LayoutMoreSearchBottomBinding online,
+      @NonNull LayoutMoreSearchBottomBinding patent, @NonNull RecyclerView rvEnterpriseStatus,
+      @NonNull RecyclerView rvRegisterAsset, @NonNull RecyclerView rvRegisterTerm,
+      @NonNull RecyclerView rvSearchOrganization, @NonNull RecyclerView rvSearchRange,
+      @NonNull RecyclerView rvSearchType, @NonNull TextView textView189,
+      @NonNull TextView textView206, @NonNull TextView textView207, @NonNull View textView209,
+      @NonNull View textView210, @NonNull View textView211, @NonNull TextView textView214,
+      @NonNull View textView215, @NonNull TextView textView286, @NonNull TextView textView287) {
+    this.rootView = rootView;
+    this.brand = brand;
+    this.copyRight = copyRight;
+    this.online = online;
+    this.patent = patent;
+    this.rvEnterpriseStatus = rvEnterpriseStatus;
+    this.rvRegisterAsset = rvRegisterAsset;
+    this.rvRegisterTerm = rvRegisterTerm;
+    this.rvSearchOrganization = rvSearchOrganization;
+    this.rvSearchRange = rvSearchRange;
+    this.rvSearchType = rvSearchType;
+    this.textView189 = textView189;
+    this.textView206 = textView206;
+    this.textView207 = textView207;
+    this.textView209 = textView209;
+    this.textView210 = textView210;
+    this.textView211 = textView211;
+    this.textView214 = textView214;
+    this.textView215 = textView215;
+    this.textView286 = textView286;
+    this.textView287 = textView287;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Returns an unattached hierarchy; the caller adds getRoot() to a parent if it needs one.
+   */
+  @NonNull
+  public static LayoutMoreNearbycompaniesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutMoreNearbycompaniesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false stops the inflater from attaching the view, so parent only supplies layout
+    // params. Attaching is controlled by the flag below.
+    View root = inflater.inflate(R.layout.layout_more_nearbycompanies, parent, false);
+    // Needs a non-null parent when true; the one-argument overload always passes null and false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Lookups run in a fixed order and stop at the first missing id. When several views are absent,
+   * only the earliest in this order is reported.
+   */
+  @NonNull
+  public static LayoutMoreNearbycompaniesBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.brand;
+      View brand = ViewBindings.findChildViewById(rootView, id);
+      if (brand == null) {
+        break missingId;
+      }
+      // The include is bound at once, so anything this call throws surfaces before any later id is
+      // looked up.
+      LayoutMoreSearchBottomBinding binding_brand = LayoutMoreSearchBottomBinding.bind(brand);
+
+      id = R.id.copy_right;
+      View copyRight = ViewBindings.findChildViewById(rootView, id);
+      if (copyRight == null) {
+        break missingId;
+      }
+      LayoutMoreSearchBottomBinding binding_copyRight = LayoutMoreSearchBottomBinding.bind(copyRight);
+
+      id = R.id.online;
+      View online = ViewBindings.findChildViewById(rootView, id);
+      if (online == null) {
+        break missingId;
+      }
+      LayoutMoreSearchBottomBinding binding_online = LayoutMoreSearchBottomBinding.bind(online);
+
+      id = R.id.patent;
+      View patent = ViewBindings.findChildViewById(rootView, id);
+      if (patent == null) {
+        break missingId;
+      }
+      LayoutMoreSearchBottomBinding binding_patent = LayoutMoreSearchBottomBinding.bind(patent);
+
+      id = R.id.rv_enterprise_status;
+      RecyclerView rvEnterpriseStatus = ViewBindings.findChildViewById(rootView, id);
+      if (rvEnterpriseStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_register_asset;
+      RecyclerView rvRegisterAsset = ViewBindings.findChildViewById(rootView, id);
+      if (rvRegisterAsset == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_register_term;
+      RecyclerView rvRegisterTerm = ViewBindings.findChildViewById(rootView, id);
+      if (rvRegisterTerm == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_search_organization;
+      RecyclerView rvSearchOrganization = ViewBindings.findChildViewById(rootView, id);
+      if (rvSearchOrganization == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_search_range;
+      RecyclerView rvSearchRange = ViewBindings.findChildViewById(rootView, id);
+      if (rvSearchRange == null) {
+        break missingId;
+      }
+
+      id = R.id.rv_search_type;
+      RecyclerView rvSearchType = ViewBindings.findChildViewById(rootView, id);
+      if (rvSearchType == null) {
+        break missingId;
+      }
+
+      id = R.id.textView189;
+      TextView textView189 = ViewBindings.findChildViewById(rootView, id);
+      if (textView189 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView206;
+      TextView textView206 = ViewBindings.findChildViewById(rootView, id);
+      if (textView206 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView207;
+      TextView textView207 = ViewBindings.findChildViewById(rootView, id);
+      if (textView207 == null) {
+        break missingId;
+      }
+
+      // Looked up as View rather than TextView, which matches the field type.
+      id = R.id.textView209;
+      View textView209 = ViewBindings.findChildViewById(rootView, id);
+      if (textView209 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView210;
+      View textView210 = ViewBindings.findChildViewById(rootView, id);
+      if (textView210 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView211;
+      View textView211 = ViewBindings.findChildViewById(rootView, id);
+      if (textView211 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView214;
+      TextView textView214 = ViewBindings.findChildViewById(rootView, id);
+      if (textView214 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView215;
+      View textView215 = ViewBindings.findChildViewById(rootView, id);
+      if (textView215 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView286;
+      TextView textView286 = ViewBindings.findChildViewById(rootView, id);
+      if (textView286 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView287;
+      TextView textView287 = ViewBindings.findChildViewById(rootView, id);
+      if (textView287 == null) {
+        break missingId;
+      }
+
+      // Arguments must follow the constructor's parameter order. Many share a type, so a swapped
+      // pair would still compile.
+      return new LayoutMoreNearbycompaniesBinding((ScrollView) rootView, binding_brand,
+          binding_copyRight, binding_online, binding_patent, rvEnterpriseStatus, rvRegisterAsset,
+          rvRegisterTerm, rvSearchOrganization, rvSearchRange, rvSearchType, textView189, textView206,
+          textView207, textView209, textView210, textView211, textView214, textView215, textView286,
+          textView287);
+    }
+    // Reached only after a break, when id holds the first missing view's id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.jalnotra.qitongcha.model.dao;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.jalnotra.qitongcha.model.bean.HistoryTrace;
+
+import java.util.ArrayList;
+
+/**
+ * Search history in the COMPANY table, grouped by type. Each call opens and closes its own
+ * database handle.
+ */
+public class CompanyDao {
+
+    private final DBHelper helper;
+
+    public CompanyDao(Context context) {
+        helper = new DBHelper(context);
+    }
+
+    /***
+     * 新增历史记录，已存在的相同内容先删除
+     */
+    public long add(String content, String type) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        // Duplicates are looked for only among the 20 newest rows of this type. content must not
+        // be null.
+        Cursor cursor = db.query("COMPANY", new String[]{"content"}, "type=?",
+                new String[]{type}, null, null, "id desc", "20");
+        while (cursor.moveToNext()) {
+            String con = cursor.getString(cursor.getColumnIndex("content"));
+            if (content.equals(con)) {
+                // Deleting by content alone also drops matching rows stored under other types.
+                db.delete("COMPANY", "content=?", new String[]{content});
+            }
+        }
+        ContentValues cv = new ContentValues();
+        cv.put("content", content);
+        cv.put("type", type);
+        // The new row gets the largest id, which moves it to the top of the history. Returns -1 on
+        // failure.
+        long bid = db.insert("COMPANY", null, cv);
+        db.close();
+        cursor.close();
+        return bid;
+    }
+
+    /**
+     * 删除全部
+     */
+    public int delete(String type) {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        int bid = db.delete("COMPANY", "type=?", new String[]{type});
+        db.close();
+        return bid;
+    }
+
+    /**
+     * 查询
+     */
+    public ArrayList<HistoryTrace> queryContent(String type) {
+        ArrayList<HistoryTrace> list = new ArrayList<>();
+        SQLiteDatabase db = helper.getReadableDatabase();
+        Cursor cursor = db.query("COMPANY", new String[]{"content"}, "type=?",
+                new String[]{type}, null, null, "id desc", "20");
+        while (cursor.moveToNext()) {
+            String con = cursor.getString(cursor.getColumnIndex("content"));
+            HistoryTrace spe = new HistoryTrace(con);
+            list.add(spe);
+        }
+        cursor.close();
+        db.close();
+        return list;
+    }
+}

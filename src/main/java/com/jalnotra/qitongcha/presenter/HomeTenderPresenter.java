@@ -1,0 +1,8 @@
+package com.jalnotra.qitongcha.presenter;
+
+/**
+ * Holds no state or behaviour and does not extend BasePresenter.
+ */
+public class HomeTenderPresenter {
+
+}

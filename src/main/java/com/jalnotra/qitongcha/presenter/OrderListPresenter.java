@@ -1,0 +1,131 @@
+package com.jalnotra.qitongcha.presenter;
+
+import android.content.Context;
+
+import com.jalnotra.qitongcha.common.Net;
+import com.jalnotra.qitongcha.common.NetUtil;
+import com.jalnotra.qitongcha.common.Obser;
+import com.jalnotra.qitongcha.model.bean.OrderListBean;
+import com.jalnotra.qitongcha.model.bean.SuccessBean;
+import com.jalnotra.qitongcha.model.bean.UserIdBean;
+import com.jalnotra.qitongcha.model.bean.my.OrderProcessBean;
+import com.jalnotra.qitongcha.model.post.IdInfo;
+import com.jalnotra.qitongcha.model.post.my.OrderIds;
+import com.jalnotra.qitongcha.presenter.base.BasePresenter;
+import com.jalnotra.qitongcha.utils.ToastUtil;
+import com.jalnotra.qitongcha.view.activity.enterprise.OrderListActivity;
+
+import java.lang.ref.SoftReference;
+
+/**
+ * Presenter for the company order list, which also resends reports and loads an order's review
+ * process. All three responses end in the shared successResponse, which tells them apart only by
+ * which field is non-null.
+ */
+public class OrderListPresenter extends BasePresenter {
+
+    private SuccessBean bean1;
+    private OrderListBean bean;
+    private OrderProcessBean processBean;
+    private String companyId;
+    private SoftReference<OrderListActivity> activity;
+
+
+    private String rId;
+    private String oId;
+
+    public OrderListPresenter(Context context, OrderListActivity activity, String companyId) {
+        super(context);
+        this.activity = new SoftReference<>(activity);
+        this.companyId = companyId;
+    }
+
+    /*重新发送*/
+    public void reSend(String orderId) {
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().reSendCompanyCreditSReports(new IdInfo(orderId)), new Obser<SuccessBean>() {
+            @Override
+            public void onSuccess(SuccessBean bean) {
+
+                // Kept so successResponse can show the "sent" toast once; it is cleared there
+                // after the toast.
+                bean1 = bean;
+                handCode(bean1.getCode(), bean1.getMsg());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                // Resend failures only toast, so the list's error view is not shown for them.
+                ToastUtil.noNet();
+            }
+
+        });
+    }
+
+
+    @Override
+    protected void getRealNet() {
+        getOrderList();
+    }
+
+    /*获取列表*/
+    private void getOrderList() {
+        // The page number goes as a string, e.g. pageNo 1 is sent as "1".
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().queryOrderForCompany(new UserIdBean("" + pageNo)), new Obser<OrderListBean>() {
+            @Override
+            public void onSuccess(OrderListBean bean) {
+
+                OrderListPresenter.this.bean = bean;
+                handCode(OrderListPresenter.this.bean.getCode(), OrderListPresenter.this.bean.getMsg());
+
+
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+
+                netError();
+            }
+        });
+    }
+
+    @Override
+    protected void netFailed() {
+        // get() returns null once the soft reference has been cleared.
+        activity.get().setNetError();
+    }
+
+
+    @Override
+    protected void successResponse() {
+        if (bean1 != null) {
+            ToastUtil.showToast("发送成功");
+            bean1 = null;
+        }
+        // bean is never cleared, so every later success, including a resend or process response,
+        // passes the last list to setData again.
+        if (bean != null)
+            activity.get().setData(bean, pageNo);
+        if (processBean != null) {
+            activity.get().showProcess(processBean);
+        }
+        // Advances after every success handled here, not only list pages.
+        pageNo++;
+    }
+
+    /*查看订单审核状态*/
+    public void getOrderProcess(String rId, String oId) {
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().queryOrderProcess(new OrderIds(rId, oId)), new Obser<OrderProcessBean>() {
+            @Override
+            public void onSuccess(OrderProcessBean bean) {
+                // processBean is not cleared, so later successes show the process again.
+                processBean = bean;
+                handCode(processBean.getCode(), processBean.getMsg());
+            }
+
+            @Override
+            public void onFailure(Throwable e) {
+                ToastUtil.noNet();
+            }
+        });
+    }
+}

@@ -1,0 +1,63 @@
+package com.jalnotra.qitongcha.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public class GlideUtil {
+
+
+    /**
+     * True when the activity is null, finishing or destroyed. Callers use this to avoid starting
+     * Glide loads on a dead activity.
+     */
+    public static boolean isDestroy(Activity activity) {
+
+        if (null == activity || activity.isFinishing()) {
+            return true;
+        }
+        if (activity.isDestroyed()) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * A null view returns before any load is started. The same rule holds in the other methods
+     * below.
+     */
+    public static void showImageByNet(Context mContext, String imageUrl, ImageView imageView) {
+        if (null == imageView) {
+            return;
+        }
+        Glide.K(mContext).
+                load(imageUrl)
+                .K(2131165797)
+                .y(2131165797)
+                .into(imageView);
+    }
+
+    public static void showRoundedRectImageByNet(Context mContext, String imageUrl, ImageView imageView, int leftBottom) {
+        if (null == imageView) {
+            return;
+        }
+        Glide.K(mContext)
+                .load(imageUrl)
+                .K(2131165797)
+                .y(2131165797)
+                .h0(new GlideRoundTransform(mContext, leftBottom))
+                .into(imageView);
+    }
+
+    public static void showImageByResource(Context mContext, int imageResource, ImageView imageView) {
+        if (null == imageView) {
+            return;
+        }
+        Glide.K(mContext).load(imageResource)
+                .y(2131165797)
+                .K(2131165797).into(imageView);
+    }
+}

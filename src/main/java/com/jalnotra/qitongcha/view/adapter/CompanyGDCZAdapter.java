@@ -1,0 +1,119 @@
+package com.jalnotra.qitongcha.view.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
+import com.jalnotra.qitongcha.model.bean.CompanyGDCZBeans;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity;
+
+import java.util.List;
+
+/**
+ * Adapter for GDCZ rows, one row per CompanyGDCZBeans.DataDTO from a list kept by reference.
+ */
+public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.ViewHolder> {
+    private final List<CompanyGDCZBeans.DataDTO> list;
+    private final Context context;
+    private OnReItemClickListener onReItemClickListener;
+
+    @Override
+    @NonNull
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(2131427586,null));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        CompanyGDCZBeans.DataDTO data = list.get(position);
+        holder.companyName.setText(Html.fromHtml(data.getCompanyName(),Html.FROM_HTML_MODE_COMPACT));
+        // A positive id makes the company name open CompanyDetailActivity, with the id sent as
+        // text, so 7 becomes "7". Zero or negative adds no listener and no colour change.
+        if (data.getCompanyId()>0){
+            holder.companyName.setOnClickListener(v ->
+                    context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
+            holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+        }
+
+        holder.id.setText(data.getUscCode());
+        // The shareholder name and report year are parsed as HTML. The other fields are set as
+        // plain text as received.
+        holder.name.setText(Html.fromHtml(data.getShareholderName(),Html.FROM_HTML_MODE_COMPACT));
+        holder.count.setText(data.getSubscribeAmount());
+        holder.date.setText(data.getSubscribeTime());
+        holder.way.setText(data.getSubscribeType());
+        holder.pay.setText(data.getPaidAmount());
+        holder.pay_date.setText(data.getPaidTime());
+        holder.pay_way.setText(data.getPaidType());
+        holder.publicDate.setText(data.getPublishTime());
+        holder.yearReport.setText(Html.fromHtml(data.getReportYear(),Html.FROM_HTML_MODE_COMPACT));
+
+        // The row click passes getAdapterPosition() read at click time, not the position argument,
+        // which can be stale after later inserts or removals.
+        if (onReItemClickListener != null) {
+            //把每个holder连接到回调监听函数
+            holder.itemView.setOnClickListener(v -> onReItemClickListener.click(holder.getAdapterPosition()));
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // Zero items whenever EmptyUtil.isList(list) is true. Otherwise the list size bounds every
+        // list.get call.
+        return EmptyUtil.isList(list) ? 0 : list.size();
+    }
+
+    /**
+     * Keeps references to all eleven row views so that binding does no view lookups.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        TextView name;
+        TextView id;
+        TextView date;
+        TextView count;
+        TextView companyName;
+        TextView way;
+        TextView pay;
+        TextView pay_date;
+        TextView pay_way;
+        TextView publicDate;
+        TextView yearReport;
+
+
+        public ViewHolder(View view) {
+            super(view);
+            companyName = view.findViewById(2131233580);
+            id = view.findViewById(2131233583);
+            name = view.findViewById(2131233584);
+            count = view.findViewById(2131233581);
+            date = view.findViewById(2131233582);
+            way = view.findViewById(2131233590);
+            pay = view.findViewById(2131233586);
+            pay_date = view.findViewById(2131233587);
+            pay_way = view.findViewById(2131233588);
+            publicDate = view.findViewById(2131233589);
+            yearReport = view.findViewById(2131233585);
+        }
+    }
+
+    public CompanyGDCZAdapter(Context context, List<CompanyGDCZBeans.DataDTO> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    //设置回调监听
+    public void setOnReItemClickListener(final OnReItemClickListener reItemClickListener){
+        // Clicks read this field when they happen, so a replacement applies to rows bound with a
+        // listener. Rows bound without one stay unclickable until rebound.
+        this.onReItemClickListener = reItemClickListener;
+    }
+}

@@ -1,0 +1,90 @@
+package com.jalnotra.qitongcha.view.adapter;
+
+import android.text.Html;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.model.bean.SearchAllBidESBean;
+import com.jalnotra.qitongcha.utils.IntentUtil;
+
+import java.util.List;
+
+public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.DataBean, BaseViewHolder> {
+
+
+    @Override
+    protected void convert(BaseViewHolder helper, SearchAllBidESBean.DataBean item) {
+
+        TextView tvContent = helper.itemView.findViewById(2131231830);
+        TextView tvInvNumbers = helper.itemView.findViewById(2131231941);
+        TextView tvRecommendCompanybg = helper.itemView.findViewById(2131231827);
+        TextView tvRecommendCompany = helper.itemView.findViewById(2131231828);
+        TextView tvProjectId = helper.itemView.findViewById(2131232997);
+        TextView tvInvNumber = helper.itemView.findViewById(2131232998);
+        TextView tvDate = helper.itemView.findViewById(2131233001);
+
+        TextView tvCnterType = helper.itemView.findViewById(2131233021);
+        tvCnterType.setText(item.getType());
+        tvDate.setText(item.getBidPubtime());
+        // Shown only when longer than one character, and cut at the first ".", e.g. "A.B" shows
+        // "A".
+        if (item.getLocation() != null && item.getLocation().length() > 1) {
+            tvProjectId.setText("" + ("" + item.getLocation()).split("\\.")[0]);
+        } else {
+            tvProjectId.setVisibility(View.GONE);
+        }
+        // getNoticeType() must be non-null, because a switch on a null String throws
+        // NullPointerException. Types other than the two cases leave the title, company and
+        // overview views unchanged.
+        switch (item.getNoticeType()) {
+            case "招标公告":
+
+                tvContent.setText(item.getBidCompany());
+                tvRecommendCompany.setText(item.getBidCompanyName());
+                tvRecommendCompanybg.setText("招采单位");
+
+                tvInvNumbers.setText(item.getNoticeType() + "|" + item.getBidMethod());
+                // An overview of one character or less, e.g. "-", hides the row. getOverview()
+                // must be non-null.
+                if (item.getOverview().length() > 1) {
+                    tvInvNumber.setText(item.getOverview());
+                } else {
+                    tvInvNumber.setVisibility(View.GONE);
+                }
+                break;
+            case "中标结果":
+                // Html.FROM_HTML_MODE_COMPACT needs API 24 or higher.
+                tvContent.setText(Html.fromHtml(item.getBidCompany(), Html.FROM_HTML_MODE_COMPACT));
+                tvRecommendCompany.setText(item.getWincompany());
+                tvRecommendCompanybg.setText("中标单位");
+
+                tvInvNumbers.setText(item.getNoticeType() + "|" + item.getBidMethod());
+                if (item.getOverview().length() > 1) {
+                    tvInvNumber.setText(item.getOverview());
+                } else {
+                    tvInvNumber.setVisibility(View.GONE);
+                }
+
+                break;
+
+        }
+
+
+        // In both notice types the click opens the bid company's detail.
+        if (item.getBidCompanyId() != null) {
+            tvRecommendCompany.setOnClickListener(view -> {
+
+                IntentUtil.startToCompanyDetail(mContext, item.getBidCompanyId());
+            });
+        }
+
+    }
+
+    public LabelSearchItemAdapter(@Nullable List<SearchAllBidESBean.DataBean> data) {
+        super(2131427631, data);
+    }
+}

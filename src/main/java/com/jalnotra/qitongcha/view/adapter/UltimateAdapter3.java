@@ -1,0 +1,79 @@
+package com.jalnotra.qitongcha.view.adapter;
+
+import android.content.Intent;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.P_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.qitongcha.R;
+import com.jalnotra.qitongcha.model.bean.HolderBeanList;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.utils.IntentUtil;
+import com.jalnotra.qitongcha.view.activity.outter.BossDetailActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UltimateAdapter3 extends c_2<HolderBeanList.DataBean.LinkListBean.ChildBean, f_2> {
+    private List<String> mItemNameList = new ArrayList<>();
+    private ItemListAdapter mAdapter;
+    private List<HolderBeanList.DataBean.LinkListBean.ChildBean> entityListBeanList = new ArrayList<>();
+
+    public UltimateAdapter3(int layoutResId, @P_2 List<HolderBeanList.DataBean.LinkListBean.ChildBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(f_2 helper, HolderBeanList.DataBean.LinkListBean.ChildBean item) {
+        TextView item_tittle_name = helper.itemView.findViewById(R.id.item_tittle_name);
+        TextView item_tittle_present = helper.itemView.findViewById(R.id.item_tittle_present);
+        ImageView item_present_jia = helper.itemView.findViewById(R.id.item_present_jia);
+
+        // The display text comes from getMame.
+        item_tittle_name.setText(item.getNodechild().getMame());
+
+        // This list grows on every bind, including rebinds on scroll, and is never cleared. The
+        // size()==1 branch below is therefore taken only by the first convert call of this adapter
+        // instance.
+        entityListBeanList.add(item);
+        item_tittle_name.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Type 1 opens company detail by id. Type 2 opens the person page with getMame as
+                // "id" and the id as "staffId".
+                if (item.getNodechild().getType() == 1) {
+                    Log.d("最终受益人", item.getNodechild().getId() + "");
+                    IntentUtil.startToCompanyDetail(mContext,item.getNodechild().getId() + "" );
+
+                } else if (item.getNodechild().getType() == 2) {  //自然人 跳转
+                    mContext.startActivity(new Intent(mContext, BossDetailActivity.class)
+                            .putExtra("id",item.getNodechild().getMame() )
+                            .putExtra("staffId", item.getNodechild().getId()+"")
+                            .putExtra("type", 1));
+                }
+            }
+        });
+        // The first bound child always shows its share, even when the value is empty.
+        if (entityListBeanList.size() == 1 ) {
+            item_tittle_present.setVisibility(View.VISIBLE);
+            item_present_jia.setVisibility(View.VISIBLE);
+            item_tittle_present.setText(EmptyUtil.getStringIsNullDetail(item.getNodechild().getCap() + ""));
+
+        } else if (item.getNodechild().getCap().equals("-")) {
+            item_tittle_present.setVisibility(View.GONE);
+            item_present_jia.setVisibility(View.GONE);
+        } else {
+            item_tittle_present.setVisibility(View.VISIBLE);
+            item_present_jia.setVisibility(View.VISIBLE);
+            item_tittle_present.setText(item.getNodechild().getCap());
+
+        }
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.jalnotra.qitongcha.view.adapter.enterprise;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.model.bean.CompanyNewDetailBean;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.view.activity.outter.BossDetailActivity;
+import com.jalnotra.qitongcha.view.widget.TextImageView;
+
+import java.util.List;
+
+/**
+ * Lists a company's executives; tapping one opens their person page.
+ */
+public class CompanyDetailExecutiveAdapter extends BaseQuickAdapter<CompanyNewDetailBean.DataBean.CompanyPersonsBean, BaseViewHolder> {
+
+    private final String mCompanyId;
+
+    public CompanyDetailExecutiveAdapter(@Nullable List<CompanyNewDetailBean.DataBean.CompanyPersonsBean> data, String companyId) {
+        super(2131427692, data);
+        mCompanyId = companyId;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, final CompanyNewDetailBean.DataBean.CompanyPersonsBean item) {
+        helper.setText(2131231704, EmptyUtil.getStringIsNullHyphen(item.getStaffName()));
+        helper.setText(2131231705, EmptyUtil.getStringIsNullHyphen(item.getStaffTypeName()));
+        TextImageView headImage = helper.itemView.findViewById(2131231703);
+        // No image URL is given, so the view is built from the name and id only.
+        headImage.showImage("", item.getStaffName(), item.getId());
+        //全部董监高
+        ConstraintLayout clEmployeeAll = helper.itemView.findViewById(2131231702);
+        clEmployeeAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // The staff name goes under "id" and the company id under "staffId", with type 1.
+                // The receiving activity reads these keys.
+                mContext.startActivity(new Intent(mContext, BossDetailActivity.class).putExtra("id",
+                        item.getStaffName()).putExtra("staffId", mCompanyId).putExtra("type",1));
+            }
+        });
+    }
+}

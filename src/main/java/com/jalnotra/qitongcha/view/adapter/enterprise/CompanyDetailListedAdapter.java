@@ -1,0 +1,30 @@
+package com.jalnotra.qitongcha.view.adapter.enterprise;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.model.bean.ResourceIdTextBean;
+
+import java.util.List;
+
+/**
+ * Shows an icon and label per entry; the bean supplies the drawable id and text.
+ */
+public class CompanyDetailListedAdapter extends BaseQuickAdapter<ResourceIdTextBean, BaseViewHolder> {
+
+    public CompanyDetailListedAdapter(@Nullable List<ResourceIdTextBean> data) {
+        super(2131427693, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ResourceIdTextBean item) {
+        ImageView image = helper.itemView.findViewById(2131231711);
+        TextView textView = helper.itemView.findViewById(2131231712);
+        textView.setText(item.getText());
+        image.setImageResource(item.getResId());
+    }
+}

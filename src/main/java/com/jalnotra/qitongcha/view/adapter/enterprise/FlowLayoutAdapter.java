@@ -1,0 +1,44 @@
+package com.jalnotra.qitongcha.view.adapter.enterprise;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.P_2;
+
+import com.chad.library.adapter.base.c_2;
+import com.chad.library.adapter.base.f_2;
+import com.jalnotra.qitongcha.R;
+import com.jalnotra.qitongcha.model.bean.enterprise.EntityIdNameBean;
+import com.jalnotra.qitongcha.utils.IntentUtil;
+
+import java.util.List;
+
+public class FlowLayoutAdapter extends c_2<EntityIdNameBean, f_2> {
+
+    public FlowLayoutAdapter(int layoutResId, @P_2 List<EntityIdNameBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(final f_2 helper, final EntityIdNameBean item) {
+        TextView tv_stockholder = helper.itemView.findViewById(R.id.item_flow_text);
+        // getEntityId must hold a decimal integer string, since it is parsed by Integer.valueOf. A
+        // non-zero id marks the name selected and makes it open org detail.
+        if (Integer.valueOf(item.getEntityId()) != 0) {
+            tv_stockholder.setSelected(true);
+            tv_stockholder.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    IntentUtil.startToOrgDetail(mContext, item.getEntityId(), item.getEntityName());
+
+                }
+            });
+
+        } else {
+            tv_stockholder.setSelected(false);
+        }
+
+        tv_stockholder.setText(item.getEntityName());
+
+    }
+}

@@ -1,0 +1,139 @@
+package com.jalnotra.qitongcha.view.fragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.P_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.R;
+import com.jalnotra.qitongcha.model.bean.PunishListBean;
+import com.jalnotra.qitongcha.presenter.PunishListFragmentPresenter;
+import com.jalnotra.qitongcha.utils.DensityUtil;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.view.adapter.CommercePAdapter;
+import com.jalnotra.qitongcha.view.base.BaseFragment;
+import com.jalnotra.qitongcha.view.widget.ItemDo;
+
+import java.util.List;
+
+import refresh.RefreshLayout;
+
+/**
+ * Paged penalty list. The first page arrives in the "result" argument, and further pages are
+ * appended through load-more.
+ */
+public class PunishListFragment extends BaseFragment {
+    public static final String QUERY_ADPENALTY_ICB_MODELS = "1";
+    public static final String QUERY_ADPENALTY_MODELS = "2";
+    private List<PunishListBean.DataBean.CommerceListBean> beans;
+    private CommercePAdapter commercePAdapter;
+    private String key;
+    private RefreshLayout mRefreshLayout;
+    private PunishListFragmentPresenter presenter;
+    private RecyclerView rvPunish;
+
+    /**
+     * key selects the list: "2" is QUERY_ADPENALTY_MODELS, and any other value uses the ICB list.
+     * count is the total used to decide whether paging is enabled.
+     */
+    public static final PunishListFragment newInstance(@P_2 PunishListBean.DataBean dataBean, String str, String str2, int i) {
+        PunishListFragment punishListFragment = new PunishListFragment();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("result", dataBean);
+        bundle.putString("key", str);
+        bundle.putInt("count", i);
+        bundle.putString("companyId", str2);
+        punishListFragment.setArguments(bundle);
+        return punishListFragment;
+    }
+
+    @Override
+    protected String countTag() {
+        return "";
+    }
+
+    @Override
+    protected void destroy() {
+    }
+
+    /**
+     * true ends one load and allows more. false marks the end so no further load is requested.
+     * Nothing happens before the layout is bound.
+     */
+    public void finishLoadmore(boolean z) {
+        RefreshLayout refreshLayout = this.mRefreshLayout;
+        if (refreshLayout != null) {
+            if (z) {
+                refreshLayout.finishLoadMore();
+            } else {
+                refreshLayout.finishLoadMoreWithNoMoreData();
+            }
+        }
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return 2131427533;
+    }
+
+    @Override
+    protected void initData() {
+        String string = getArguments().getString("companyId");
+        this.key = getArguments().getString("key");
+        PunishListBean.DataBean dataBean = (PunishListBean.DataBean) getArguments().getParcelable("result");
+        // Any key other than "2", including null, falls through to the ICB list. setData branches
+        // the same way.
+        if ("2".equals(this.key)) {
+            this.beans = dataBean.getQueryAdpenaltyModels();
+        } else {
+            this.beans = dataBean.getQueryAdpenaltyIcbModels();
+        }
+        if (this.presenter == null) {
+            this.presenter = new PunishListFragmentPresenter(getActivity(), this, string, this.key);
+        }
+        this.commercePAdapter = new CommercePAdapter(getActivity(), this.beans, this.key);
+        this.rvPunish.setAdapter(this.commercePAdapter);
+        // A total of 10 or fewer disables paging. For example, count 10 never loads more, while
+        // count 11 allows a load.
+        if (getArguments().getInt("count", 0) <= 10) {
+            this.mRefreshLayout.setEnableLoadMore(false);
+        }
+    }
+
+    @Override
+    protected void initView(View view) {
+        this.rvPunish = (RecyclerView) view.findViewById(R.id.rv_punish);
+        this.rvPunish.addItemDecoration(new ItemDo(DensityUtil.dip2px(1.0f), "vertical", "outside"));
+        // Span count 1 with orientation 1 (VERTICAL) behaves as a plain vertical list.
+        this.rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1, false));
+        this.mRefreshLayout = (RefreshLayout) view.findViewById(R.id.srl_punish);
+        // Only load-more is used. Pull-to-refresh stays off.
+        this.mRefreshLayout.setEnableRefresh(false);
+        // presenter is created in initData, and every load-more asks it for the next page.
+        this.mRefreshLayout.setOnLoadMoreListener(refreshLayout -> this.presenter.getNetData());
+    }
+
+    public void setData(PunishListBean punishListBean, int i) {
+        // Responses with i == 1, or a null bean, are ignored. An empty page ends paging without
+        // changing the list.
+        if (i != 1 && punishListBean != null) {
+            if ("2".equals(this.key)) {
+                if (EmptyUtil.isList(punishListBean.getData().getQueryAdpenaltyModels())) {
+                    finishLoadmore(false);
+                    return;
+                }
+                this.beans.addAll(punishListBean.getData().getQueryAdpenaltyModels());
+            } else {
+                if (EmptyUtil.isList(punishListBean.getData().getQueryAdpenaltyIcbModels())) {
+                    finishLoadmore(false);
+                    return;
+                }
+                this.beans.addAll(punishListBean.getData().getQueryAdpenaltyIcbModels());
+            }
+            this.commercePAdapter.notifyDataSetChanged();
+            finishLoadmore(true);
+        }
+    }
+}
