@@ -1,6 +1,6 @@
 package com.alibaba.fastjson2.util
 
-import com.alibaba.fastjson2.codec.a_2
+import com.alibaba.fastjson2.codec.BeanInfo
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import kotlin.reflect.KParameter
@@ -25,12 +25,12 @@ open class G_2 private constructor() {
         }
 
         @JvmStatic
-        fun a(objectClass: Class<*>, creatorInfo: a_2) {
-            val paramNames = creatorInfo.l
+        fun a(objectClass: Class<*>, creatorInfo: BeanInfo) {
+            val paramNames = creatorInfo.createParameterNames
             var defaultConstructor: Constructor<*>? = null
             var kParameters: List<KParameter?>? = null
             var paramCount = 0
-            for (constructor in BeanUtils.Q(objectClass)) {
+            for (constructor in BeanUtils.getConstructor(objectClass)) {
                 val count = constructor.getParameterCount()
                 // With no names yet, every arity is a candidate.
                 if (paramNames == null || count == paramNames.size) {
@@ -40,7 +40,7 @@ open class G_2 private constructor() {
                         // synthetic default-argument constructor; it goes to j and is never chosen
                         // as i.
                         if (parameterTypes[count - 2] == Int::class.javaPrimitiveType && parameterTypes[count - 1] == DefaultConstructorMarker::class.java) {
-                            creatorInfo.j = constructor
+                            creatorInfo.markerConstructor = constructor
                             continue
                         }
                     }
@@ -54,7 +54,7 @@ open class G_2 private constructor() {
             }
             //构造函数没有参数 就不获取了
             if (paramCount == 0) {
-                creatorInfo.i = defaultConstructor
+                creatorInfo.creatorConstructor = defaultConstructor
                 return
             }
             if (a == 2) {
@@ -72,13 +72,13 @@ open class G_2 private constructor() {
                         for (i in names.indices) {
                             names[i] = kParameters[i]?.name
                         }
-                        creatorInfo.l = names
+                        creatorInfo.createParameterNames = names
                     }
                 } catch (ignored: Throwable) {
                     //ignored
                 }
             }
-            creatorInfo.i = defaultConstructor
+            creatorInfo.creatorConstructor = defaultConstructor
         }
 
     }

@@ -8,8 +8,8 @@ import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 
-import io.reactivex.G_2;
-import io.reactivex.disposables.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * user use code to handle response
@@ -17,17 +17,17 @@ import io.reactivex.disposables.b_2;
  * 100007 -> login expired
  * others -> error
  */
-public abstract class Observer2<T, F> implements G_2<T> {
+public abstract class Observer2<T, F> implements Observer<T> {
 
     public abstract void onSuccess(F data);
 
     public abstract void onFailure(Throwable e);
 
-    private b_2 disposable = null;
+    private Disposable disposable = null;
 
     @Override
     public void onComplete() {
-        disposable.e();
+        disposable.dispose();
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class Observer2<T, F> implements G_2<T> {
         // This relies on onSubscribe having stored the handle first; with no handle, the call
         // below throws after onFailure has already run.
         onFailure(e);
-        disposable.e();
+        disposable.dispose();
     }
 
     @Override
@@ -68,7 +68,7 @@ public abstract class Observer2<T, F> implements G_2<T> {
     }
 
     @Override
-    public void onSubscribe(b_2 d) {
+    public void onSubscribe(Disposable d) {
         disposable = d;
     }
 

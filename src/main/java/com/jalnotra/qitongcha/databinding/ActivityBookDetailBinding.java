@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_book_detail. Only bind creates it, so every field is non-null once
  * constructed.
  */
-public final class ActivityBookDetailBinding implements a_2 {
+public final class ActivityBookDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivityBookDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.book_detail_recycler_view;
-      RecyclerView bookDetailRecyclerView = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView bookDetailRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (bookDetailRecyclerView == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_buy_company_report, whose root is a RelativeLayout rather than a
  * ConstraintLayout.
  */
-public final class ActivityBuyCompanyReportBinding implements a_2 {
+public final class ActivityBuyCompanyReportBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ActivityBuyCompanyReportBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv;
-      TextView tv = (TextView) b_2.a(rootView, id);
+      TextView tv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
       id = R.id.tv_download;
-      TextView tvDownload = (TextView) b_2.a(rootView, id);
+      TextView tvDownload = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }

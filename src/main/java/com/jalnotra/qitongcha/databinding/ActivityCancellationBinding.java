@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds five required views of activity_cancellation. loginLlMain is looked up by id, unlike the
  * root.
  */
-public final class ActivityCancellationBinding implements a_2 {
+public final class ActivityCancellationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,13 +84,13 @@ public final class ActivityCancellationBinding implements a_2 {
     // reported even when several are absent.
     missingId: {
       id = R.id.et_phone;
-      EditText etPhone = (EditText) b_2.a(rootView, id);
+      EditText etPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
       }
 
       id = R.id.login_iv_icon;
-      ImageView loginIvIcon = (ImageView) b_2.a(rootView, id);
+      ImageView loginIvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (loginIvIcon == null) {
         break missingId;
       }
@@ -98,19 +98,19 @@ public final class ActivityCancellationBinding implements a_2 {
       id = R.id.login_ll_main;
       // A view with this id that is not a ConstraintLayout throws ClassCastException here instead
       // of the missing-view error.
-      ConstraintLayout loginLlMain = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout loginLlMain = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginLlMain == null) {
         break missingId;
       }
 
       id = R.id.login_tv_agreement;
-      TextView loginTvAgreement = (TextView) b_2.a(rootView, id);
+      TextView loginTvAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (loginTvAgreement == null) {
         break missingId;
       }
 
       id = R.id.tv_login;
-      TextView tvLogin = (TextView) b_2.a(rootView, id);
+      TextView tvLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the one RecyclerView of activity_check_more, under a LinearLayout root.
  */
-public final class ActivityCheckMoreBinding implements a_2 {
+public final class ActivityCheckMoreBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityCheckMoreBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.check_more_rv;
-      RecyclerView checkMoreRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView checkMoreRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (checkMoreRv == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds eleven views of activity_code_regist. clCodeRegister and rootView refer to the same
  * object.
  */
-public final class ActivityCodeRegistBinding implements a_2 {
+public final class ActivityCodeRegistBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -120,62 +120,62 @@ public final class ActivityCodeRegistBinding implements a_2 {
       // Ten lookups follow in field order. The first null ends the block, and later views go
       // unchecked.
       id = R.id.regist_et_code;
-      EditText registEtCode = (EditText) b_2.a(rootView, id);
+      EditText registEtCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEtCode == null) {
         break missingId;
       }
 
       id = R.id.regist_et_msgCode;
-      EditText registEtMsgCode = (EditText) b_2.a(rootView, id);
+      EditText registEtMsgCode = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEtMsgCode == null) {
         break missingId;
       }
 
       id = R.id.regist_et_phone;
-      EditText registEtPhone = (EditText) b_2.a(rootView, id);
+      EditText registEtPhone = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (registEtPhone == null) {
         break missingId;
       }
 
       id = R.id.regist_iv_agreement;
       // The view with this id must be a CheckBox, or this cast throws ClassCastException.
-      CheckBox registIvAgreement = (CheckBox) b_2.a(rootView, id);
+      CheckBox registIvAgreement = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (registIvAgreement == null) {
         break missingId;
       }
 
       id = R.id.regist_iv_back;
-      ImageView registIvBack = (ImageView) b_2.a(rootView, id);
+      ImageView registIvBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (registIvBack == null) {
         break missingId;
       }
 
       id = R.id.regist_iv_icon;
-      ImageView registIvIcon = (ImageView) b_2.a(rootView, id);
+      ImageView registIvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (registIvIcon == null) {
         break missingId;
       }
 
       id = R.id.regist_tv_agreement;
-      TextView registTvAgreement = (TextView) b_2.a(rootView, id);
+      TextView registTvAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registTvAgreement == null) {
         break missingId;
       }
 
       id = R.id.regist_tv_msgCode;
-      TextView registTvMsgCode = (TextView) b_2.a(rootView, id);
+      TextView registTvMsgCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registTvMsgCode == null) {
         break missingId;
       }
 
       id = R.id.regist_tv_register;
-      TextView registTvRegister = (TextView) b_2.a(rootView, id);
+      TextView registTvRegister = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (registTvRegister == null) {
         break missingId;
       }
 
       id = R.id.textView9;
-      TextView textView9 = (TextView) b_2.a(rootView, id);
+      TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds no child views and keeps only the root.
  */
-public final class ActivityCommonBidDetailBinding implements a_2 {
+public final class ActivityCommonBidDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

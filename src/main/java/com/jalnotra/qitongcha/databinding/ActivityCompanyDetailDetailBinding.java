@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView of activity_company_detail_detail. bind fails if it is absent.
  */
-public final class ActivityCompanyDetailDetailBinding implements a_2 {
+public final class ActivityCompanyDetailDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivityCompanyDetailDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.activity_company_detail_detail_rv;
-      RecyclerView activityCompanyDetailDetailRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView activityCompanyDetailDetailRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (activityCompanyDetailDetailRv == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the RecyclerView of activity_company_detail_listed under a ConstraintLayout root.
  */
-public final class ActivityCompanyDetailListedBinding implements a_2 {
+public final class ActivityCompanyDetailListedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ActivityCompanyDetailListedBinding implements a_2 {
     missingId: {
       // Only one view is required, so any failure here names company_detail_listed_rv.
       id = R.id.company_detail_listed_rv;
-      RecyclerView companyDetailListedRv = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView companyDetailListedRv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (companyDetailListedRv == null) {
         break missingId;
       }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of activity_compete_risk_detail. Each view is looked up once by id. Every field

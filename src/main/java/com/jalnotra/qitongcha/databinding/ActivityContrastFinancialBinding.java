@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.vhtableview.FsTableView;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Wraps activity_contrast_financial, whose only required child is the FsTableView tvTable.

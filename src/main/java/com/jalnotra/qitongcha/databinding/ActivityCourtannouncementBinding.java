@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds activity_courtannouncement: two FrameLayout slots, flFilterMain and flNetMain, under a

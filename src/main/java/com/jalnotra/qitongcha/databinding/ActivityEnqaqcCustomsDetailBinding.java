@@ -16,15 +16,15 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout activity_enqaqc_customs_detail as final fields. Instances come only
  * from bind, directly or through inflate, so every field is set and non-null once an instance
  * exists.
  */
-public final class ActivityEnqaqcCustomsDetailBinding implements a_2 {
+public final class ActivityEnqaqcCustomsDetailBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot, typed as the layout's NestedScrollView root.
    */
@@ -280,193 +280,193 @@ public final class ActivityEnqaqcCustomsDetailBinding implements a_2 {
       // Example: if imageView22 is absent, constraintLayout2 and imageView21 pass, id equals
       // R.id.imageView22, and that name is reported.
       id = R.id.constraintLayout2;
-      ConstraintLayout constraintLayout2 = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
       id = R.id.imageView21;
-      ImageView imageView21 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView21 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView21 == null) {
         break missingId;
       }
 
       id = R.id.imageView22;
-      ImageView imageView22 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView22 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView22 == null) {
         break missingId;
       }
 
       id = R.id.sc_tab;
-      SlidingTabLayout scTab = (SlidingTabLayout) b_2.a(rootView, id);
+      SlidingTabLayout scTab = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (scTab == null) {
         break missingId;
       }
 
       id = R.id.textView270;
-      TextView textView270 = (TextView) b_2.a(rootView, id);
+      TextView textView270 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView270 == null) {
         break missingId;
       }
 
       id = R.id.textView274;
-      TextView textView274 = (TextView) b_2.a(rootView, id);
+      TextView textView274 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView274 == null) {
         break missingId;
       }
 
       id = R.id.textView275;
-      TextView textView275 = (TextView) b_2.a(rootView, id);
+      TextView textView275 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView275 == null) {
         break missingId;
       }
 
       id = R.id.textView276;
-      TextView textView276 = (TextView) b_2.a(rootView, id);
+      TextView textView276 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView276 == null) {
         break missingId;
       }
 
       id = R.id.textView277;
-      TextView textView277 = (TextView) b_2.a(rootView, id);
+      TextView textView277 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView277 == null) {
         break missingId;
       }
 
       id = R.id.textView278;
-      TextView textView278 = (TextView) b_2.a(rootView, id);
+      TextView textView278 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView278 == null) {
         break missingId;
       }
 
       id = R.id.textView279;
-      TextView textView279 = (TextView) b_2.a(rootView, id);
+      TextView textView279 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView279 == null) {
         break missingId;
       }
 
       id = R.id.textView280;
-      TextView textView280 = (TextView) b_2.a(rootView, id);
+      TextView textView280 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView280 == null) {
         break missingId;
       }
 
       id = R.id.textView281;
-      TextView textView281 = (TextView) b_2.a(rootView, id);
+      TextView textView281 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView281 == null) {
         break missingId;
       }
 
       id = R.id.textView282;
-      TextView textView282 = (TextView) b_2.a(rootView, id);
+      TextView textView282 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView282 == null) {
         break missingId;
       }
 
       id = R.id.textView283;
-      TextView textView283 = (TextView) b_2.a(rootView, id);
+      TextView textView283 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView283 == null) {
         break missingId;
       }
 
       id = R.id.textView284;
-      TextView textView284 = (TextView) b_2.a(rootView, id);
+      TextView textView284 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView284 == null) {
         break missingId;
       }
 
       id = R.id.textView285;
-      TextView textView285 = (TextView) b_2.a(rootView, id);
+      TextView textView285 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView285 == null) {
         break missingId;
       }
 
       id = R.id.textView288;
-      TextView textView288 = (TextView) b_2.a(rootView, id);
+      TextView textView288 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView288 == null) {
         break missingId;
       }
 
       id = R.id.textView289;
-      TextView textView289 = (TextView) b_2.a(rootView, id);
+      TextView textView289 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView289 == null) {
         break missingId;
       }
 
       id = R.id.textView290;
-      TextView textView290 = (TextView) b_2.a(rootView, id);
+      TextView textView290 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView290 == null) {
         break missingId;
       }
 
       id = R.id.textView291;
-      TextView textView291 = (TextView) b_2.a(rootView, id);
+      TextView textView291 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView291 == null) {
         break missingId;
       }
 
       id = R.id.textView292;
-      TextView textView292 = (TextView) b_2.a(rootView, id);
+      TextView textView292 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView292 == null) {
         break missingId;
       }
 
       id = R.id.textView293;
-      TextView textView293 = (TextView) b_2.a(rootView, id);
+      TextView textView293 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView293 == null) {
         break missingId;
       }
 
       id = R.id.textView294;
-      TextView textView294 = (TextView) b_2.a(rootView, id);
+      TextView textView294 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView294 == null) {
         break missingId;
       }
 
       id = R.id.textView295;
-      TextView textView295 = (TextView) b_2.a(rootView, id);
+      TextView textView295 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView295 == null) {
         break missingId;
       }
 
       id = R.id.textView296;
-      TextView textView296 = (TextView) b_2.a(rootView, id);
+      TextView textView296 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView296 == null) {
         break missingId;
       }
 
       id = R.id.textView297;
-      TextView textView297 = (TextView) b_2.a(rootView, id);
+      TextView textView297 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView297 == null) {
         break missingId;
       }
 
       id = R.id.textView298;
-      TextView textView298 = (TextView) b_2.a(rootView, id);
+      TextView textView298 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView298 == null) {
         break missingId;
       }
 
       id = R.id.textView299;
-      TextView textView299 = (TextView) b_2.a(rootView, id);
+      TextView textView299 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView299 == null) {
         break missingId;
       }
 
       id = R.id.textView300;
-      TextView textView300 = (TextView) b_2.a(rootView, id);
+      TextView textView300 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView300 == null) {
         break missingId;
       }
 
       id = R.id.textView301;
-      TextView textView301 = (TextView) b_2.a(rootView, id);
+      TextView textView301 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView301 == null) {
         break missingId;
       }
 
       id = R.id.textView302;
-      TextView textView302 = (TextView) b_2.a(rootView, id);
+      TextView textView302 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView302 == null) {
         break missingId;
       }
@@ -474,67 +474,67 @@ public final class ActivityEnqaqcCustomsDetailBinding implements a_2 {
       id = R.id.view17;
       // Plain View fields need no cast. For the typed ones, a view with the right id but the wrong
       // class throws ClassCastException at the cast and never reaches the missing-id report.
-      View view17 = b_2.a(rootView, id);
+      View view17 = ViewBindings.findChildViewById(rootView, id);
       if (view17 == null) {
         break missingId;
       }
 
       id = R.id.view18;
-      View view18 = b_2.a(rootView, id);
+      View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;
       }
 
       id = R.id.view19;
-      View view19 = b_2.a(rootView, id);
+      View view19 = ViewBindings.findChildViewById(rootView, id);
       if (view19 == null) {
         break missingId;
       }
 
       id = R.id.view20;
-      View view20 = b_2.a(rootView, id);
+      View view20 = ViewBindings.findChildViewById(rootView, id);
       if (view20 == null) {
         break missingId;
       }
 
       id = R.id.view21;
-      View view21 = b_2.a(rootView, id);
+      View view21 = ViewBindings.findChildViewById(rootView, id);
       if (view21 == null) {
         break missingId;
       }
 
       id = R.id.view22;
-      View view22 = b_2.a(rootView, id);
+      View view22 = ViewBindings.findChildViewById(rootView, id);
       if (view22 == null) {
         break missingId;
       }
 
       id = R.id.view23;
-      View view23 = b_2.a(rootView, id);
+      View view23 = ViewBindings.findChildViewById(rootView, id);
       if (view23 == null) {
         break missingId;
       }
 
       id = R.id.view24;
-      View view24 = b_2.a(rootView, id);
+      View view24 = ViewBindings.findChildViewById(rootView, id);
       if (view24 == null) {
         break missingId;
       }
 
       id = R.id.view25;
-      View view25 = b_2.a(rootView, id);
+      View view25 = ViewBindings.findChildViewById(rootView, id);
       if (view25 == null) {
         break missingId;
       }
 
       id = R.id.vpPunish;
-      ViewPager vpPunish = (ViewPager) b_2.a(rootView, id);
+      ViewPager vpPunish = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpPunish == null) {
         break missingId;
       }
 
       id = R.id.xzcf_layout;
-      LinearLayout xzcfLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout xzcfLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (xzcfLayout == null) {
         break missingId;
       }

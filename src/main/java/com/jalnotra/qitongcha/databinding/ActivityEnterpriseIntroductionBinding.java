@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of layout activity_enterprise_introduction. Instances are created only by bind,
  * so all 23 TextView fields are non-null once an instance exists.
  */
-public final class ActivityEnterpriseIntroductionBinding implements a_2 {
+public final class ActivityEnterpriseIntroductionBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -174,139 +174,139 @@ public final class ActivityEnterpriseIntroductionBinding implements a_2 {
       // id is assigned before each lookup so the error names the first absent view. For example,
       // if tv_cp_email is missing, the three lookups before it pass and its name is reported.
       id = R.id.tv_change;
-      TextView tvChange = (TextView) b_2.a(rootView, id);
+      TextView tvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChange == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_address;
-      TextView tvCpAddress = (TextView) b_2.a(rootView, id);
+      TextView tvCpAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_brief;
-      TextView tvCpBrief = (TextView) b_2.a(rootView, id);
+      TextView tvCpBrief = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpBrief == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_email;
-      TextView tvCpEmail = (TextView) b_2.a(rootView, id);
+      TextView tvCpEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpEmail == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_fax;
-      TextView tvCpFax = (TextView) b_2.a(rootView, id);
+      TextView tvCpFax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpFax == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_net;
-      TextView tvCpNet = (TextView) b_2.a(rootView, id);
+      TextView tvCpNet = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpNet == null) {
         break missingId;
       }
 
       id = R.id.tv_cp_phone;
-      TextView tvCpPhone = (TextView) b_2.a(rootView, id);
+      TextView tvCpPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCpPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_dm;
-      TextView tvDm = (TextView) b_2.a(rootView, id);
+      TextView tvDm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDm == null) {
         break missingId;
       }
 
       id = R.id.tv_dm_eamil;
-      TextView tvDmEamil = (TextView) b_2.a(rootView, id);
+      TextView tvDmEamil = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDmEamil == null) {
         break missingId;
       }
 
       id = R.id.tv_dm_fax;
-      TextView tvDmFax = (TextView) b_2.a(rootView, id);
+      TextView tvDmFax = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDmFax == null) {
         break missingId;
       }
 
       id = R.id.tv_dm_phone;
-      TextView tvDmPhone = (TextView) b_2.a(rootView, id);
+      TextView tvDmPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDmPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_en_name;
-      TextView tvEnName = (TextView) b_2.a(rootView, id);
+      TextView tvEnName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEnName == null) {
         break missingId;
       }
 
       id = R.id.tv_establish_data;
-      TextView tvEstablishData = (TextView) b_2.a(rootView, id);
+      TextView tvEstablishData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEstablishData == null) {
         break missingId;
       }
 
       id = R.id.tv_issue_price;
-      TextView tvIssuePrice = (TextView) b_2.a(rootView, id);
+      TextView tvIssuePrice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIssuePrice == null) {
         break missingId;
       }
 
       id = R.id.tv_list_data;
-      TextView tvListData = (TextView) b_2.a(rootView, id);
+      TextView tvListData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListData == null) {
         break missingId;
       }
 
       id = R.id.tv_list_market;
-      TextView tvListMarket = (TextView) b_2.a(rootView, id);
+      TextView tvListMarket = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvListMarket == null) {
         break missingId;
       }
 
       id = R.id.tv_main_underwriter;
-      TextView tvMainUnderwriter = (TextView) b_2.a(rootView, id);
+      TextView tvMainUnderwriter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainUnderwriter == null) {
         break missingId;
       }
 
       id = R.id.tv_mechanism_type;
-      TextView tvMechanismType = (TextView) b_2.a(rootView, id);
+      TextView tvMechanismType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMechanismType == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_operation_scope;
-      TextView tvOperationScope = (TextView) b_2.a(rootView, id);
+      TextView tvOperationScope = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOperationScope == null) {
         break missingId;
       }
 
       id = R.id.tv_organizational_form;
-      TextView tvOrganizationalForm = (TextView) b_2.a(rootView, id);
+      TextView tvOrganizationalForm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrganizationalForm == null) {
         break missingId;
       }
 
       id = R.id.tv_register_capital;
-      TextView tvRegisterCapital = (TextView) b_2.a(rootView, id);
+      TextView tvRegisterCapital = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterCapital == null) {
         break missingId;
       }
 
       id = R.id.tv_work_address;
-      TextView tvWorkAddress = (TextView) b_2.a(rootView, id);
+      TextView tvWorkAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWorkAddress == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_label_search_list, which exposes no child views, so only the root is kept.
  */
-public final class ActivityLabelSearchListBinding implements a_2 {
+public final class ActivityLabelSearchListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

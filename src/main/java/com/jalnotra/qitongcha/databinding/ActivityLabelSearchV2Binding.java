@@ -19,14 +19,14 @@ import com.jalnotra.qitongcha.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_label_search_v2. It has the same set of required views as the first label
  * search binding, and bind() guarantees every field is non-null.
  */
-public final class ActivityLabelSearchV2Binding implements a_2 {
+public final class ActivityLabelSearchV2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -183,127 +183,127 @@ public final class ActivityLabelSearchV2Binding implements a_2 {
     // reported.
     missingId: {
       id = R.id.fragment_home_cl_search;
-      ConstraintLayout fragmentHomeClSearch = b_2.a(rootView, id);
+      ConstraintLayout fragmentHomeClSearch = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeClSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_scan;
-      ImageView fragmentHomeIvScan = b_2.a(rootView, id);
+      ImageView fragmentHomeIvScan = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvScan == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_search_icon;
-      ImageView fragmentHomeIvSearchIcon = b_2.a(rootView, id);
+      ImageView fragmentHomeIvSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_voice;
-      ImageView fragmentHomeIvVoice = b_2.a(rootView, id);
+      ImageView fragmentHomeIvVoice = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvVoice == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_tv_search;
-      TextView fragmentHomeTvSearch = b_2.a(rootView, id);
+      TextView fragmentHomeTvSearch = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeTvSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_tender_magicIndicator_news;
-      MagicIndicator fragmentTenderMagicIndicatorNews = b_2.a(rootView, id);
+      MagicIndicator fragmentTenderMagicIndicatorNews = ViewBindings.findChildViewById(rootView, id);
       if (fragmentTenderMagicIndicatorNews == null) {
         break missingId;
       }
 
       id = R.id.fragment_tender_vp_list;
-      ViewPager fragmentTenderVpList = b_2.a(rootView, id);
+      ViewPager fragmentTenderVpList = ViewBindings.findChildViewById(rootView, id);
       if (fragmentTenderVpList == null) {
         break missingId;
       }
 
       id = R.id.imageView24;
-      ImageView imageView24 = b_2.a(rootView, id);
+      ImageView imageView24 = ViewBindings.findChildViewById(rootView, id);
       if (imageView24 == null) {
         break missingId;
       }
 
       id = R.id.label_toolbar;
-      Toolbar labelToolbar = b_2.a(rootView, id);
+      Toolbar labelToolbar = ViewBindings.findChildViewById(rootView, id);
       if (labelToolbar == null) {
         break missingId;
       }
 
       id = R.id.layout_coord;
-      CoordinatorLayout layoutCoord = b_2.a(rootView, id);
+      CoordinatorLayout layoutCoord = ViewBindings.findChildViewById(rootView, id);
       if (layoutCoord == null) {
         break missingId;
       }
 
       id = R.id.linearLayout;
-      LinearLayout linearLayout = b_2.a(rootView, id);
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout == null) {
         break missingId;
       }
 
       id = R.id.location_text;
-      TextView locationText = b_2.a(rootView, id);
+      TextView locationText = ViewBindings.findChildViewById(rootView, id);
       if (locationText == null) {
         break missingId;
       }
 
       id = R.id.main_cl_search;
-      ConstraintLayout mainClSearch = b_2.a(rootView, id);
+      ConstraintLayout mainClSearch = ViewBindings.findChildViewById(rootView, id);
       if (mainClSearch == null) {
         break missingId;
       }
 
       id = R.id.main_iv_scan;
-      ImageView mainIvScan = b_2.a(rootView, id);
+      ImageView mainIvScan = ViewBindings.findChildViewById(rootView, id);
       if (mainIvScan == null) {
         break missingId;
       }
 
       id = R.id.main_iv_search;
-      ImageView mainIvSearch = b_2.a(rootView, id);
+      ImageView mainIvSearch = ViewBindings.findChildViewById(rootView, id);
       if (mainIvSearch == null) {
         break missingId;
       }
 
       id = R.id.main_iv_voice;
-      ImageView mainIvVoice = b_2.a(rootView, id);
+      ImageView mainIvVoice = ViewBindings.findChildViewById(rootView, id);
       if (mainIvVoice == null) {
         break missingId;
       }
 
       id = R.id.main_tv_hint;
-      TextView mainTvHint = b_2.a(rootView, id);
+      TextView mainTvHint = ViewBindings.findChildViewById(rootView, id);
       if (mainTvHint == null) {
         break missingId;
       }
 
       id = R.id.rv_search_range;
-      RecyclerView rvSearchRange = b_2.a(rootView, id);
+      RecyclerView rvSearchRange = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchRange == null) {
         break missingId;
       }
 
       id = R.id.textView36_2;
-      TextView textView362 = b_2.a(rootView, id);
+      TextView textView362 = ViewBindings.findChildViewById(rootView, id);
       if (textView362 == null) {
         break missingId;
       }
 
       id = R.id.textView36_5;
-      TextView textView365 = b_2.a(rootView, id);
+      TextView textView365 = ViewBindings.findChildViewById(rootView, id);
       if (textView365 == null) {
         break missingId;
       }
 
       id = R.id.textView36_6;
-      TextView textView366 = b_2.a(rootView, id);
+      TextView textView366 = ViewBindings.findChildViewById(rootView, id);
       if (textView366 == null) {
         break missingId;
       }
@@ -311,7 +311,7 @@ public final class ActivityLabelSearchV2Binding implements a_2 {
       // The include is null-checked as a plain View before being wrapped in its own binding. If it
       // is absent, the error names R.id.top.
       id = R.id.top;
-      View top = b_2.a(rootView, id);
+      View top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
       }
@@ -319,19 +319,19 @@ public final class ActivityLabelSearchV2Binding implements a_2 {
       LayoutTextTittleHeadBinding binding_top = LayoutTextTittleHeadBinding.bind(top);
 
       id = R.id.view2;
-      View view2 = b_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = R.id.view34;
-      View view34 = b_2.a(rootView, id);
+      View view34 = ViewBindings.findChildViewById(rootView, id);
       if (view34 == null) {
         break missingId;
       }
 
       id = R.id.view36;
-      View view36 = b_2.a(rootView, id);
+      View view36 = ViewBindings.findChildViewById(rootView, id);
       if (view36 == null) {
         break missingId;
       }

@@ -17,8 +17,8 @@ import com.jalnotra.qitongcha.view.widget.bargraph.BarGraphView;
 import com.jalnotra.qitongcha.view.widget.pie.PieChart;
 import com.jalnotra.qitongcha.view.widget.ylc.YearLineChartNoY;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.activity_legal_proceeding_chart. Every field is set once, by bind,

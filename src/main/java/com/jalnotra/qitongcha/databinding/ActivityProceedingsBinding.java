@@ -14,8 +14,8 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_proceedings, including a nested title header binding in top.

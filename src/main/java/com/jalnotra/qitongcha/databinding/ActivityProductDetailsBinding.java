@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.MyRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.activity_product_details. The root is a vertical ScrollView, and sv is a

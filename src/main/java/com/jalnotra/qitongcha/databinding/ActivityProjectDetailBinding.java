@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 35 child views of R.layout.activity_project_detail plus its LinearLayout root. Every

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.MyRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for common_news_list; title, list, "more" text and line view are all required.

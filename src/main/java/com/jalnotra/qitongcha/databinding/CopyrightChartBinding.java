@@ -15,8 +15,8 @@ import androidx.core.widget.NestedScrollView;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.ylc.YearLineChartNoY;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class CopyrightChartBinding implements ViewBinding {
   @NonNull

@@ -19,14 +19,14 @@ import com.youth.banner.Banner;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to every view with an ID in the fragment_home layout, so callers skip
  * repeated lookups. Every field is final and non-null once bind returns.
  */
-public final class FragmentHomeBinding implements a_2 {
+public final class FragmentHomeBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -164,67 +164,67 @@ public final class FragmentHomeBinding implements a_2 {
       id = R.id.fragment_home_cl_header;
       // A view that has this ID but the wrong type throws ClassCastException here, not the
       // missing-view exception.
-      ConstraintLayout fragmentHomeClHeader = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout fragmentHomeClHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeClHeader == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_cl_search;
-      ConstraintLayout fragmentHomeClSearch = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout fragmentHomeClSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeClSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_hot_search;
-      ImageView fragmentHomeIvHotSearch = (ImageView) b_2.a(rootView, id);
+      ImageView fragmentHomeIvHotSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvHotSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_logo;
-      ImageView fragmentHomeIvLogo = (ImageView) b_2.a(rootView, id);
+      ImageView fragmentHomeIvLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvLogo == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_scan;
-      ImageView fragmentHomeIvScan = (ImageView) b_2.a(rootView, id);
+      ImageView fragmentHomeIvScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvScan == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_search_icon;
-      ImageView fragmentHomeIvSearchIcon = (ImageView) b_2.a(rootView, id);
+      ImageView fragmentHomeIvSearchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_iv_voice;
-      ImageView fragmentHomeIvVoice = (ImageView) b_2.a(rootView, id);
+      ImageView fragmentHomeIvVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeIvVoice == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_magic_indicator;
-      MagicIndicator fragmentHomeMagicIndicator = (MagicIndicator) b_2.a(rootView, id);
+      MagicIndicator fragmentHomeMagicIndicator = (MagicIndicator) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeMagicIndicator == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_riv_banner;
-      Banner fragmentHomeRivBanner = (Banner) b_2.a(rootView, id);
+      Banner fragmentHomeRivBanner = (Banner) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeRivBanner == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_rv_feature;
-      RecyclerView fragmentHomeRvFeature = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView fragmentHomeRvFeature = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeRvFeature == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_tv_search;
-      TextView fragmentHomeTvSearch = (TextView) b_2.a(rootView, id);
+      TextView fragmentHomeTvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeTvSearch == null) {
         break missingId;
       }
@@ -232,55 +232,55 @@ public final class FragmentHomeBinding implements a_2 {
       id = R.id.fragment_home_view_line;
       // No cast here, because the field is a plain View, so any view type with this ID is
       // accepted.
-      View fragmentHomeViewLine = b_2.a(rootView, id);
+      View fragmentHomeViewLine = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeViewLine == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_view_line_margin;
-      View fragmentHomeViewLineMargin = b_2.a(rootView, id);
+      View fragmentHomeViewLineMargin = ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeViewLineMargin == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_view_ll_hot_search;
-      LinearLayout fragmentHomeViewLlHotSearch = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout fragmentHomeViewLlHotSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeViewLlHotSearch == null) {
         break missingId;
       }
 
       id = R.id.fragment_home_view_pager;
-      NoScrollViewPager fragmentHomeViewPager = (NoScrollViewPager) b_2.a(rootView, id);
+      NoScrollViewPager fragmentHomeViewPager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentHomeViewPager == null) {
         break missingId;
       }
 
       id = R.id.main_cl_search;
-      ConstraintLayout mainClSearch = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout mainClSearch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (mainClSearch == null) {
         break missingId;
       }
 
       id = R.id.main_iv_scan;
-      ImageView mainIvScan = (ImageView) b_2.a(rootView, id);
+      ImageView mainIvScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainIvScan == null) {
         break missingId;
       }
 
       id = R.id.main_iv_search;
-      ImageView mainIvSearch = (ImageView) b_2.a(rootView, id);
+      ImageView mainIvSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainIvSearch == null) {
         break missingId;
       }
 
       id = R.id.main_iv_voice;
-      ImageView mainIvVoice = (ImageView) b_2.a(rootView, id);
+      ImageView mainIvVoice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainIvVoice == null) {
         break missingId;
       }
 
       id = R.id.main_tv_hint;
-      TextView mainTvHint = (TextView) b_2.a(rootView, id);
+      TextView mainTvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainTvHint == null) {
         break missingId;
       }

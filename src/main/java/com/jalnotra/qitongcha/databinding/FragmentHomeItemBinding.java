@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_home_item: a LinearLayout root holding one required RecyclerView.
  */
-public final class FragmentHomeItemBinding implements a_2 {
+public final class FragmentHomeItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -56,7 +56,7 @@ public final class FragmentHomeItemBinding implements a_2 {
   public static FragmentHomeItemBinding bind(@NonNull View rootView) {
     // With only one view to check, the ID is used directly without the labelled block. A view of
     // the wrong type with this ID throws ClassCastException.
-    RecyclerView fragmentHomeItemRv = (RecyclerView) b_2.a(rootView, R.id.fragment_home_item_rv);
+    RecyclerView fragmentHomeItemRv = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.fragment_home_item_rv);
     if (fragmentHomeItemRv == null) {
       String missingId = rootView.getResources().getResourceName(R.id.fragment_home_item_rv);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_label_item. Its only bound view is the FrameLayout root, so no child views
  * have to exist.
  */
-public final class FragmentLabelItemBinding implements a_2 {
+public final class FragmentLabelItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

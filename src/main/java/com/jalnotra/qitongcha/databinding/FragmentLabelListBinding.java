@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_label_list, with only the FrameLayout root bound and no required children.
  */
-public final class FragmentLabelListBinding implements a_2 {
+public final class FragmentLabelListBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_legal_proceeding_chart. Only the FrameLayout root is kept, and no child ID
  * is looked up.
  */
-public final class FragmentLegalProceedingChartBinding implements a_2 {
+public final class FragmentLegalProceedingChartBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_litigation_details: a ConstraintLayout root with two required FrameLayouts.
  */
-public final class FragmentLitigationDetailsBinding implements a_2 {
+public final class FragmentLitigationDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class FragmentLitigationDetailsBinding implements a_2 {
     // reported.
     missingId: {
       id = R.id.fl_filter_main;
-      FrameLayout flFilterMain = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flFilterMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flFilterMain == null) {
         break missingId;
       }
 
       id = R.id.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

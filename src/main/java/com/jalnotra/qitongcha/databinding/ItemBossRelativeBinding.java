@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_boss_relative and its three TextViews. Each field is set
  * once in the constructor and is never null.
  */
-public final class ItemBossRelativeBinding implements a_2 {
+public final class ItemBossRelativeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,19 +69,19 @@ public final class ItemBossRelativeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tvCompanyName;
-      TextView tvCompanyName = (TextView) b_2.a(rootView, id);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tvFirstName;
-      TextView tvFirstName = (TextView) b_2.a(rootView, id);
+      TextView tvFirstName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstName == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is its only TextView, so rootView and tvTotal are the same object.
  */
-public final class ItemBossTitleBinding implements a_2 {
+public final class ItemBossTitleBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_branch: eight TextViews found under the root, plus itemBranchMain, which is the root
  * layout itself.
  */
-public final class ItemBranchBinding implements a_2 {
+public final class ItemBranchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,13 +98,13 @@ public final class ItemBranchBinding implements a_2 {
     // back null. Reordering these blocks changes which id the exception reports.
     missingId: {
       id = R.id.cDetailTvAddress;
-      TextView cDetailTvAddress = (TextView) b_2.a(rootView, id);
+      TextView cDetailTvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cDetailTvAddress == null) {
         break missingId;
       }
 
       id = R.id.cDetailTvPhone;
-      TextView cDetailTvPhone = (TextView) b_2.a(rootView, id);
+      TextView cDetailTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cDetailTvPhone == null) {
         break missingId;
       }
@@ -113,37 +113,37 @@ public final class ItemBranchBinding implements a_2 {
       ConstraintLayout itemBranchMain = (ConstraintLayout) rootView;
 
       id = R.id.textView44;
-      TextView textView44 = (TextView) b_2.a(rootView, id);
+      TextView textView44 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView44 == null) {
         break missingId;
       }
 
       id = R.id.textView45;
-      TextView textView45 = (TextView) b_2.a(rootView, id);
+      TextView textView45 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView45 == null) {
         break missingId;
       }
 
       id = R.id.textView47;
-      TextView textView47 = (TextView) b_2.a(rootView, id);
+      TextView textView47 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView47 == null) {
         break missingId;
       }
 
       id = R.id.tvBranchName;
-      TextView tvBranchName = (TextView) b_2.a(rootView, id);
+      TextView tvBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBranchName == null) {
         break missingId;
       }
 
       id = R.id.tvChargeMan;
-      TextView tvChargeMan = (TextView) b_2.a(rootView, id);
+      TextView tvChargeMan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChargeMan == null) {
         break missingId;
       }
 
       id = R.id.tvStatus;
-      TextView tvStatus = (TextView) b_2.a(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds item_brand: one ImageView and twenty TextViews, all required. Unlike ItemBrandCoBinding,
  * it also holds tvArea and tvTrade.
  */
-public final class ItemBrandBinding implements a_2 {
+public final class ItemBrandBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -162,127 +162,127 @@ public final class ItemBrandBinding implements a_2 {
       id = R.id.ivBrandIcon;
       // If a view with this id has another type, the cast throws ClassCastException instead of
       // reaching the missing-view path.
-      ImageView ivBrandIcon = (ImageView) b_2.a(rootView, id);
+      ImageView ivBrandIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBrandIcon == null) {
         break missingId;
       }
 
       id = R.id.textView221;
-      TextView textView221 = (TextView) b_2.a(rootView, id);
+      TextView textView221 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView221 == null) {
         break missingId;
       }
 
       id = R.id.textView35;
-      TextView textView35 = (TextView) b_2.a(rootView, id);
+      TextView textView35 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView35 == null) {
         break missingId;
       }
 
       id = R.id.textView36;
-      TextView textView36 = (TextView) b_2.a(rootView, id);
+      TextView textView36 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView36 == null) {
         break missingId;
       }
 
       id = R.id.textView39;
-      TextView textView39 = (TextView) b_2.a(rootView, id);
+      TextView textView39 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView39 == null) {
         break missingId;
       }
 
       id = R.id.textView40;
-      TextView textView40 = (TextView) b_2.a(rootView, id);
+      TextView textView40 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView40 == null) {
         break missingId;
       }
 
       id = R.id.textView41;
-      TextView textView41 = (TextView) b_2.a(rootView, id);
+      TextView textView41 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView41 == null) {
         break missingId;
       }
 
       id = R.id.textView43;
-      TextView textView43 = (TextView) b_2.a(rootView, id);
+      TextView textView43 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
       id = R.id.tvApplicationDate;
-      TextView tvApplicationDate = (TextView) b_2.a(rootView, id);
+      TextView tvApplicationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicationDate == null) {
         break missingId;
       }
 
       id = R.id.tvApplicator;
-      TextView tvApplicator = (TextView) b_2.a(rootView, id);
+      TextView tvApplicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplicator == null) {
         break missingId;
       }
 
       id = R.id.tvApplyDate;
-      TextView tvApplyDate = (TextView) b_2.a(rootView, id);
+      TextView tvApplyDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDate == null) {
         break missingId;
       }
 
       id = R.id.tvApplyDate1;
-      TextView tvApplyDate1 = (TextView) b_2.a(rootView, id);
+      TextView tvApplyDate1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvApplyDate1 == null) {
         break missingId;
       }
 
       id = R.id.tvArea;
-      TextView tvArea = (TextView) b_2.a(rootView, id);
+      TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tvBrandClassType;
-      TextView tvBrandClassType = (TextView) b_2.a(rootView, id);
+      TextView tvBrandClassType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandClassType == null) {
         break missingId;
       }
 
       id = R.id.tvBrandName;
-      TextView tvBrandName = (TextView) b_2.a(rootView, id);
+      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tvBrandType;
-      TextView tvBrandType = (TextView) b_2.a(rootView, id);
+      TextView tvBrandType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBrandType == null) {
         break missingId;
       }
 
       id = R.id.tvNoticePeriod;
-      TextView tvNoticePeriod = (TextView) b_2.a(rootView, id);
+      TextView tvNoticePeriod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoticePeriod == null) {
         break missingId;
       }
 
       id = R.id.tvNoticeType;
-      TextView tvNoticeType = (TextView) b_2.a(rootView, id);
+      TextView tvNoticeType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNoticeType == null) {
         break missingId;
       }
 
       id = R.id.tvProcessState;
-      TextView tvProcessState = (TextView) b_2.a(rootView, id);
+      TextView tvProcessState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvProcessState == null) {
         break missingId;
       }
 
       id = R.id.tvRegisterNum;
-      TextView tvRegisterNum = (TextView) b_2.a(rootView, id);
+      TextView tvRegisterNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterNum == null) {
         break missingId;
       }
 
       id = R.id.tvTrade;
-      TextView tvTrade = (TextView) b_2.a(rootView, id);
+      TextView tvTrade = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTrade == null) {
         break missingId;
       }

@@ -15,8 +15,8 @@ import androidx.constraintlayout.widget.Group;
 import com.jalnotra.qitongcha.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the item_company_list layout, whose root must be a ConstraintLayout. Every child field is

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_enter_project. The four child fields are never null once bind returns,

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_financing_process: a LinearLayout root holding a TagFlowLayout and three

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_icon_all_detail_company, rooted at a LinearLayout. Holds two images, three

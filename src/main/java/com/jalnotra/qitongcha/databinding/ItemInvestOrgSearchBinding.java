@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_invest_org_search, rooted at a RelativeLayout. All nine child views are

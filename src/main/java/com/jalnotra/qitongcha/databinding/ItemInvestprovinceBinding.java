@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.utils.CustomViewRectF;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_investprovince. layoutProvince is the root view itself, not a separate child.

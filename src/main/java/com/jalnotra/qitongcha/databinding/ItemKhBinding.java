@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the twelve child views of R.layout.item_kh. Instances come only from bind, so
  * every field is non-null on any object that exists.
  */
-public final class ItemKhBinding implements a_2 {
+public final class ItemKhBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -117,73 +117,73 @@ public final class ItemKhBinding implements a_2 {
     // and only a complete set of twelve views reaches the return. The first miss ends the search.
     missingId: {
       id = R.id.item_commerce_holder_view_center;
-      View itemCommerceHolderViewCenter = b_2.a(rootView, id);
+      View itemCommerceHolderViewCenter = ViewBindings.findChildViewById(rootView, id);
       if (itemCommerceHolderViewCenter == null) {
         break missingId;
       }
 
       id = R.id.textView102;
-      TextView textView102 = b_2.a(rootView, id);
+      TextView textView102 = ViewBindings.findChildViewById(rootView, id);
       if (textView102 == null) {
         break missingId;
       }
 
       id = R.id.textView103;
-      TextView textView103 = b_2.a(rootView, id);
+      TextView textView103 = ViewBindings.findChildViewById(rootView, id);
       if (textView103 == null) {
         break missingId;
       }
 
       id = R.id.textView109;
-      TextView textView109 = b_2.a(rootView, id);
+      TextView textView109 = ViewBindings.findChildViewById(rootView, id);
       if (textView109 == null) {
         break missingId;
       }
 
       id = R.id.textView110;
-      TextView textView110 = b_2.a(rootView, id);
+      TextView textView110 = ViewBindings.findChildViewById(rootView, id);
       if (textView110 == null) {
         break missingId;
       }
 
       id = R.id.textView178;
-      TextView textView178 = b_2.a(rootView, id);
+      TextView textView178 = ViewBindings.findChildViewById(rootView, id);
       if (textView178 == null) {
         break missingId;
       }
 
       id = R.id.textView213;
-      TextView textView213 = b_2.a(rootView, id);
+      TextView textView213 = ViewBindings.findChildViewById(rootView, id);
       if (textView213 == null) {
         break missingId;
       }
 
       id = R.id.textView242;
-      TextView textView242 = b_2.a(rootView, id);
+      TextView textView242 = ViewBindings.findChildViewById(rootView, id);
       if (textView242 == null) {
         break missingId;
       }
 
       id = R.id.tv_holder_percent;
-      TextView tvHolderPercent = b_2.a(rootView, id);
+      TextView tvHolderPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvHolderPercent == null) {
         break missingId;
       }
 
       id = R.id.tv_out_person;
-      TextView tvOutPerson = b_2.a(rootView, id);
+      TextView tvOutPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvOutPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_register_num;
-      TextView tvRegisterNum = b_2.a(rootView, id);
+      TextView tvRegisterNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterNum == null) {
         break missingId;
       }
 
       id = 2131233317;
-      TextView tvState = b_2.a(rootView, id);
+      TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

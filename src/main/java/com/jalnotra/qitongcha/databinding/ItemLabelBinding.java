@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and the 33 child views of R.layout.item_label. The constructor is private and is
  * called only from bind, so every field is non-null on any instance.
  */
-public final class ItemLabelBinding implements a_2 {
+public final class ItemLabelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -217,199 +217,199 @@ public final class ItemLabelBinding implements a_2 {
     // remaining 13 ids are never looked up, so only one missing view is named per failure.
     missingId: {
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = b_2.a(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_tag;
-      TextView itemRecyclerPolicyRuleTvTag = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvTag = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvTag == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_title;
-      TextView itemRecyclerPolicyRuleTvTitle = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_quit;
-      TextView ivQuit = b_2.a(rootView, id);
+      TextView ivQuit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuit == null) {
         break missingId;
       }
 
       id = R.id.textView118;
-      TextView textView118 = b_2.a(rootView, id);
+      TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
       id = R.id.textView244;
-      TextView textView244 = b_2.a(rootView, id);
+      TextView textView244 = ViewBindings.findChildViewById(rootView, id);
       if (textView244 == null) {
         break missingId;
       }
 
       id = R.id.textView253;
-      TextView textView253 = b_2.a(rootView, id);
+      TextView textView253 = ViewBindings.findChildViewById(rootView, id);
       if (textView253 == null) {
         break missingId;
       }
 
       id = R.id.textView256;
-      TextView textView256 = b_2.a(rootView, id);
+      TextView textView256 = ViewBindings.findChildViewById(rootView, id);
       if (textView256 == null) {
         break missingId;
       }
 
       id = R.id.textView388;
-      TextView textView388 = b_2.a(rootView, id);
+      TextView textView388 = ViewBindings.findChildViewById(rootView, id);
       if (textView388 == null) {
         break missingId;
       }
 
       id = R.id.textView389;
-      TextView textView389 = b_2.a(rootView, id);
+      TextView textView389 = ViewBindings.findChildViewById(rootView, id);
       if (textView389 == null) {
         break missingId;
       }
 
       id = R.id.textView392;
-      TextView textView392 = b_2.a(rootView, id);
+      TextView textView392 = ViewBindings.findChildViewById(rootView, id);
       if (textView392 == null) {
         break missingId;
       }
 
       id = R.id.textView393;
-      TextView textView393 = b_2.a(rootView, id);
+      TextView textView393 = ViewBindings.findChildViewById(rootView, id);
       if (textView393 == null) {
         break missingId;
       }
 
       id = R.id.textView394;
-      TextView textView394 = b_2.a(rootView, id);
+      TextView textView394 = ViewBindings.findChildViewById(rootView, id);
       if (textView394 == null) {
         break missingId;
       }
 
       id = R.id.textView395;
-      TextView textView395 = b_2.a(rootView, id);
+      TextView textView395 = ViewBindings.findChildViewById(rootView, id);
       if (textView395 == null) {
         break missingId;
       }
 
       id = R.id.textView396;
-      TextView textView396 = b_2.a(rootView, id);
+      TextView textView396 = ViewBindings.findChildViewById(rootView, id);
       if (textView396 == null) {
         break missingId;
       }
 
       id = R.id.textView397;
-      TextView textView397 = b_2.a(rootView, id);
+      TextView textView397 = ViewBindings.findChildViewById(rootView, id);
       if (textView397 == null) {
         break missingId;
       }
 
       id = R.id.textView398;
-      TextView textView398 = b_2.a(rootView, id);
+      TextView textView398 = ViewBindings.findChildViewById(rootView, id);
       if (textView398 == null) {
         break missingId;
       }
 
       id = R.id.textView399;
-      TextView textView399 = b_2.a(rootView, id);
+      TextView textView399 = ViewBindings.findChildViewById(rootView, id);
       if (textView399 == null) {
         break missingId;
       }
 
       id = R.id.textView400;
-      TextView textView400 = b_2.a(rootView, id);
+      TextView textView400 = ViewBindings.findChildViewById(rootView, id);
       if (textView400 == null) {
         break missingId;
       }
 
       id = R.id.textView401;
-      TextView textView401 = b_2.a(rootView, id);
+      TextView textView401 = ViewBindings.findChildViewById(rootView, id);
       if (textView401 == null) {
         break missingId;
       }
 
       id = R.id.textView402;
-      TextView textView402 = b_2.a(rootView, id);
+      TextView textView402 = ViewBindings.findChildViewById(rootView, id);
       if (textView402 == null) {
         break missingId;
       }
 
       id = R.id.textView403;
-      TextView textView403 = b_2.a(rootView, id);
+      TextView textView403 = ViewBindings.findChildViewById(rootView, id);
       if (textView403 == null) {
         break missingId;
       }
 
       id = R.id.textView404;
-      TextView textView404 = b_2.a(rootView, id);
+      TextView textView404 = ViewBindings.findChildViewById(rootView, id);
       if (textView404 == null) {
         break missingId;
       }
 
       id = R.id.textView405;
-      TextView textView405 = b_2.a(rootView, id);
+      TextView textView405 = ViewBindings.findChildViewById(rootView, id);
       if (textView405 == null) {
         break missingId;
       }
 
       id = R.id.textView406;
-      TextView textView406 = b_2.a(rootView, id);
+      TextView textView406 = ViewBindings.findChildViewById(rootView, id);
       if (textView406 == null) {
         break missingId;
       }
 
       id = R.id.textView407;
-      TextView textView407 = b_2.a(rootView, id);
+      TextView textView407 = ViewBindings.findChildViewById(rootView, id);
       if (textView407 == null) {
         break missingId;
       }
 
       id = R.id.textView410;
-      TextView textView410 = b_2.a(rootView, id);
+      TextView textView410 = ViewBindings.findChildViewById(rootView, id);
       if (textView410 == null) {
         break missingId;
       }
 
       id = R.id.textView411;
-      TextView textView411 = b_2.a(rootView, id);
+      TextView textView411 = ViewBindings.findChildViewById(rootView, id);
       if (textView411 == null) {
         break missingId;
       }
 
       id = 2131233101;
-      TextView tvAnnouncementDay = b_2.a(rootView, id);
+      TextView tvAnnouncementDay = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementDay == null) {
         break missingId;
       }
 
       id = 2131233103;
-      TextView tvAnnouncementType = b_2.a(rootView, id);
+      TextView tvAnnouncementType = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementType == null) {
         break missingId;
       }
 
       id = 2131233104;
-      TextView tvAnnouncer = b_2.a(rootView, id);
+      TextView tvAnnouncer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncer == null) {
         break missingId;
       }
 
       id = 2131233160;
-      TextView tvClient = b_2.a(rootView, id);
+      TextView tvClient = ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;
       }
 
       id = R.id.view35;
-      View view35 = b_2.a(rootView, id);
+      View view35 = ViewBindings.findChildViewById(rootView, id);
       if (view35 == null) {
         break missingId;
       }

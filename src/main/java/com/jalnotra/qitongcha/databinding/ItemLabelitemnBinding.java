@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root and thirteen child views of R.layout.item_labelitemn. Only bind builds instances,
  * so every field is non-null on any object.
  */
-public final class ItemLabelitemnBinding implements a_2 {
+public final class ItemLabelitemnBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,79 +119,79 @@ public final class ItemLabelitemnBinding implements a_2 {
     // textView390 is absent, eight lookups succeed, the ninth fails, and only that id is reported.
     missingId: {
       id = R.id.constraintLayout4;
-      ConstraintLayout constraintLayout4 = b_2.a(rootView, id);
+      ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_date;
-      TextView itemRecyclerPolicyRuleTvDate = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvDate = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvDate == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_source;
-      TextView itemRecyclerPolicyRuleTvSource = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvSource = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvSource == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_tag;
-      TextView itemRecyclerPolicyRuleTvTag = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvTag = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvTag == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_policy_rule_tv_title;
-      TextView itemRecyclerPolicyRuleTvTitle = b_2.a(rootView, id);
+      TextView itemRecyclerPolicyRuleTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPolicyRuleTvTitle == null) {
         break missingId;
       }
 
       id = R.id.iv_quit;
-      TextView ivQuit = b_2.a(rootView, id);
+      TextView ivQuit = ViewBindings.findChildViewById(rootView, id);
       if (ivQuit == null) {
         break missingId;
       }
 
       id = R.id.textView388;
-      TextView textView388 = b_2.a(rootView, id);
+      TextView textView388 = ViewBindings.findChildViewById(rootView, id);
       if (textView388 == null) {
         break missingId;
       }
 
       id = R.id.textView389;
-      TextView textView389 = b_2.a(rootView, id);
+      TextView textView389 = ViewBindings.findChildViewById(rootView, id);
       if (textView389 == null) {
         break missingId;
       }
 
       id = R.id.textView390;
-      TextView textView390 = b_2.a(rootView, id);
+      TextView textView390 = ViewBindings.findChildViewById(rootView, id);
       if (textView390 == null) {
         break missingId;
       }
 
       id = R.id.textView391;
-      TextView textView391 = b_2.a(rootView, id);
+      TextView textView391 = ViewBindings.findChildViewById(rootView, id);
       if (textView391 == null) {
         break missingId;
       }
 
       id = R.id.textView408;
-      TextView textView408 = b_2.a(rootView, id);
+      TextView textView408 = ViewBindings.findChildViewById(rootView, id);
       if (textView408 == null) {
         break missingId;
       }
 
       id = R.id.textView409;
-      TextView textView409 = b_2.a(rootView, id);
+      TextView textView409 = ViewBindings.findChildViewById(rootView, id);
       if (textView409 == null) {
         break missingId;
       }
 
       id = R.id.view35;
-      View view35 = b_2.a(rootView, id);
+      View view35 = ViewBindings.findChildViewById(rootView, id);
       if (view35 == null) {
         break missingId;
       }

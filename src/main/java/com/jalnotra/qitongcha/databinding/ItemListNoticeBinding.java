@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root LinearLayout of item_list_notice and its three TextViews. Instances come only
  * from bind, so every field is non-null.
  */
-public final class ItemListNoticeBinding implements a_2 {
+public final class ItemListNoticeBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,19 +68,19 @@ public final class ItemListNoticeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_textTitleHeadTittle;
-      TextView tvTextTitleHeadTittle = (TextView) b_2.a(rootView, id);
+      TextView tvTextTitleHeadTittle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTextTitleHeadTittle == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) b_2.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_member_company and thirteen child TextViews. Fields are
  * set once in the private constructor, which only bind calls, so none is ever null.
  */
-public final class ItemMemberCompanyBinding implements a_2 {
+public final class ItemMemberCompanyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -119,79 +119,79 @@ public final class ItemMemberCompanyBinding implements a_2 {
     // tv_count.
     missingId: {
       id = R.id.cDetail_tv_address;
-      TextView cDetailTvAddress = (TextView) b_2.a(rootView, id);
+      TextView cDetailTvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cDetailTvAddress == null) {
         break missingId;
       }
 
       id = R.id.cDetail_tv_phone;
-      TextView cDetailTvPhone = (TextView) b_2.a(rootView, id);
+      TextView cDetailTvPhone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cDetailTvPhone == null) {
         break missingId;
       }
 
       id = R.id.textView84;
-      TextView textView84 = (TextView) b_2.a(rootView, id);
+      TextView textView84 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView84 == null) {
         break missingId;
       }
 
       id = R.id.textView85;
-      TextView textView85 = (TextView) b_2.a(rootView, id);
+      TextView textView85 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView85 == null) {
         break missingId;
       }
 
       id = R.id.textView86;
-      TextView textView86 = (TextView) b_2.a(rootView, id);
+      TextView textView86 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView86 == null) {
         break missingId;
       }
 
       id = R.id.textView87;
-      TextView textView87 = (TextView) b_2.a(rootView, id);
+      TextView textView87 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView87 == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) b_2.a(rootView, id);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_count;
-      TextView tvCount = (TextView) b_2.a(rootView, id);
+      TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
       id = R.id.tv_first;
-      TextView tvFirst = (TextView) b_2.a(rootView, id);
+      TextView tvFirst = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirst == null) {
         break missingId;
       }
 
       id = R.id.tv_first_vice;
-      TextView tvFirstVice = (TextView) b_2.a(rootView, id);
+      TextView tvFirstVice = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFirstVice == null) {
         break missingId;
       }
 
       id = R.id.tv_last_update;
-      TextView tvLastUpdate = (TextView) b_2.a(rootView, id);
+      TextView tvLastUpdate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLastUpdate == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextView tvOpen = (TextView) b_2.a(rootView, id);
+      TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_registerAsset;
-      TextView tvRegisterAsset = (TextView) b_2.a(rootView, id);
+      TextView tvRegisterAsset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegisterAsset == null) {
         break missingId;
       }

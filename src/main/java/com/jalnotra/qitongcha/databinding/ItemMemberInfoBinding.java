@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_member_info, one ImageView and three TextViews; all are
  * non-null once bind returns.
  */
-public final class ItemMemberInfoBinding implements a_2 {
+public final class ItemMemberInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,25 +75,25 @@ public final class ItemMemberInfoBinding implements a_2 {
       // iv_person is checked first, so it is the one reported if it and any TextView are both
       // absent.
       id = R.id.iv_person;
-      ImageView ivPerson = (ImageView) b_2.a(rootView, id);
+      ImageView ivPerson = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPerson == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = (TextView) b_2.a(rootView, id);
+      TextView tvJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_person;
-      TextView tvPerson = (TextView) b_2.a(rootView, id);
+      TextView tvPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPerson == null) {
         break missingId;
       }

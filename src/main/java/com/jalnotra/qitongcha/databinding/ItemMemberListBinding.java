@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_member_list, a TextImageView and seven TextViews. The
  * private constructor is reached only from bind, after every view has been checked.
  */
-public final class ItemMemberListBinding implements a_2 {
+public final class ItemMemberListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,49 +93,49 @@ public final class ItemMemberListBinding implements a_2 {
       id = R.id.item_member_list_textImageView;
       // The cast requires the view under this id to be a TextImageView. A plain TextView there
       // throws ClassCastException, not the missing-view error.
-      TextImageView itemMemberListTextImageView = (TextImageView) b_2.a(rootView, id);
+      TextImageView itemMemberListTextImageView = (TextImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMemberListTextImageView == null) {
         break missingId;
       }
 
       id = R.id.tv_holder;
-      TextView tvHolder = (TextView) b_2.a(rootView, id);
+      TextView tvHolder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHolder == null) {
         break missingId;
       }
 
       id = R.id.tv_intro;
-      TextView tvIntro = (TextView) b_2.a(rootView, id);
+      TextView tvIntro = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIntro == null) {
         break missingId;
       }
 
       id = R.id.tv_job;
-      TextView tvJob = (TextView) b_2.a(rootView, id);
+      TextView tvJob = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvJob == null) {
         break missingId;
       }
 
       id = R.id.tv_legal;
-      TextView tvLegal = (TextView) b_2.a(rootView, id);
+      TextView tvLegal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLegal == null) {
         break missingId;
       }
 
       id = R.id.tv_manager;
-      TextView tvManager = (TextView) b_2.a(rootView, id);
+      TextView tvManager = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvManager == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_risk;
-      TextView tvRisk = (TextView) b_2.a(rootView, id);
+      TextView tvRisk = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRisk == null) {
         break missingId;
       }

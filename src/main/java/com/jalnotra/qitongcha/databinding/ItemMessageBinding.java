@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_message, with two ImageViews and three TextViews; after
  * bind returns none of them is null.
  */
-public final class ItemMessageBinding implements a_2 {
+public final class ItemMessageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,31 +81,31 @@ public final class ItemMessageBinding implements a_2 {
     // falls through to the throw, with id set to that lookup.
     missingId: {
       id = R.id.item_message_iv_icon;
-      ImageView itemMessageIvIcon = (ImageView) b_2.a(rootView, id);
+      ImageView itemMessageIvIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessageIvIcon == null) {
         break missingId;
       }
 
       id = R.id.item_message_iv_more;
-      ImageView itemMessageIvMore = (ImageView) b_2.a(rootView, id);
+      ImageView itemMessageIvMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessageIvMore == null) {
         break missingId;
       }
 
       id = R.id.item_message_tvDate;
-      TextView itemMessageTvDate = (TextView) b_2.a(rootView, id);
+      TextView itemMessageTvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessageTvDate == null) {
         break missingId;
       }
 
       id = R.id.item_message_tvTitle;
-      TextView itemMessageTvTitle = (TextView) b_2.a(rootView, id);
+      TextView itemMessageTvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessageTvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_message_content;
-      TextView tvMessageContent = (TextView) b_2.a(rootView, id);
+      TextView tvMessageContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessageContent == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_mort_change and four TextViews. It declares the same
  * textView13 and textView15 fields as ItemMortCreditorBinding, but each binding looks them up in
  * its own layout.
  */
-public final class ItemMortChangeBinding implements a_2 {
+public final class ItemMortChangeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,25 +74,25 @@ public final class ItemMortChangeBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.textView13;
-      TextView textView13 = (TextView) b_2.a(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) b_2.a(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tv_change_content;
-      TextView tvChangeContent = (TextView) b_2.a(rootView, id);
+      TextView tvChangeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeContent == null) {
         break missingId;
       }
 
       id = R.id.tv_change_date;
-      TextView tvChangeDate = (TextView) b_2.a(rootView, id);
+      TextView tvChangeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvChangeDate == null) {
         break missingId;
       }

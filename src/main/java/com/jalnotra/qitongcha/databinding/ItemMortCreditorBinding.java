@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the root ConstraintLayout of item_mort_creditor and ten TextViews. Only bind builds an
  * instance, and only after every lookup returned non-null.
  */
-public final class ItemMortCreditorBinding implements a_2 {
+public final class ItemMortCreditorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,61 +103,61 @@ public final class ItemMortCreditorBinding implements a_2 {
     // later run, for example textView164 after textView15.
     missingId: {
       id = R.id.textView13;
-      TextView textView13 = (TextView) b_2.a(rootView, id);
+      TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) b_2.a(rootView, id);
+      TextView textView15 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.textView164;
-      TextView textView164 = (TextView) b_2.a(rootView, id);
+      TextView textView164 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView164 == null) {
         break missingId;
       }
 
       id = R.id.textView19;
-      TextView textView19 = (TextView) b_2.a(rootView, id);
+      TextView textView19 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView19 == null) {
         break missingId;
       }
 
       id = R.id.textView227;
-      TextView textView227 = (TextView) b_2.a(rootView, id);
+      TextView textView227 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView227 == null) {
         break missingId;
       }
 
       id = R.id.tv_amount;
-      TextView tvAmount = (TextView) b_2.a(rootView, id);
+      TextView tvAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
       id = R.id.tv_assureRange;
-      TextView tvAssureRange = (TextView) b_2.a(rootView, id);
+      TextView tvAssureRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAssureRange == null) {
         break missingId;
       }
 
       id = R.id.tv_category;
-      TextView tvCategory = (TextView) b_2.a(rootView, id);
+      TextView tvCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCategory == null) {
         break missingId;
       }
 
       id = R.id.tv_creditor_term;
-      TextView tvCreditorTerm = (TextView) b_2.a(rootView, id);
+      TextView tvCreditorTerm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCreditorTerm == null) {
         break missingId;
       }
 
       id = R.id.tv_note;
-      TextView tvNote = (TextView) b_2.a(rootView, id);
+      TextView tvNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the single title text view of item_recycler_abroad_report_detail_big_title under a

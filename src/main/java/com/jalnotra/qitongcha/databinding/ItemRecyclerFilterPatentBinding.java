@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two text views of item_recycler_filter_patent. Both must exist in the layout, or bind

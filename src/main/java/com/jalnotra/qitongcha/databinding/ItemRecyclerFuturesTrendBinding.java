@@ -11,8 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the thirteen text views of item_recycler_futures_trend under a CardView root. Every one is

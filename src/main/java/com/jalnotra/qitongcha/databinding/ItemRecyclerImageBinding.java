@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root and its RoundedImageView. It is built only through bind, which

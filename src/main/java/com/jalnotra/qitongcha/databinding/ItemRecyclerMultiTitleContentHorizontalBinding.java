@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_recycler_multi_title_content_horizontal. Every public field is non-null
  * once bind returns, because bind throws before construction if any lookup fails.
  */
-public final class ItemRecyclerMultiTitleContentHorizontalBinding implements a_2 {
+public final class ItemRecyclerMultiTitleContentHorizontalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,13 +76,13 @@ public final class ItemRecyclerMultiTitleContentHorizontalBinding implements a_2
       LinearLayout itemRecyclerMultiTitleContentHorizontalLlMain = (LinearLayout) rootView;
 
       id = R.id.item_recycler_multi_title_content_horizontal_tv_content;
-      TextView itemRecyclerMultiTitleContentHorizontalTvContent = b_2.a(rootView, id);
+      TextView itemRecyclerMultiTitleContentHorizontalTvContent = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerMultiTitleContentHorizontalTvContent == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_multi_title_content_horizontal_tv_title;
-      TextView itemRecyclerMultiTitleContentHorizontalTvTitle = b_2.a(rootView, id);
+      TextView itemRecyclerMultiTitleContentHorizontalTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerMultiTitleContentHorizontalTvTitle == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_multi_title_content_horizontal_double. Its view ids use the
  * item_recycler_title_content_double_horizontal_* prefix rather than the layout name, so a renamed
  * id in the XML must be renamed here too.
  */
-public final class ItemRecyclerMultiTitleContentHorizontalDoubleBinding implements a_2 {
+public final class ItemRecyclerMultiTitleContentHorizontalDoubleBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,25 +84,25 @@ public final class ItemRecyclerMultiTitleContentHorizontalDoubleBinding implemen
       // Lookups run in field order. The first null result leaves the block and skips the remaining
       // ones, so only that view is reported.
       id = R.id.item_recycler_title_content_double_horizontal_tv_content;
-      TextView itemRecyclerTitleContentDoubleHorizontalTvContent = b_2.a(rootView, id);
+      TextView itemRecyclerTitleContentDoubleHorizontalTvContent = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerTitleContentDoubleHorizontalTvContent == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_title_content_double_horizontal_tv_content_second;
-      TextView itemRecyclerTitleContentDoubleHorizontalTvContentSecond = b_2.a(rootView, id);
+      TextView itemRecyclerTitleContentDoubleHorizontalTvContentSecond = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerTitleContentDoubleHorizontalTvContentSecond == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_title_content_double_horizontal_tv_title;
-      TextView itemRecyclerTitleContentDoubleHorizontalTvTitle = b_2.a(rootView, id);
+      TextView itemRecyclerTitleContentDoubleHorizontalTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerTitleContentDoubleHorizontalTvTitle == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_title_content_double_horizontal_tv_title_second;
-      TextView itemRecyclerTitleContentDoubleHorizontalTvTitleSecond = b_2.a(rootView, id);
+      TextView itemRecyclerTitleContentDoubleHorizontalTvTitleSecond = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerTitleContentDoubleHorizontalTvTitleSecond == null) {
         break missingId;
       }
@@ -110,7 +110,7 @@ public final class ItemRecyclerMultiTitleContentHorizontalDoubleBinding implemen
       id = R.id.item_recycler_title_content_double_horizontal_view_center;
       // The centre view is typed as plain View, so any kind of widget carrying this id passes the
       // check.
-      View itemRecyclerTitleContentDoubleHorizontalViewCenter = b_2.a(rootView, id);
+      View itemRecyclerTitleContentDoubleHorizontalViewCenter = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerTitleContentDoubleHorizontalViewCenter == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_multi_title_content_vertical. Both TextViews are guaranteed non-null
  * after bind.
  */
-public final class ItemRecyclerMultiTitleContentVerticalBinding implements a_2 {
+public final class ItemRecyclerMultiTitleContentVerticalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,13 +66,13 @@ public final class ItemRecyclerMultiTitleContentVerticalBinding implements a_2 {
     missingId: {
       // Content is checked before title. If both are missing, the error names the content view.
       id = R.id.multi_title_content_vertical_tv_content;
-      TextView multiTitleContentVerticalTvContent = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalTvContent = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalTvContent == null) {
         break missingId;
       }
 
       id = R.id.multi_title_content_vertical_tv_title;
-      TextView multiTitleContentVerticalTvTitle = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalTvTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_multi_title_content_vertical_double. It holds two title/content pairs,
  * first and second, and all four must exist in the layout.
  */
-public final class ItemRecyclerMultiTitleContentVerticalDoubleBinding implements a_2 {
+public final class ItemRecyclerMultiTitleContentVerticalDoubleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ItemRecyclerMultiTitleContentVerticalDoubleBinding implements
       // Lookup order is content first, content second, title first, title second. When several
       // views are missing, the earliest one in this order is reported.
       id = R.id.multi_title_content_vertical_double_tv_content_first;
-      TextView multiTitleContentVerticalDoubleTvContentFirst = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalDoubleTvContentFirst = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalDoubleTvContentFirst == null) {
         break missingId;
       }
 
       id = R.id.multi_title_content_vertical_double_tv_content_second;
-      TextView multiTitleContentVerticalDoubleTvContentSecond = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalDoubleTvContentSecond = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalDoubleTvContentSecond == null) {
         break missingId;
       }
 
       id = R.id.multi_title_content_vertical_double_tv_title_first;
-      TextView multiTitleContentVerticalDoubleTvTitleFirst = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalDoubleTvTitleFirst = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalDoubleTvTitleFirst == null) {
         break missingId;
       }
 
       id = R.id.multi_title_content_vertical_double_tv_title_second;
-      TextView multiTitleContentVerticalDoubleTvTitleSecond = b_2.a(rootView, id);
+      TextView multiTitleContentVerticalDoubleTvTitleSecond = ViewBindings.findChildViewById(rootView, id);
       if (multiTitleContentVerticalDoubleTvTitleSecond == null) {
         break missingId;
       }

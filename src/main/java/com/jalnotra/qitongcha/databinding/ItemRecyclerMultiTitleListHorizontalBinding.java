@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_multi_title_list_horizontal. It exposes an inner LinearLayout and a
  * name TextView besides the root.
  */
-public final class ItemRecyclerMultiTitleListHorizontalBinding implements a_2 {
+public final class ItemRecyclerMultiTitleListHorizontalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -68,13 +68,13 @@ public final class ItemRecyclerMultiTitleListHorizontalBinding implements a_2 {
       id = R.id.recycler_title_list_horizontal_ll;
       // Unlike the root, this LinearLayout is found by id, so the layout must give it
       // recycler_title_list_horizontal_ll.
-      LinearLayout recyclerTitleListHorizontalLl = b_2.a(rootView, id);
+      LinearLayout recyclerTitleListHorizontalLl = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTitleListHorizontalLl == null) {
         break missingId;
       }
 
       id = R.id.recycler_title_list_horizontal_tv_name;
-      TextView recyclerTitleListHorizontalTvName = b_2.a(rootView, id);
+      TextView recyclerTitleListHorizontalTvName = ViewBindings.findChildViewById(rootView, id);
       if (recyclerTitleListHorizontalTvName == null) {
         break missingId;
       }

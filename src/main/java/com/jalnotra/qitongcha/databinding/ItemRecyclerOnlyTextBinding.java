@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_only_text, whose only child field is the name TextView.
  */
-public final class ItemRecyclerOnlyTextBinding implements a_2 {
+public final class ItemRecyclerOnlyTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class ItemRecyclerOnlyTextBinding implements a_2 {
     missingId: {
       // This is the single lookup, so any failure always reports this id.
       id = R.id.recycler_only_text_tv_name;
-      TextView recyclerOnlyTextTvName = b_2.a(rootView, id);
+      TextView recyclerOnlyTextTvName = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOnlyTextTvName == null) {
         break missingId;
       }

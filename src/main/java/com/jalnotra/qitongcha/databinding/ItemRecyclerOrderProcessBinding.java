@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_order_process. It holds an image plus status and time texts, all
  * non-null after bind.
  */
-public final class ItemRecyclerOrderProcessBinding implements a_2 {
+public final class ItemRecyclerOrderProcessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ItemRecyclerOrderProcessBinding implements a_2 {
       // The image is looked up first, so a layout missing every view reports
       // recycler_order_process_iv.
       id = R.id.recycler_order_process_iv;
-      ImageView recyclerOrderProcessIv = b_2.a(rootView, id);
+      ImageView recyclerOrderProcessIv = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOrderProcessIv == null) {
         break missingId;
       }
 
       id = R.id.recycler_order_process_tv_status;
-      TextView recyclerOrderProcessTvStatus = b_2.a(rootView, id);
+      TextView recyclerOrderProcessTvStatus = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOrderProcessTvStatus == null) {
         break missingId;
       }
 
       id = R.id.recycler_order_process_tv_time;
-      TextView recyclerOrderProcessTvTime = b_2.a(rootView, id);
+      TextView recyclerOrderProcessTvTime = ViewBindings.findChildViewById(rootView, id);
       if (recyclerOrderProcessTvTime == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_recycler_person_main. It includes a custom TextImageView alongside job and name
  * texts and a divider view.
  */
-public final class ItemRecyclerPersonMainBinding implements a_2 {
+public final class ItemRecyclerPersonMainBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -77,26 +77,26 @@ public final class ItemRecyclerPersonMainBinding implements a_2 {
       id = R.id.item_recycler_person_main_text_image_view;
       // The layout must declare this id on a TextImageView. The lookups that follow are skipped if
       // it is missing.
-      TextImageView itemRecyclerPersonMainTextImageView = b_2.a(rootView, id);
+      TextImageView itemRecyclerPersonMainTextImageView = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPersonMainTextImageView == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_person_main_tv_job;
-      TextView itemRecyclerPersonMainTvJob = b_2.a(rootView, id);
+      TextView itemRecyclerPersonMainTvJob = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPersonMainTvJob == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_person_main_tv_name;
-      TextView itemRecyclerPersonMainTvName = b_2.a(rootView, id);
+      TextView itemRecyclerPersonMainTvName = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPersonMainTvName == null) {
         break missingId;
       }
 
       id = R.id.item_recycler_person_main_view_line;
       // The line is typed as plain View, so any widget with this id satisfies the check.
-      View itemRecyclerPersonMainViewLine = b_2.a(rootView, id);
+      View itemRecyclerPersonMainViewLine = ViewBindings.findChildViewById(rootView, id);
       if (itemRecyclerPersonMainViewLine == null) {
         break missingId;
       }

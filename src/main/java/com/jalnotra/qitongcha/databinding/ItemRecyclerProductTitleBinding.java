@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_recycler_product_title. The layout exposes no child views, only its

@@ -13,8 +13,8 @@ import com.jalnotra.qitongcha.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the LinearLayout root of item_recycler_product_view_pager with a MagicIndicator and a

@@ -14,8 +14,8 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.RelationSelectView;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the relation list item. All twelve views below must be present, or bind throws

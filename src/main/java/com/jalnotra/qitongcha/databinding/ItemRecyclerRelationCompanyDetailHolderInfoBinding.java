@@ -13,8 +13,8 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.RelationSelectView;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a holder row in the relation company detail. Its four child views are required, and

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_search_company. Only bind creates instances, so every field is non-null
  * once an instance exists.
  */
-public final class ItemSearchCompanyBinding implements a_2 {
+public final class ItemSearchCompanyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -110,13 +110,13 @@ public final class ItemSearchCompanyBinding implements a_2 {
     // only the first one's id is reported.
     missingId: {
       id = R.id.bt_map_location;
-      TextView btMapLocation = (TextView) b_2.a(rootView, id);
+      TextView btMapLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btMapLocation == null) {
         break missingId;
       }
 
       id = R.id.ib_web_link;
-      ImageButton ibWebLink = (ImageButton) b_2.a(rootView, id);
+      ImageButton ibWebLink = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWebLink == null) {
         break missingId;
       }
@@ -126,49 +126,49 @@ public final class ItemSearchCompanyBinding implements a_2 {
       LinearLayout llItemClick = (LinearLayout) rootView;
 
       id = R.id.ll_map_view;
-      LinearLayout llMapView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llMapView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMapView == null) {
         break missingId;
       }
 
       id = R.id.ll_phone_view;
-      LinearLayout llPhoneView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llPhoneView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPhoneView == null) {
         break missingId;
       }
 
       id = R.id.rv_search_company_list;
-      RecyclerView rvSearchCompanyList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvSearchCompanyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvSearchCompanyList == null) {
         break missingId;
       }
 
       id = R.id.tv_company_name;
-      TextView tvCompanyName = (TextView) b_2.a(rootView, id);
+      TextView tvCompanyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_map_location;
-      TextView tvMapLocation = (TextView) b_2.a(rootView, id);
+      TextView tvMapLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMapLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_open;
-      TextView tvOpen = (TextView) b_2.a(rootView, id);
+      TextView tvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      TextView tvPhoneNumber = (TextView) b_2.a(rootView, id);
+      TextView tvPhoneNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the sixteen child views of item_selected_assessment. The constructor is private, so bind
  * is the only way to build one, and it never passes a null view.
  */
-public final class ItemSelectedAssessmentBinding implements a_2 {
+public final class ItemSelectedAssessmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -137,31 +137,31 @@ public final class ItemSelectedAssessmentBinding implements a_2 {
     // missing; later views are not looked up at all.
     missingId: {
       id = R.id.ll_primary_asset_types;
-      LinearLayout llPrimaryAssetTypes = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llPrimaryAssetTypes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrimaryAssetTypes == null) {
         break missingId;
       }
 
       id = R.id.ll_reference_price_method;
-      LinearLayout llReferencePriceMethod = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llReferencePriceMethod = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llReferencePriceMethod == null) {
         break missingId;
       }
 
       id = R.id.ll_secondary_asset_types;
-      LinearLayout llSecondaryAssetTypes = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llSecondaryAssetTypes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSecondaryAssetTypes == null) {
         break missingId;
       }
 
       id = R.id.ll_target_object_name;
-      LinearLayout llTargetObjectName = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTargetObjectName = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTargetObjectName == null) {
         break missingId;
       }
 
       id = R.id.ll_target_object_name_list;
-      LinearLayout llTargetObjectNameList = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llTargetObjectNameList = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llTargetObjectNameList == null) {
         break missingId;
       }
@@ -169,67 +169,67 @@ public final class ItemSelectedAssessmentBinding implements a_2 {
       // This RecyclerView is only bound here. Its adapter and layout manager are left for the
       // caller to set.
       id = R.id.recycler_evaluation_agency;
-      RecyclerView recyclerEvaluationAgency = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView recyclerEvaluationAgency = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerEvaluationAgency == null) {
         break missingId;
       }
 
       id = R.id.tv_case_number;
-      TextView tvCaseNumber = (TextView) b_2.a(rootView, id);
+      TextView tvCaseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_court_name;
-      TextView tvCourtName = (TextView) b_2.a(rootView, id);
+      TextView tvCourtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCourtName == null) {
         break missingId;
       }
 
       id = R.id.tv_evaluate_org;
-      TextView tvEvaluateOrg = (TextView) b_2.a(rootView, id);
+      TextView tvEvaluateOrg = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluateOrg == null) {
         break missingId;
       }
 
       id = R.id.tv_object_name;
-      TextView tvObjectName = (TextView) b_2.a(rootView, id);
+      TextView tvObjectName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObjectName == null) {
         break missingId;
       }
 
       id = R.id.tv_object_name_list;
-      TextView tvObjectNameList = (TextView) b_2.a(rootView, id);
+      TextView tvObjectNameList = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvObjectNameList == null) {
         break missingId;
       }
 
       id = R.id.tv_party_name;
-      TextView tvPartyName = (TextView) b_2.a(rootView, id);
+      TextView tvPartyName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPartyName == null) {
         break missingId;
       }
 
       id = R.id.tv_property_type_primary;
-      TextView tvPropertyTypePrimary = (TextView) b_2.a(rootView, id);
+      TextView tvPropertyTypePrimary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTypePrimary == null) {
         break missingId;
       }
 
       id = R.id.tv_property_type_secondary;
-      TextView tvPropertyTypeSecondary = (TextView) b_2.a(rootView, id);
+      TextView tvPropertyTypeSecondary = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPropertyTypeSecondary == null) {
         break missingId;
       }
 
       id = R.id.tv_reference_price_method;
-      TextView tvReferencePriceMethod = (TextView) b_2.a(rootView, id);
+      TextView tvReferencePriceMethod = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferencePriceMethod == null) {
         break missingId;
       }
 
       id = R.id.tv_shake_date;
-      TextView tvShakeDate = (TextView) b_2.a(rootView, id);
+      TextView tvShakeDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShakeDate == null) {
         break missingId;
       }

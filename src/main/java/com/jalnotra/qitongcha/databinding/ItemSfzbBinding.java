@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the twelve TextViews of item_sfzb. The ids match ItemSfpmBinding one for one, so renaming
  * an id in one layout without the other breaks only that layout's bind.
  */
-public final class ItemSfzbBinding implements a_2 {
+public final class ItemSfzbBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,73 +110,73 @@ public final class ItemSfzbBinding implements a_2 {
     // textView55, and a failure stops the remaining lookups.
     missingId: {
       id = R.id.textView104;
-      TextView textView104 = (TextView) b_2.a(rootView, id);
+      TextView textView104 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView104 == null) {
         break missingId;
       }
 
       id = R.id.textView55;
-      TextView textView55 = (TextView) b_2.a(rootView, id);
+      TextView textView55 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView55 == null) {
         break missingId;
       }
 
       id = R.id.textView56;
-      TextView textView56 = (TextView) b_2.a(rootView, id);
+      TextView textView56 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView56 == null) {
         break missingId;
       }
 
       id = R.id.textView61;
-      TextView textView61 = (TextView) b_2.a(rootView, id);
+      TextView textView61 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView61 == null) {
         break missingId;
       }
 
       id = R.id.textView65;
-      TextView textView65 = (TextView) b_2.a(rootView, id);
+      TextView textView65 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView65 == null) {
         break missingId;
       }
 
       id = R.id.textView76;
-      TextView textView76 = (TextView) b_2.a(rootView, id);
+      TextView textView76 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView76 == null) {
         break missingId;
       }
 
       id = R.id.textView77;
-      TextView textView77 = (TextView) b_2.a(rootView, id);
+      TextView textView77 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView77 == null) {
         break missingId;
       }
 
       id = R.id.textView80;
-      TextView textView80 = (TextView) b_2.a(rootView, id);
+      TextView textView80 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView80 == null) {
         break missingId;
       }
 
       id = R.id.textView81;
-      TextView textView81 = (TextView) b_2.a(rootView, id);
+      TextView textView81 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView81 == null) {
         break missingId;
       }
 
       id = R.id.textView91;
-      TextView textView91 = (TextView) b_2.a(rootView, id);
+      TextView textView91 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView91 == null) {
         break missingId;
       }
 
       id = R.id.textView97;
-      TextView textView97 = (TextView) b_2.a(rootView, id);
+      TextView textView97 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView97 == null) {
         break missingId;
       }
 
       id = R.id.textView99;
-      TextView textView99 = (TextView) b_2.a(rootView, id);
+      TextView textView99 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView99 == null) {
         break missingId;
       }

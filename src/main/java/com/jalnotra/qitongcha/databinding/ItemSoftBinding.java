@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight child views of item_soft. Instances come only from bind, so no field is ever
  * null.
  */
-public final class ItemSoftBinding implements a_2 {
+public final class ItemSoftBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,49 +94,49 @@ public final class ItemSoftBinding implements a_2 {
     // are never looked up.
     missingId: {
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.tvDes1;
-      TextView tvDes1 = (TextView) b_2.a(rootView, id);
+      TextView tvDes1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes1 == null) {
         break missingId;
       }
 
       id = R.id.tvDes2;
-      TextView tvDes2 = (TextView) b_2.a(rootView, id);
+      TextView tvDes2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes2 == null) {
         break missingId;
       }
 
       id = R.id.tvDes3;
-      TextView tvDes3 = (TextView) b_2.a(rootView, id);
+      TextView tvDes3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDes3 == null) {
         break missingId;
       }
 
       id = R.id.tvName;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tvPubDate;
-      TextView tvPubDate = (TextView) b_2.a(rootView, id);
+      TextView tvPubDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPubDate == null) {
         break missingId;
       }
 
       id = R.id.tvRegName;
-      TextView tvRegName = (TextView) b_2.a(rootView, id);
+      TextView tvRegName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegName == null) {
         break missingId;
       }
 
       id = R.id.tvShortName;
-      TextView tvShortName = (TextView) b_2.a(rootView, id);
+      TextView tvShortName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShortName == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root that holds one RecyclerView. Instances come only from bind, so
  * every field is non-null.
  */
-public final class LayoutAssistanceDetailBinding implements a_2 {
+public final class LayoutAssistanceDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LayoutAssistanceDetailBinding implements a_2 {
     int id;
     missingId: {
       id = 2131232344;
-      RecyclerView rcAssistanceDetail = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rcAssistanceDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcAssistanceDetail == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 
 import com.youth.banner.view.BannerViewPager;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose RelativeLayout root also serves as bannerContainer, so that field and getRoot
  * return the same object.
  */
-public final class LayoutBannerRoundBinding implements a_2 {
+public final class LayoutBannerRoundBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -107,49 +107,49 @@ public final class LayoutBannerRoundBinding implements a_2 {
       // Checks run in field order, so when several views are missing only the earliest is
       // reported.
       id = 2131230893;
-      ImageView bannerDefaultImage = (ImageView) b_2.a(rootView, id);
+      ImageView bannerDefaultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerDefaultImage == null) {
         break missingId;
       }
 
       id = 2131230894;
-      TextView bannerTitle = (TextView) b_2.a(rootView, id);
+      TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
       id = 2131230895;
-      BannerViewPager bannerViewPager = (BannerViewPager) b_2.a(rootView, id);
+      BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewPager == null) {
         break missingId;
       }
 
       id = 2131230982;
-      LinearLayout circleIndicator = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout circleIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
       id = 2131231432;
-      LinearLayout indicatorInside = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout indicatorInside = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorInside == null) {
         break missingId;
       }
 
       id = 2131232234;
-      TextView numIndicator = (TextView) b_2.a(rootView, id);
+      TextView numIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numIndicator == null) {
         break missingId;
       }
 
       id = 2131232235;
-      TextView numIndicatorInside = (TextView) b_2.a(rootView, id);
+      TextView numIndicatorInside = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numIndicatorInside == null) {
         break missingId;
       }
 
       id = 2131233074;
-      LinearLayout titleView = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout titleView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

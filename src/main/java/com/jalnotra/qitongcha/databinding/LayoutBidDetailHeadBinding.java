@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a ConstraintLayout root with four TextViews. All are required, so construction
  * fails rather than leaving a field null.
  */
-public final class LayoutBidDetailHeadBinding implements a_2 {
+public final class LayoutBidDetailHeadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,25 +72,25 @@ public final class LayoutBidDetailHeadBinding implements a_2 {
     // exact view.
     missingId: {
       id = 2131233124;
-      TextView tvBidContent = (TextView) b_2.a(rootView, id);
+      TextView tvBidContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidContent == null) {
         break missingId;
       }
 
       id = 2131233125;
-      TextView tvBidLink = (TextView) b_2.a(rootView, id);
+      TextView tvBidLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidLink == null) {
         break missingId;
       }
 
       id = 2131233129;
-      TextView tvBidTitle = (TextView) b_2.a(rootView, id);
+      TextView tvBidTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTitle == null) {
         break missingId;
       }
 
       id = 2131233236;
-      TextView tvMainBody = (TextView) b_2.a(rootView, id);
+      TextView tvMainBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainBody == null) {
         break missingId;
       }

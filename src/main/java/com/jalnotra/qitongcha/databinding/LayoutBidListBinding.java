@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a single required TextView.
  */
-public final class LayoutBidListBinding implements a_2 {
+public final class LayoutBidListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutBidListBinding implements a_2 {
   public static LayoutBidListBinding bind(@NonNull View rootView) {
     // With only one view to check, the error is thrown inline instead of through a labeled block.
     int id = 2131233322;
-    TextView tvSum = (TextView) b_2.a(rootView, id);
+    TextView tvSum = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvSum == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -13,14 +13,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding over a ConstraintLayout root. view and view2 are held as plain Views, so no type is
  * assumed for them.
  */
-public final class LayoutBossDetailBinding implements a_2 {
+public final class LayoutBossDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,19 +84,19 @@ public final class LayoutBossDetailBinding implements a_2 {
     // view in the order below.
     missingId: {
       id = 2131231899;
-      ImageView ivShape = (ImageView) b_2.a(rootView, id);
+      ImageView ivShape = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShape == null) {
         break missingId;
       }
 
       id = 2131232576;
-      SlidingTabLayout stlBossTitle = (SlidingTabLayout) b_2.a(rootView, id);
+      SlidingTabLayout stlBossTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (stlBossTitle == null) {
         break missingId;
       }
 
       id = 2131233249;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
@@ -104,19 +104,19 @@ public final class LayoutBossDetailBinding implements a_2 {
       id = 2131233859;
       // There is no cast here, so any View type under this id is accepted, but the view must still
       // be present.
-      View view = b_2.a(rootView, id);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = 2131233871;
-      View view2 = b_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
       id = 2131233921;
-      ViewPager vpBossDetail = (ViewPager) b_2.a(rootView, id);
+      ViewPager vpBossDetail = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpBossDetail == null) {
         break missingId;
       }

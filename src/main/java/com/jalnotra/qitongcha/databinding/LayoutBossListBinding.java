@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose searchCondition is a nested SearchConditionBinding built from a child view, not a
  * plain view reference.
  */
-public final class LayoutBossListBinding implements a_2 {
+public final class LayoutBossListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutBossListBinding implements a_2 {
     int id;
     missingId: {
       id = 2131231238;
-      FrameLayout flMain = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class LayoutBossListBinding implements a_2 {
       id = 2131232505;
       // Only the nested root's presence is checked here. It must be non-null before it is passed
       // to SearchConditionBinding.bind.
-      View searchCondition = b_2.a(rootView, id);
+      View searchCondition = ViewBindings.findChildViewById(rootView, id);
       if (searchCondition == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root with a refresh layout, a list, two TextViews and an untyped
  * view2, all of them required.
  */
-public final class LayoutBrandBinding implements a_2 {
+public final class LayoutBrandBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -79,32 +79,32 @@ public final class LayoutBrandBinding implements a_2 {
     // order.
     missingId: {
       id = 2131232392;
-      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) b_2.a(rootView, id);
+      SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
       id = 2131232463;
-      RecyclerView rvBrand = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView rvBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
 
       id = 2131233422;
-      TextView tvCheck = (TextView) b_2.a(rootView, id);
+      TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
       id = 2131233694;
-      TextView tvResult = (TextView) b_2.a(rootView, id);
+      TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
       id = 2131233871;
       // Accepted as a plain View, so only its presence matters.
-      View view2 = b_2.a(rootView, id);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the eighteen text views of R.layout.layout_cancel_filing and to its

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import binding.BindingRoot;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 企业基本信息
  */
-public final class LayoutCommerceInfoBinding implements BindingRoot {
+public final class LayoutCommerceInfoBinding implements ViewBinding {
     /**
      * Every public field below is non-null once an instance exists, because bind is the only path
      * into the private constructor and bind throws before construction if any view is absent.
@@ -197,25 +197,25 @@ public final class LayoutCommerceInfoBinding implements BindingRoot {
         // only by reaching the return at its end.
         missingId: {
             id = R.id.company_base_cl_baseInfo;
-            ConstraintLayout companyBaseClBaseInfo = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout companyBaseClBaseInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClBaseInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_cl_branch;
-            ConstraintLayout companyBaseClBranch = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout companyBaseClBranch = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClBranch == null) {
                 break missingId;
             }
 
             id = R.id.company_base_cl_change;
-            ConstraintLayout companyBaseClChange = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout companyBaseClChange = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClChange == null) {
                 break missingId;
             }
 
             id = R.id.company_base_cl_main_person;
-            ConstraintLayout companyBaseClMainPerson = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout companyBaseClMainPerson = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClMainPerson == null) {
                 break missingId;
             }
@@ -224,61 +224,61 @@ public final class LayoutCommerceInfoBinding implements BindingRoot {
             // are ConstraintLayout; the layout must keep this id on a LinearLayout or a subclass,
             // or the cast fails.
             id = R.id.company_base_cl_registerInfo;
-            LinearLayout companyBaseClRegisterInfo = (LinearLayout) BindingViews.findChildViewById(rootView, id);
+            LinearLayout companyBaseClRegisterInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClRegisterInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_cl_shareholder_info;
-            ConstraintLayout companyBaseClShareholderInfo = (ConstraintLayout) BindingViews.findChildViewById(rootView, id);
+            ConstraintLayout companyBaseClShareholderInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseClShareholderInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_rv_branch;
-            RecyclerView companyBaseRvBranch = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView companyBaseRvBranch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseRvBranch == null) {
                 break missingId;
             }
 
             id = R.id.company_base_rv_change;
-            RecyclerView companyBaseRvChange = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView companyBaseRvChange = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseRvChange == null) {
                 break missingId;
             }
 
             id = R.id.company_base_rv_person;
-            RecyclerView companyBaseRvPerson = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView companyBaseRvPerson = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseRvPerson == null) {
                 break missingId;
             }
 
             id = R.id.company_base_rv_register_info;
-            RecyclerView companyBaseRvRegisterInfo = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView companyBaseRvRegisterInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseRvRegisterInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_rv_shareholder_info;
-            RecyclerView companyBaseRvShareholderInfo = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView companyBaseRvShareholderInfo = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseRvShareholderInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_baseInfo;
-            TextView companyBaseTvBaseInfo = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvBaseInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvBaseInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_branch;
-            TextView companyBaseTvBranch = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvBranch = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvBranch == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_branch_more;
-            TextView companyBaseTvBranchMore = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvBranchMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvBranchMore == null) {
                 break missingId;
             }
@@ -286,109 +286,109 @@ public final class LayoutCommerceInfoBinding implements BindingRoot {
             // Divider views are taken as plain View with no cast, so any view class under these
             // ids is accepted and only absence fails.
             id = R.id.company_base_tv_branch_view_line;
-            View companyBaseTvBranchViewLine = BindingViews.findChildViewById(rootView, id);
+            View companyBaseTvBranchViewLine = ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvBranchViewLine == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_change;
-            TextView companyBaseTvChange = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvChange = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvChange == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_change_more;
-            TextView companyBaseTvChangeMore = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvChangeMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvChangeMore == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_change_view_line;
-            View companyBaseTvChangeViewLine = BindingViews.findChildViewById(rootView, id);
+            View companyBaseTvChangeViewLine = ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvChangeViewLine == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_establishTime_content;
-            TextView companyBaseTvEstablishTimeContent = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvEstablishTimeContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvEstablishTimeContent == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_establishTime_title;
-            TextView companyBaseTvEstablishTimeTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvEstablishTimeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvEstablishTimeTitle == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_main_person;
-            TextView companyBaseTvMainPerson = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvMainPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvMainPerson == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_main_person_more;
-            TextView companyBaseTvMainPersonMore = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvMainPersonMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvMainPersonMore == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_main_person_view_line;
-            View companyBaseTvMainPersonViewLine = BindingViews.findChildViewById(rootView, id);
+            View companyBaseTvMainPersonViewLine = ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvMainPersonViewLine == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_person_content;
-            TextView companyBaseTvPersonContent = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvPersonContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvPersonContent == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_person_title;
-            TextView companyBaseTvPersonTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvPersonTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvPersonTitle == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_regCapital_content;
-            TextView companyBaseTvRegCapitalContent = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvRegCapitalContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvRegCapitalContent == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_regCapital_title;
-            TextView companyBaseTvRegCapitalTitle = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvRegCapitalTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvRegCapitalTitle == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_registerInfo;
-            TextView companyBaseTvRegisterInfo = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvRegisterInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvRegisterInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_shareholder_info;
-            TextView companyBaseTvShareholderInfo = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvShareholderInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvShareholderInfo == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_shareholder_info_more;
-            TextView companyBaseTvShareholderInfoMore = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView companyBaseTvShareholderInfoMore = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvShareholderInfoMore == null) {
                 break missingId;
             }
 
             id = R.id.company_base_tv_shareholder_info_view_line;
-            View companyBaseTvShareholderInfoViewLine = BindingViews.findChildViewById(rootView, id);
+            View companyBaseTvShareholderInfoViewLine = ViewBindings.findChildViewById(rootView, id);
             if (companyBaseTvShareholderInfoViewLine == null) {
                 break missingId;
             }
 
             id = R.id.company_base_view_line;
-            View companyBaseViewLine = BindingViews.findChildViewById(rootView, id);
+            View companyBaseViewLine = ViewBindings.findChildViewById(rootView, id);
             if (companyBaseViewLine == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import binding.BindingRoot;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 对外投资
  */
-public final class LayoutCommerceInvestBinding implements BindingRoot {
+public final class LayoutCommerceInvestBinding implements ViewBinding {
     /**
      * Fields are non-null because only bind constructs this class, and it throws first if any
      * child is missing.
@@ -93,49 +93,49 @@ public final class LayoutCommerceInvestBinding implements BindingRoot {
             // TextImageView is a project widget, so this id must sit on that class or a subclass;
             // otherwise the cast throws ClassCastException before the null check.
             id = R.id.commerce_invest_textImageView;
-            TextImageView commerceInvestTextImageView = (TextImageView) BindingViews.findChildViewById(rootView, id);
+            TextImageView commerceInvestTextImageView = (TextImageView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTextImageView == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_estiblishTime;
-            TextView commerceInvestTvEstiblishTime = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvEstiblishTime = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvEstiblishTime == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_invest_asset;
-            TextView commerceInvestTvInvestAsset = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvInvestAsset = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvInvestAsset == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_invest_percent;
-            TextView commerceInvestTvInvestPercent = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvInvestPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvInvestPercent == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_legalPerson;
-            TextView commerceInvestTvLegalPerson = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvLegalPerson = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvLegalPerson == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_name;
-            TextView commerceInvestTvName = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvName == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_open;
-            TextView commerceInvestTvOpen = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvOpen = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvOpen == null) {
                 break missingId;
             }
 
             id = R.id.commerce_invest_tv_register_asset;
-            TextView commerceInvestTvRegisterAsset = (TextView) BindingViews.findChildViewById(rootView, id);
+            TextView commerceInvestTvRegisterAsset = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (commerceInvestTvRegisterAsset == null) {
                 break missingId;
             }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.vhtableview.TableView;
 
-import binding.BindingRoot;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 企业对比
  */
-public final class LayoutCompanyCompareBinding implements BindingRoot {
+public final class LayoutCompanyCompareBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -57,7 +57,7 @@ public final class LayoutCompanyCompareBinding implements BindingRoot {
             // The single required child must be a TableView under tv_table, or bind fails before
             // the root is examined.
             id = R.id.tv_table;
-            TableView tvTable = (TableView) BindingViews.findChildViewById(rootView, id);
+            TableView tvTable = (TableView) ViewBindings.findChildViewById(rootView, id);
             if (tvTable == null) {
                 break missingId;
             }

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import binding.BindingRoot;
-import binding.BindingViews;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 主要人员
  */
-public final class LayoutCompanyMemberBinding implements BindingRoot {
+public final class LayoutCompanyMemberBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -66,13 +66,13 @@ public final class LayoutCompanyMemberBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.refreshLayout;
-            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) BindingViews.findChildViewById(rootView, id);
+            SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             id = R.id.rv_member;
-            RecyclerView rvMember = (RecyclerView) BindingViews.findChildViewById(rootView, id);
+            RecyclerView rvMember = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMember == null) {
                 break missingId;
             }
@@ -80,7 +80,7 @@ public final class LayoutCompanyMemberBinding implements BindingRoot {
             // Taken as plain View without a cast, so any widget class under this id passes; only
             // its absence triggers the exception below.
             id = R.id.view;
-            View view = BindingViews.findChildViewById(rootView, id);
+            View view = ViewBindings.findChildViewById(rootView, id);
             if (view == null) {
                 break missingId;
             }

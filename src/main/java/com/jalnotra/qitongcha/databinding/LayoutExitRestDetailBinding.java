@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the nine text views of layout_exit_rest_detail. bind either fills every

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a LinearLayout root holding a SlidingTabLayout, a TextView and a ViewPager.

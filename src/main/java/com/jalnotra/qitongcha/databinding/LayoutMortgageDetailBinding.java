@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.jalnotra.qitongcha.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the scroll root and one nested binding per included section. Every field is set once in

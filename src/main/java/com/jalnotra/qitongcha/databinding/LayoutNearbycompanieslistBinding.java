@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the nearby companies list: a refresh layout, its list, two count text views and a plain

@@ -14,8 +14,8 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the own-risk layout: a tab strip, a view pager, name and logo views, four text views and

@@ -15,8 +15,8 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.pie.PieChart;
 import com.jalnotra.qitongcha.view.widget.ylc.YearLineChart;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_qualification_charts. source is exposed as a nested LlShareButtomViewBinding for

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.MyRecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_recycler_all. Both the list and the result text are required.

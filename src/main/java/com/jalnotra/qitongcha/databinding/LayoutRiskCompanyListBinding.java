@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_risk_company_list, which nests RiskConditionBinding for the search_condition

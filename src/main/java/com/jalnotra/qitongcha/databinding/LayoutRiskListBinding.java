@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_risk_list: a ConstraintLayout root holding refreshLayout and rvCompanyList.

@@ -12,8 +12,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
-import r.ViewBinding;
-import r.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds layout_scroll_tab_vp: a LinearLayout root with scTab and vpScroll.

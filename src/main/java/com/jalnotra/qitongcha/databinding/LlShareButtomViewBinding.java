@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for ll_share_buttom_view, whose root LinearLayout is also exposed as llFrom.

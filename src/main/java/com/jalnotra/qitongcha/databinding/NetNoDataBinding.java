@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 暂无数据布局;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 加载中布局;

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.popup_select_country. bind either fills every public field or
  * throws, so a built binding never has a null view.
  */
-public final class PopupSelectCountryBinding implements a_2 {
+public final class PopupSelectCountryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,25 +87,25 @@ public final class PopupSelectCountryBinding implements a_2 {
       // Lookups run in field order. The first one that yields null stops the block and decides
       // which id the exception names.
       id = R.id.popup_select_country_rv_continent;
-      RecyclerView popupSelectCountryRvContinent = b_2.a(rootView, id);
+      RecyclerView popupSelectCountryRvContinent = ViewBindings.findChildViewById(rootView, id);
       if (popupSelectCountryRvContinent == null) {
         break missingId;
       }
 
       id = R.id.popup_select_country_rv_country;
-      RecyclerView popupSelectCountryRvCountry = b_2.a(rootView, id);
+      RecyclerView popupSelectCountryRvCountry = ViewBindings.findChildViewById(rootView, id);
       if (popupSelectCountryRvCountry == null) {
         break missingId;
       }
 
       id = R.id.popup_select_country_rv_state;
-      RecyclerView popupSelectCountryRvState = b_2.a(rootView, id);
+      RecyclerView popupSelectCountryRvState = ViewBindings.findChildViewById(rootView, id);
       if (popupSelectCountryRvState == null) {
         break missingId;
       }
 
       id = R.id.popup_select_country_tv_title;
-      TextView popupSelectCountryTvTitle = b_2.a(rootView, id);
+      TextView popupSelectCountryTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (popupSelectCountryTvTitle == null) {
         break missingId;
       }

@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.progress_loading. It exposes only its root.
  */
-public final class ProgressLoadingBinding implements a_2 {
+public final class ProgressLoadingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.risk_condition. Either all four fields are non-null or no binding is
  * made.
  */
-public final class RiskConditionBinding implements a_2 {
+public final class RiskConditionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,25 +74,25 @@ public final class RiskConditionBinding implements a_2 {
       // Ids are checked in field order, and the first null result ends the block. With two views
       // missing, only the earlier one is reported.
       id = R.id.tv_area;
-      TextView tvArea = b_2.a(rootView, id);
+      TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;
       }
 
       id = R.id.tv_more;
-      TextView tvMore = b_2.a(rootView, id);
+      TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
       id = R.id.tv_trade;
-      TextView tvTrade = b_2.a(rootView, id);
+      TextView tvTrade = ViewBindings.findChildViewById(rootView, id);
       if (tvTrade == null) {
         break missingId;
       }
 
       id = R.id.view9;
-      View view9 = b_2.a(rootView, id);
+      View view9 = ViewBindings.findChildViewById(rootView, id);
       if (view9 == null) {
         break missingId;
       }

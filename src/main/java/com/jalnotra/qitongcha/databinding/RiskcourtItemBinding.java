@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jalnotra.qitongcha.R;
 
-import r.a_2;
-import r.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 22 child views of R.layout.riskcourt_item under a LinearLayout root. bind either fills
  * every field or throws, so callers may use any field without a null check.
  */
-public final class RiskcourtItemBinding implements a_2 {
+public final class RiskcourtItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -164,133 +164,133 @@ public final class RiskcourtItemBinding implements a_2 {
       // Lookups follow field order. Reordering them changes which id is reported when several are
       // missing, but not whether bind succeeds.
       id = R.id.constraintLayout3;
-      ConstraintLayout constraintLayout3 = b_2.a(rootView, id);
+      ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
       id = R.id.imageView31;
-      ImageView imageView31 = b_2.a(rootView, id);
+      ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
       if (imageView31 == null) {
         break missingId;
       }
 
       id = R.id.layout1;
-      LinearLayout layout1 = b_2.a(rootView, id);
+      LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
       id = R.id.layout2;
-      LinearLayout layout2 = b_2.a(rootView, id);
+      LinearLayout layout2 = ViewBindings.findChildViewById(rootView, id);
       if (layout2 == null) {
         break missingId;
       }
 
       id = R.id.layout3;
-      LinearLayout layout3 = b_2.a(rootView, id);
+      LinearLayout layout3 = ViewBindings.findChildViewById(rootView, id);
       if (layout3 == null) {
         break missingId;
       }
 
       id = R.id.layout4;
-      LinearLayout layout4 = b_2.a(rootView, id);
+      LinearLayout layout4 = ViewBindings.findChildViewById(rootView, id);
       if (layout4 == null) {
         break missingId;
       }
 
       id = R.id.textView118;
-      TextView textView118 = b_2.a(rootView, id);
+      TextView textView118 = ViewBindings.findChildViewById(rootView, id);
       if (textView118 == null) {
         break missingId;
       }
 
       id = R.id.textView244;
-      TextView textView244 = b_2.a(rootView, id);
+      TextView textView244 = ViewBindings.findChildViewById(rootView, id);
       if (textView244 == null) {
         break missingId;
       }
 
       id = R.id.textView253;
-      TextView textView253 = b_2.a(rootView, id);
+      TextView textView253 = ViewBindings.findChildViewById(rootView, id);
       if (textView253 == null) {
         break missingId;
       }
 
       id = R.id.textView256;
-      TextView textView256 = b_2.a(rootView, id);
+      TextView textView256 = ViewBindings.findChildViewById(rootView, id);
       if (textView256 == null) {
         break missingId;
       }
 
       id = R.id.textView367;
-      TextView textView367 = b_2.a(rootView, id);
+      TextView textView367 = ViewBindings.findChildViewById(rootView, id);
       if (textView367 == null) {
         break missingId;
       }
 
       id = R.id.textView368;
-      TextView textView368 = b_2.a(rootView, id);
+      TextView textView368 = ViewBindings.findChildViewById(rootView, id);
       if (textView368 == null) {
         break missingId;
       }
 
       id = R.id.textView369;
-      TextView textView369 = b_2.a(rootView, id);
+      TextView textView369 = ViewBindings.findChildViewById(rootView, id);
       if (textView369 == null) {
         break missingId;
       }
 
       id = R.id.textView370;
-      TextView textView370 = b_2.a(rootView, id);
+      TextView textView370 = ViewBindings.findChildViewById(rootView, id);
       if (textView370 == null) {
         break missingId;
       }
 
       id = R.id.textView371;
-      TextView textView371 = b_2.a(rootView, id);
+      TextView textView371 = ViewBindings.findChildViewById(rootView, id);
       if (textView371 == null) {
         break missingId;
       }
 
       id = R.id.textView372;
-      TextView textView372 = b_2.a(rootView, id);
+      TextView textView372 = ViewBindings.findChildViewById(rootView, id);
       if (textView372 == null) {
         break missingId;
       }
 
       id = R.id.textView373;
-      TextView textView373 = b_2.a(rootView, id);
+      TextView textView373 = ViewBindings.findChildViewById(rootView, id);
       if (textView373 == null) {
         break missingId;
       }
 
       id = R.id.textView374;
-      TextView textView374 = b_2.a(rootView, id);
+      TextView textView374 = ViewBindings.findChildViewById(rootView, id);
       if (textView374 == null) {
         break missingId;
       }
 
       id = R.id.tv_announcementDay;
-      TextView tvAnnouncementDay = b_2.a(rootView, id);
+      TextView tvAnnouncementDay = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementDay == null) {
         break missingId;
       }
 
       id = R.id.tv_announcementType;
-      TextView tvAnnouncementType = b_2.a(rootView, id);
+      TextView tvAnnouncementType = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementType == null) {
         break missingId;
       }
 
       id = R.id.tv_announcer;
-      TextView tvAnnouncer = b_2.a(rootView, id);
+      TextView tvAnnouncer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncer == null) {
         break missingId;
       }
 
       id = R.id.tv_client;
-      TextView tvClient = b_2.a(rootView, id);
+      TextView tvClient = ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;
       }

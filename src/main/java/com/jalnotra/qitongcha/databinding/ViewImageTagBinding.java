@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.R;
 
-import r.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * view_image_tag has no child views with ids, so this binding only wraps the LinearLayout root.

@@ -2,7 +2,7 @@ package com.jalnotra.qitongcha.presenter;
 
 import android.content.Context;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
@@ -89,7 +89,7 @@ public class BidSearchPresenter extends BasePresenter {
      * Does nothing until getCompanyName has subscribed at least once.
      */
     private void cancel() {
-        if (disposable != null) disposable.h();
+        if (disposable != null) disposable.dispose();
     }
 
     /**
@@ -278,7 +278,7 @@ public class BidSearchPresenter extends BasePresenter {
      *
      * @param key 查询关键字
      */
-    public void setKey(@P_2 String key) {
+    public void setKey(@Nullable String key) {
         // Takes effect only on the next getRealNet, getDataByFilter or getCompanyName call. A
         // request already built keeps its old word until one of these runs.
         this.key = key;

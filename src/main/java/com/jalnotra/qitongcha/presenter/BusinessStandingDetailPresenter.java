@@ -3,7 +3,7 @@ package com.jalnotra.qitongcha.presenter;
 import android.content.Context;
 import android.text.Html;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
@@ -1554,7 +1554,7 @@ public class BusinessStandingDetailPresenter extends BasePresenter {
         return items;
     }
 
-    @P_2
+    @Nullable
     private String[] convert11() {
         LawCaseDetailBean.DataBean dataBean = lawCaseBean.getData();
         if (dataBean == null) {

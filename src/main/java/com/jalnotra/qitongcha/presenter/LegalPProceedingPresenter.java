@@ -2,7 +2,7 @@ package com.jalnotra.qitongcha.presenter;
 
 import android.content.Context;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
@@ -25,7 +25,7 @@ public class LegalPProceedingPresenter extends BasePresenter {
     private LegalProceedingListBean bean;
     LegalFilterBean bean1;
 
-    public LegalPProceedingPresenter(Context mContext, LegalProceedingActivity activity, String companyId, @P_2 String ExtraTransaction, String searchWord) {
+    public LegalPProceedingPresenter(Context mContext, LegalProceedingActivity activity, String companyId, @Nullable String ExtraTransaction, String searchWord) {
         super(mContext);
         this.activity = activity;
         this.companyId = companyId;

@@ -8,13 +8,13 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 public class CustomViewRectF extends View {
 
     private float types;
 
-    public CustomViewRectF(Context context, @P_2 AttributeSet attrs) {
+    public CustomViewRectF(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
     }
 

@@ -2,7 +2,7 @@ package com.jalnotra.qitongcha.utils;
 
 import android.text.TextUtils;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 import java.util.regex.Pattern;
@@ -66,7 +66,7 @@ public class EmptyUtil {
         return false;
     }
 
-    public static String isDate(@P_2 String param) {
+    public static String isDate(@Nullable String param) {
         if(isString(param) || "-".equals(param)){return "-";}
         // Keeps 11, 10, 8 or 4 leading characters; "2020-01-02 10:00" gives "2020-01-02 " with its
         // trailing space, and text shorter than 4 is returned whole.
@@ -97,7 +97,7 @@ public class EmptyUtil {
        return "-".equals(param);
     }
 
-    public static boolean isList(@P_2 List param){
+    public static boolean isList(@Nullable List param){
         return param == null || param.isEmpty();
     }
 
@@ -122,7 +122,7 @@ public class EmptyUtil {
         return Pattern.matches(PATTERN_TEL,str);
     }
 
-    public static boolean isString(@P_2 String param) {
+    public static boolean isString(@Nullable String param) {
         // Only the exact text "null" counts here; " null " is not trimmed before that check.
         return param == null || param.trim().isEmpty() || "null".equals(param);
     }

@@ -260,7 +260,7 @@ public class FileUtil {
 
 
     public static void getImgByGlide(String imgUrl, Context context) {
-        Glide.K(context).load(imgUrl).P0().S0().into(new SimpleTarget<byte[]>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+        Glide.with(context).load(imgUrl).asBitmap().toBytes().into(new SimpleTarget<byte[]>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
             @Override
             public void onResourceReady(byte[] resource, GlideAnimation<? super byte[]> transition) {
                 saveImageToGallery(context, resource);
@@ -294,10 +294,10 @@ public class FileUtil {
                 stringBuilder.append(line.trim());
             }
 
-            com.alibaba.fastjson2.JSONObject object = com.alibaba.fastjson2.JSONObject.l0(stringBuilder.toString().trim());
+            com.alibaba.fastjson2.JSONObject object = com.alibaba.fastjson2.JSONObject.parseObject(stringBuilder.toString().trim());
             com.alibaba.fastjson2.JSONObject resultJson = new com.alibaba.fastjson2.JSONObject();
             resultJson.put("data", object.j(fileName.split("\\.")[0]));
-            return resultJson.y0();
+            return resultJson.toJSONString();
 
         } catch (IOException e) {
             LogUtil.e("读取文件失败: " + fileName, e);
@@ -375,7 +375,7 @@ public class FileUtil {
      */
     public static void getLogo(Context context, TextView tvLogo, ImageView ivIcon, String logo, String name, int id) {
         try {
-            Glide.K(context).load(logo).listener(new RequestListener<String, GlideDrawable>() {
+            Glide.with(context).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                 @Override
                 public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
                     if (!EmptyUtil.isString(name)) {
@@ -474,7 +474,7 @@ public class FileUtil {
      * is then shared.
      */
     public static void sharePicToWechat(Context context, String imgUrl) {
-        Glide.K(context).load(imgUrl).P0().S0().into(new SimpleTarget<byte[]>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
+        Glide.with(context).load(imgUrl).asBitmap().toBytes().into(new SimpleTarget<byte[]>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
             @Override
             public void onResourceReady(byte[] resource, GlideAnimation<? super byte[]> transition) {
                 String fileName = System.currentTimeMillis() + ".jpg";

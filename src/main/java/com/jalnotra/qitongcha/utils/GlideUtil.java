@@ -33,10 +33,10 @@ public class GlideUtil {
         if (null == imageView) {
             return;
         }
-        Glide.K(mContext).
+        Glide.with(mContext).
                 load(imageUrl)
-                .K(2131165797)
-                .y(2131165797)
+                .placeholder(2131165797)
+                .error(2131165797)
                 .into(imageView);
     }
 
@@ -44,11 +44,11 @@ public class GlideUtil {
         if (null == imageView) {
             return;
         }
-        Glide.K(mContext)
+        Glide.with(mContext)
                 .load(imageUrl)
-                .K(2131165797)
-                .y(2131165797)
-                .h0(new GlideRoundTransform(mContext, leftBottom))
+                .placeholder(2131165797)
+                .error(2131165797)
+                .transform(new GlideRoundTransform(mContext, leftBottom))
                 .into(imageView);
     }
 
@@ -56,8 +56,8 @@ public class GlideUtil {
         if (null == imageView) {
             return;
         }
-        Glide.K(mContext).load(imageResource)
-                .y(2131165797)
-                .K(2131165797).into(imageView);
+        Glide.with(mContext).load(imageResource)
+                .error(2131165797)
+                .placeholder(2131165797).into(imageView);
     }
 }

@@ -1,10 +1,10 @@
 package com.jalnotra.qitongcha.utils;
 
 import com.github.mikephil.charting.data.Entry;
-import com.github.mikephil.charting.formatter.g_2;
+import com.github.mikephil.charting.formatter.IValueFormatter;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
-class IntegerValueFormatter implements g_2 {
+class IntegerValueFormatter implements IValueFormatter {
 
     @Override
     public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {

@@ -20,7 +20,7 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
-import com.github.mikephil.charting.formatter.j_2;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
@@ -49,21 +49,21 @@ public class MPAndroidChartUtil {
         xAxis.setValueFormatter(new IndexAxisValueFormatter(tittleList));
         //设置x轴的显示位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.i(10f);
-        xAxis.j0(1f);
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(1f);
         //  x轴是否显示网格线
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
         //  x轴是否显示轴线
-        xAxis.f0(false);
-        xAxis.h0(true);
-        barChart.getAxisLeft().d0(0);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setDrawLabels(true);
+        barChart.getAxisLeft().setAxisMinimum(0);
         //设置右侧y轴不显示
         barChart.getAxisRight().setEnabled(false);
 
-        barChart.getAxisLeft().J0(false);
-        barChart.getAxisLeft().g0(false);    //轴向表格的线
-        barChart.getAxisLeft().f0(false);    //绘制坐标轴线
-        barChart.getAxisLeft().J0(true);
+        barChart.getAxisLeft().setDrawZeroLine(false);
+        barChart.getAxisLeft().setDrawGridLines(false);    //轴向表格的线
+        barChart.getAxisLeft().setDrawAxisLine(false);    //绘制坐标轴线
+        barChart.getAxisLeft().setDrawZeroLine(true);
         // 最多三组数据：原告、被告、其他
         int barCount = 3;
 
@@ -80,15 +80,15 @@ public class MPAndroidChartUtil {
             ColorUtils colorUtils = ColorUtils.INSTANCE;
             // The palette index wraps with modulo, so a palette shorter than the set count reuses
             // its colors.
-            set.t1(colorUtils.getColorBarChart().get(i % colorUtils.getColorBarChart().size()));
-            set.O(0);
+            set.setColor(colorUtils.getColorBarChart().get(i % colorUtils.getColorBarChart().size()));
+            set.setValueTextColor(0);
             //设置是否显示柱体的顶部值
-            set.Z0(false);
-            set.y0(10);
-            barData.a(set);
+            set.setDrawValues(false);
+            set.setValueTextSize(10);
+            barData.addDataSet(set);
         }
         barData.setValueFormatter(new IntegerValueFormatter());
-        barData.T(0.3f);
+        barData.setBarWidth(0.3f);
         barChart.setData(barData);
 
         // The listener casts the selected entry's value to int and uses it as an index into
@@ -97,12 +97,12 @@ public class MPAndroidChartUtil {
         barChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                e.c();
-                int xIndex = (int) e.j();
+                e.getY();
+                int xIndex = (int) e.getX();
                 String valueX = tittleList.get(xIndex);//获取x轴的值
-                String yName1 = String.valueOf((int) barEntriesList[0].get(xIndex).c());
-                String yName2 = String.valueOf((int) barEntriesList[1].get(xIndex).c());
-                String yName3 = String.valueOf((int) barEntriesList[2].get(xIndex).c());
+                String yName1 = String.valueOf((int) barEntriesList[0].get(xIndex).getY());
+                String yName2 = String.valueOf((int) barEntriesList[1].get(xIndex).getY());
+                String yName3 = String.valueOf((int) barEntriesList[2].get(xIndex).getY());
                 MyAlertDialog.showChartMsg(context, valueX, yName1, yName2, yName3);
             }
 
@@ -118,7 +118,7 @@ public class MPAndroidChartUtil {
         barChart.setScaleXEnabled(false);
         //  y轴两个手指捏合可以
         barChart.setScaleYEnabled(true);
-        barChart.getAxisLeft().g0(true);
+        barChart.getAxisLeft().setDrawGridLines(true);
         barChart.getAxisRight().setEnabled(false);
         //  设置可见个数
         barChart.setVisibleXRangeMaximum(tittleList.size());
@@ -135,23 +135,23 @@ public class MPAndroidChartUtil {
         ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
         LineDataSet set1 = new LineDataSet(value1, title1);
-        set1.t1(ContextCompat.getColor(context, R.color.tp_green));
-        set1.b2(ContextCompat.getColor(context, R.color.tp_green));
-        set1.y0(10);
-        set1.O(ContextCompat.getColor(context, R.color.tp_green));
-        set1.V1(3f);
+        set1.setColor(ContextCompat.getColor(context, R.color.tp_green));
+        set1.setCircleColor(ContextCompat.getColor(context, R.color.tp_green));
+        set1.setValueTextSize(10);
+        set1.setValueTextColor(ContextCompat.getColor(context, R.color.tp_green));
+        set1.setLineWidth(3f);
         set1.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
-        set1.Z0(true);
+        set1.setDrawValues(true);
         set1.setValueFormatter(new IntegerValueFormatter());
         dataSets.add(set1);
 
         LineDataSet set2 = new LineDataSet(value2, title2);
-        set2.t1(ContextCompat.getColor(context, R.color.year_orange));
-        set2.b2(ContextCompat.getColor(context, R.color.year_orange));
-        set2.V1(3f);
-        set2.y0(10);
-        set2.O(ContextCompat.getColor(context, R.color.year_orange));
-        set2.Z0(true);
+        set2.setColor(ContextCompat.getColor(context, R.color.year_orange));
+        set2.setCircleColor(ContextCompat.getColor(context, R.color.year_orange));
+        set2.setLineWidth(3f);
+        set2.setValueTextSize(10);
+        set2.setValueTextColor(ContextCompat.getColor(context, R.color.year_orange));
+        set2.setDrawValues(true);
         set2.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set2.setValueFormatter(new IntegerValueFormatter());
         dataSets.add(set2);
@@ -167,16 +167,16 @@ public class MPAndroidChartUtil {
         // With 5 labels a is 4.5, half a step past the last index 4; -0.5 is the same half step
         // before index 0.
         float a = xAxis.size() - 0.5f;
-        chart.getXAxis().d0(-0.5f);
-        chart.getXAxis().b0(a);
-        chart.getAxisLeft().g0(true);
-        chart.getAxisLeft().J0(true);
+        chart.getXAxis().setAxisMinimum(-0.5f);
+        chart.getXAxis().setAxisMaximum(a);
+        chart.getAxisLeft().setDrawGridLines(true);
+        chart.getAxisLeft().setDrawZeroLine(true);
         //绘制轴线
-        chart.getAxisLeft().f0(true);
+        chart.getAxisLeft().setDrawAxisLine(true);
         //设置左侧y轴颜色
-        chart.getAxisLeft().h(-16777216);
-        chart.getAxisLeft().d0(0);
-        chart.getAxisLeft().j0(1f);
+        chart.getAxisLeft().setTextColor(-16777216);
+        chart.getAxisLeft().setAxisMinimum(0);
+        chart.getAxisLeft().setGranularity(1f);
         //设置右侧y轴不显示
         chart.getAxisRight().setEnabled(false);
         chart.invalidate();
@@ -188,31 +188,31 @@ public class MPAndroidChartUtil {
         // Each entry is rebuilt with the source entry attached as its data; the caller's list is
         // not changed.
         for (PieEntry entry : entries) {
-            entries1.add(new PieEntry(entry.o(), entry.n(), entry));
+            entries1.add(new PieEntry(entry.getValue(), entry.getLabel(), entry));
         }
         PieDataSet dataSet = new PieDataSet(entries1, legend);
         dataSet.setColors(ColorUtils.INSTANCE.getColorList());
-        dataSet.y0(10);
+        dataSet.setValueTextSize(10);
         //设置饼图上显示的数值的颜色
-        dataSet.O(Color.BLACK);
+        dataSet.setValueTextColor(Color.BLACK);
         //饼图描述线颜色
-        dataSet.O1(Color.BLACK);
+        dataSet.setValueLineColor(Color.BLACK);
         //设置饼图半径
-        dataSet.R1(0.4f);
-        dataSet.P1(0.6f);
-        dataSet.Q1(80f);
-        dataSet.Q1(80f);
+        dataSet.setValueLinePart2Length(0.4f);
+        dataSet.setValueLinePart1Length(0.6f);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
+        dataSet.setValueLinePart1OffsetPercentage(80f);
         //是否展示饼图线条
-        dataSet.S1(false);
+        dataSet.setValueLineVariableLength(false);
         //设置饼图上是否展示数据
-        dataSet.Z0(false);
+        dataSet.setDrawValues(false);
         pieChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
                 // The cast holds because this chart's data is built only from PieEntry objects.
                 PieEntry pie = (PieEntry) e;
-                String valueY = pie.o() + "%";
-                String sbName = pie.n();
+                String valueY = pie.getValue() + "%";
+                String sbName = pie.getLabel();
                 MyAlertDialog.showPieChartMsg(pieChart.getContext(), sbName, valueY);
             }
 
@@ -230,7 +230,7 @@ public class MPAndroidChartUtil {
         // than computed from it.
         pieChart.setUsePercentValues(false);
         PieData piedata = new PieData(dataSet);
-        piedata.setValueFormatter(new j_2(new DecimalFormat()));
+        piedata.setValueFormatter(new PercentFormatter(new DecimalFormat()));
         pieChart.setData(piedata);
         //设置中间空白部分的半径
         pieChart.setHoleRadius(0f);

@@ -1,40 +1,40 @@
 package com.jalnotra.qitongcha.kotlin_code.net_repository;
 
 import annotations.NonNull;
-import annotations.Headers;
+import retrofit2.http.Headers;
 
 import kotlin.Metadata;
 
-import http.Body;
-import http.POST;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 @Metadata(d1 = {"\0\u00f8\u0001\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\bf\u0018\u00002\u00020\u0001J\u001a\u0010\u0005\u001a\u00020\u00042\b\b\u0001\u0010\u0003\u001a\u00020\u0002H\u00a7@\u00a2\u0006\u0004\b\u0005\u0010\u0006J\u001a\u0010\n\u001a\u00020\t2\b\b\u0001\u0010\b\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b\n\u0010\u000bJ\u001a\u0010\r\u001a\u00020\f2\b\b\u0001\u0010\b\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b\r\u0010\u000bJ\u001a\u0010\u0011\u001a\u00020\u00102\b\b\u0001\u0010\u000f\u001a\u00020\u000eH\u00a7@\u00a2\u0006\u0004\b\u0011\u0010\u0012J\u001a\u0010\u0014\u001a\u00020\u00132\b\b\u0001\u0010\b\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b\u0014\u0010\u000bJ\u001a\u0010\u0018\u001a\u00020\u00172\b\b\u0001\u0010\u0016\u001a\u00020\u0015H\u00a7@\u00a2\u0006\u0004\b\u0018\u0010\u0019J\u001a\u0010\u001d\u001a\u00020\u001c2\b\b\u0001\u0010\u001b\u001a\u00020\u001aH\u00a7@\u00a2\u0006\u0004\b\u001d\u0010\u001eJ\u001a\u0010!\u001a\u00020 2\b\b\u0001\u0010\b\u001a\u00020\u001fH\u00a7@\u00a2\u0006\u0004\b!\u0010\"J\u001a\u0010$\u001a\u00020#2\b\b\u0001\u0010\b\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b$\u0010\u000bJ\u001a\u0010(\u001a\u00020'2\b\b\u0001\u0010&\u001a\u00020%H\u00a7@\u00a2\u0006\u0004\b(\u0010)J\u001a\u0010+\u001a\u00020*2\b\b\u0001\u0010&\u001a\u00020%H\u00a7@\u00a2\u0006\u0004\b+\u0010)J\u001a\u0010/\u001a\u00020.2\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b/\u00100J\u001a\u00102\u001a\u0002012\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b2\u00100J\u001a\u00104\u001a\u0002032\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b4\u00100J\u001a\u00106\u001a\u0002052\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b6\u00100J\u001a\u00108\u001a\u0002072\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b8\u00100J\u001a\u0010:\u001a\u0002092\b\b\u0001\u0010-\u001a\u00020,H\u00a7@\u00a2\u0006\u0004\b:\u00100J\u001a\u0010<\u001a\u00020;2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b<\u0010\u000bJ\u001a\u0010>\u001a\u00020=2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\b>\u0010\u000bJ\u001a\u0010A\u001a\u00020@2\b\b\u0001\u0010\u0003\u001a\u00020?H\u00a7@\u00a2\u0006\u0004\bA\u0010BJ\u001a\u0010D\u001a\u00020C2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bD\u0010\u000bJ\u001a\u0010F\u001a\u00020E2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bF\u0010\u000bJ\u001a\u0010H\u001a\u00020G2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bH\u0010\u000bJ\u001a\u0010I\u001a\u00020G2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bI\u0010\u000bJ\u001a\u0010K\u001a\u00020J2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bK\u0010\u000bJ\u001a\u0010L\u001a\u00020J2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bL\u0010\u000bJ\u001a\u0010M\u001a\u00020J2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bM\u0010\u000bJ\u001a\u0010O\u001a\u00020N2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bO\u0010\u000bJ\u001a\u0010Q\u001a\u00020P2\b\b\u0001\u0010\u0003\u001a\u00020\u0007H\u00a7@\u00a2\u0006\u0004\bQ\u0010\u000bJ\u001a\u0010T\u001a\u00020S2\b\b\u0001\u0010\u0003\u001a\u00020RH\u00a7@\u00a2\u0006\u0004\bT\u0010U\u00a8\u0006V"}, d2 = {"Lcom/jalnotra/qitongcha/kotlin_code/net_repository/ApiServiceKT;",
         "", "Lcom/jalnotra/qitongcha/model/post/enterprise/CompanyIdNameInfo;", "info",
         "Lcom/jalnotra/qitongcha/model/bean/enterprise/RefreshCompanyBean;", "refreshCompanyInfo",
-        "(Lcom/jalnotra/qitongcha/model/post/enterprise/CompanyIdNameInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/enterprise/CompanyIdNameInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/post/CompanyId;", "companyId",
         "Lcom/jalnotra/qitongcha/model/bean/CompanyIntroductionBean;", "getCompanyIntroduction",
-        "(Lcom/jalnotra/qitongcha/model/post/CompanyId;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/CompanyId;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/bean/CompanyRevenueBean;", "getCompanyNewRevenue",
         "Lcom/jalnotra/qitongcha/model/post/PartnerRisksInfo;", "partnerRisksInfo",
         "Lcom/jalnotra/qitongcha/model/bean/CsrcGraphBean;", "getCsrcGraphBeanList",
-        "(Lcom/jalnotra/qitongcha/model/post/PartnerRisksInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/PartnerRisksInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/bean/EnterpriseShapeBean;", "getEnterpriseShape",
         "Lcom/jalnotra/qitongcha/model/post/CompanyOwnRisksInfo;", "companyOwnRisksInfo",
         "Lcom/jalnotra/qitongcha/model/bean/CompanyOwnRisksBean;", "selectCompanyOwnRisks",
-        "(Lcom/jalnotra/qitongcha/model/post/CompanyOwnRisksInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/CompanyOwnRisksInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/post/CompanySuplliersInfo;", "companySuplliersInfo",
         "Lcom/jalnotra/qitongcha/model/bean/SearchGroupBean;", "getSearchGroupBeanList",
-        "(Lcom/jalnotra/qitongcha/model/post/CompanySuplliersInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/CompanySuplliersInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/post/CompanyVersionId;",
         "Lcom/jalnotra/qitongcha/model/bean/CompanyNewDetailBean;", "getCompanyDetail",
-        "(Lcom/jalnotra/qitongcha/model/post/CompanyVersionId;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/CompanyVersionId;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/bean/InvestmentOrgBean;", "getInvestmentOrganization",
         "Lcom/jalnotra/qitongcha/model/post/FocusInfo;", "focusInfo", "Lcom/jalnotra/qitongcha/model/bean/FocusBean;",
-        "sendFocus", "(Lcom/jalnotra/qitongcha/model/post/FocusInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "sendFocus", "(Lcom/jalnotra/qitongcha/model/post/FocusInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/bean/FeedBackBean;", "sendUnFocus", "Lcom/jalnotra/qitongcha/model/post/IdInfo;",
         "idInfo", "Lcom/jalnotra/qitongcha/model/bean/HistorySXZXDetailBean;", "getHistorySXZXDetails",
-        "(Lcom/jalnotra/qitongcha/model/post/IdInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/model/post/IdInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/model/bean/HistoryZXDetailBean;", "getHistoryZXDetails",
         "Lcom/jalnotra/qitongcha/model/bean/HistoryGSJDetailBean;", "getHistoryGSJDetails",
         "Lcom/jalnotra/qitongcha/model/bean/HistoryXYZGDetailBean;", "getHistoryXYZGDetails",
@@ -45,7 +45,7 @@ import http.POST;
         "Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/beans/JudicialCaseInfo;",
         "Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/beans/JudicialCasesResultBean;",
         "getJudicialCasesResultData",
-        "(Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/beans/JudicialCaseInfo;Lkotlin/coroutines/c;)Ljava/lang/Object;",
+        "(Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/beans/JudicialCaseInfo;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
         "Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/JudicialCaseDetail/CaseCountBeans;", "getCaseCount",
         "Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/JudicialCaseDetail/CaseTrendBeans;", "getCaseTrend",
         "Lcom/jalnotra/qitongcha/kotlin_code/judicial_cases/JudicialCaseDetail/CaseRolesBeans;", "getCaseRoles",
@@ -55,7 +55,7 @@ import http.POST;
         "getProcedureStats", "Lcom/jalnotra/qitongcha/kotlin_code/CaseRelationship/RelationListBeans;",
         "getRelationList", "Lcom/jalnotra/qitongcha/model/post/CompanyIds;",
         "Lcom/jalnotra/qitongcha/kotlin_code/Qualifications/QualificationListBeans;", "getQualificationList",
-        "(Lcom/jalnotra/qitongcha/model/post/CompanyIds;Lkotlin/coroutines/c;)Ljava/lang/Object;", "app_release"}, k = 1, mv = {2,
+        "(Lcom/jalnotra/qitongcha/model/post/CompanyIds;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "app_release"}, k = 1, mv = {2,
         0, 0})
 public abstract interface ApiServiceKT {
     

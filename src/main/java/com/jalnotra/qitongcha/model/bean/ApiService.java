@@ -232,12 +232,12 @@ import com.jalnotra.qitongcha.model.post.home.SearchGoodsInfo;
 import com.jalnotra.qitongcha.model.post.my.OrderIds;
 import com.jalnotra.qitongcha.model.post.product.SelectProductInfo;
 
-import io.reactivex.z_2;
+import io.reactivex.Observable;
 
-import l1.a_2;
-import l1.f_2;
-import l1.o_2;
-import l1.s_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 /**
  * app网络服务
@@ -247,87 +247,87 @@ public interface ApiService {
 
     // --------------system--------------- //
 
-    @f_2("services/app/homepage/homeapgeapi/selectHomePage")
-    z_2<HomeEnterpriseBean> getHomeEnterprise();
+    @GET("services/app/homepage/homeapgeapi/selectHomePage")
+    Observable<HomeEnterpriseBean> getHomeEnterprise();
 
     /**
      * Reads into the same HomeEnterpriseBean type as getHomeEnterprise, so a field added to that
      * bean for one home page also appears, unfilled or filled, for the other. Takes no request
      * body.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectProductHomePage")
-    z_2<HomeEnterpriseBean> getHomeProduct();
+    @POST("services/app/homepage/homeapgeapi/selectProductHomePage")
+    Observable<HomeEnterpriseBean> getHomeProduct();
 
     /**
      * Takes no argument; the whole request is fixed by the path.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectBZHomePage")
-    z_2<HomeStandardNewsBean> getHomeStandard();
+    @POST("services/app/homepage/homeapgeapi/selectBZHomePage")
+    Observable<HomeStandardNewsBean> getHomeStandard();
 
-    @o_2("services/app/homepage/homeapgeapi/selectHomeProbid")
-    z_2<HomeTenderBean> getHomeTender();
+    @POST("services/app/homepage/homeapgeapi/selectHomeProbid")
+    Observable<HomeTenderBean> getHomeTender();
 
 
     /**
      * 版本信息
      */
-    @o_2("services/app/user/usermanage/selectVersion")
-    z_2<VersionBean> getVersionInfo();
+    @POST("services/app/user/usermanage/selectVersion")
+    Observable<VersionBean> getVersionInfo();
 
     /**
      * 验证码信息
      */
-    @o_2("services/app/sys/randomImage")
-    z_2<CodeImagesBean> getImageCode(@a_2 ReqIdInfo builder);
+    @POST("services/app/sys/randomImage")
+    Observable<CodeImagesBean> getImageCode(@Body ReqIdInfo builder);
 
     /**
      * 验证码获取
      */
-    @o_2("services/app/user/smsactivation/selectsms")
-    z_2<FeedBackBean> getMsgCode(@a_2 PhoneInfo msgInfo);
+    @POST("services/app/user/smsactivation/selectsms")
+    Observable<FeedBackBean> getMsgCode(@Body PhoneInfo msgInfo);
 
     /**
      * 忘记密码
      */
-    @o_2("services/app/user/usermanage/forgetPassword")
-    z_2<RegistBean> getNewCode(@a_2 ModifyCodeInfo builder);
+    @POST("services/app/user/usermanage/forgetPassword")
+    Observable<RegistBean> getNewCode(@Body ModifyCodeInfo builder);
 
     /**
      * 验证码比较
      */
-    @o_2("services/app/user/smsactivation/selectsms")
-    z_2<CodeCheckedBean> getImageCodeCheck(@a_2 ReqIdInfo reqId);
+    @POST("services/app/user/smsactivation/selectsms")
+    Observable<CodeCheckedBean> getImageCodeCheck(@Body ReqIdInfo reqId);
 
     /**
      * 验证码比较
      */
-    @o_2("services/app/user/smsactivation/regselectsms")
-    z_2<CodeCheckedBean> getImageCodeCheckByRegistrar(@a_2 ReqIdInfo reqId);
+    @POST("services/app/user/smsactivation/regselectsms")
+    Observable<CodeCheckedBean> getImageCodeCheckByRegistrar(@Body ReqIdInfo reqId);
 
     /**
      * 关于我们
      */
-    @o_2("services/app/user/usermanage/aboutUs")
-    z_2<AboutUsBean> getAboutUs();
+    @POST("services/app/user/usermanage/aboutUs")
+    Observable<AboutUsBean> getAboutUs();
 
     /**
      * 用户协议
      */
-    @o_2("services/app/user/usermanage/selectUserProtocol")
-    z_2<AgreementBean> getAgreementContent();
+    @POST("services/app/user/usermanage/selectUserProtocol")
+    Observable<AgreementBean> getAgreementContent();
 
     /*
      *联系方式
      */
-    @o_2("services/app/user/usermanage/selectContactUs")
-    z_2<ContactMethodBean> getContactMethod();
+    @POST("services/app/user/usermanage/selectContactUs")
+    Observable<ContactMethodBean> getContactMethod();
     //------------home---------------------//
 
     /**
      * 首页
      */
-    @o_2("services/app/homepage/homeapgeapi/V1/selectHomePageAll")
-    z_2<HomeBean> getHome();
+    @POST("services/app/homepage/homeapgeapi/V1/selectHomePageAll")
+    Observable<HomeBean> getHome();
 
 
     //------------行业标准---------------------//
@@ -335,73 +335,73 @@ public interface ApiService {
     /**
      * 行业标准，国家
      */
-    @o_2("services/app/standard/standard/selectChinaStandard")
-    z_2<StandardDetailBean> getStandardDetail(@a_2 DataTypeBean id);
+    @POST("services/app/standard/standard/selectChinaStandard")
+    Observable<StandardDetailBean> getStandardDetail(@Body DataTypeBean id);
 
     /**
      * 行业标准，地区
      */
-    @o_2("services/app/standard/standard/selectRegionStandard")
-    z_2<StandardAreaDetailBean> getStandardAreaDetail(@a_2 IdInfo id);
+    @POST("services/app/standard/standard/selectRegionStandard")
+    Observable<StandardAreaDetailBean> getStandardAreaDetail(@Body IdInfo id);
 
     /**
      * 行业标准，国际
      */
-    @o_2("services/app/standard/standard/selectIntStandard")
-    z_2<StandardInternationalDetailBean> getStandardInternationalDetail(@a_2 IdInfo id);
+    @POST("services/app/standard/standard/selectIntStandard")
+    Observable<StandardInternationalDetailBean> getStandardInternationalDetail(@Body IdInfo id);
 
     /**
      * 行业标准，国外
      */
-    @o_2("services/app/standard/standard/selectOcStandard")
-    z_2<StandardCountryDetailBean> getStandardCountryDetail(@a_2 IdInfo id);
+    @POST("services/app/standard/standard/selectOcStandard")
+    Observable<StandardCountryDetailBean> getStandardCountryDetail(@Body IdInfo id);
 
     /**
      * 行业标准，列表
      */
-    @o_2("services/app/standard/standard/searchAllStandard")
-    z_2<StandardSearchBean> getStandardSearch(@a_2 SearchWord id);
+    @POST("services/app/standard/standard/searchAllStandard")
+    Observable<StandardSearchBean> getStandardSearch(@Body SearchWord id);
 
 
     /**
      * 行业标准，地区
      */
-    @o_2("services/app/standard/standard/searchOneRegStandard")
-    z_2<StandardSearchAreaBean> getStandardSearchArea(@a_2 SearchWord id);
+    @POST("services/app/standard/standard/searchOneRegStandard")
+    Observable<StandardSearchAreaBean> getStandardSearchArea(@Body SearchWord id);
 
 
     /**
      * 行业标准，国际
      */
-    @o_2("services/app/standard/standard/searchOneIntStandard")
-    z_2<StandardSearchAreaBean> getStandardSearchInternational(@a_2 SearchWord id);
+    @POST("services/app/standard/standard/searchOneIntStandard")
+    Observable<StandardSearchAreaBean> getStandardSearchInternational(@Body SearchWord id);
 
 
     /**
      * 行业标准，国家
      */
-    @o_2("services/app/standard/standard/searchOneStandard")
-    z_2<StandardSearchChinaBean> getStandardSearchChina(@a_2 SearchWord id);
+    @POST("services/app/standard/standard/searchOneStandard")
+    Observable<StandardSearchChinaBean> getStandardSearchChina(@Body SearchWord id);
 
 
     /**
      * 行业标准，国外
      */
-    @o_2("services/app/standard/standard/searchOneOcStandard")
-    z_2<StandardSearchCountryBean> getStandardSearchCountry(@a_2 SearchWord id);
+    @POST("services/app/standard/standard/searchOneOcStandard")
+    Observable<StandardSearchCountryBean> getStandardSearchCountry(@Body SearchWord id);
 
 
     /**
      * 搜索热词
      */
-    @o_2("services/app/homepage/keyWord/selectKeyWord")
-    z_2<HotWordBean> getHotWord(@a_2 ModuleCode id);
+    @POST("services/app/homepage/keyWord/selectKeyWord")
+    Observable<HotWordBean> getHotWord(@Body ModuleCode id);
 
     /*
      *首页新闻资讯接口
      */
-    @o_2("services/app/homepage/news/V1/selectTopNews")
-    z_2<NewsBean> getTopNews(@a_2 IdInfo id);
+    @POST("services/app/homepage/news/V1/selectTopNews")
+    Observable<NewsBean> getTopNews(@Body IdInfo id);
 
 
     //-------------企业-------------------//
@@ -409,51 +409,51 @@ public interface ApiService {
     /**
      * 商标信息 列表页
      */
-    @o_2("services/app/IPR/trademark/V1/queryTrademark")
-    z_2<BrandCoListBean> getBrandList(@a_2 BrandInfo builder);
+    @POST("services/app/IPR/trademark/V1/queryTrademark")
+    Observable<BrandCoListBean> getBrandList(@Body BrandInfo builder);
 
     /**
      * 商标信息 列表查询
      */
-    @o_2("services/app/IPR/trademark/V1/searchTrademark")
-    z_2<SearchTechBrandListBean> getSearchTechBrandList(@a_2 BrandInfo builder);
+    @POST("services/app/IPR/trademark/V1/searchTrademark")
+    Observable<SearchTechBrandListBean> getSearchTechBrandList(@Body BrandInfo builder);
 
     /**
      * 商标信息 详情
      */
-    @o_2("services/app/IPR/trademark/V1/selectTrademarkDetail")
-    z_2<BrandDetailBean> getBrandDetail(@a_2 ParamIdInfo builder);
+    @POST("services/app/IPR/trademark/V1/selectTrademarkDetail")
+    Observable<BrandDetailBean> getBrandDetail(@Body ParamIdInfo builder);
 
     /**
      * 软件著作权 列表查询
      */
-    @o_2("services/app/IPR/copyright/searchSoftCopyright")
-    z_2<SearchTechCopyRightListBean> getSearchTechSoftRightList(@a_2 SearchWord builder);
+    @POST("services/app/IPR/copyright/searchSoftCopyright")
+    Observable<SearchTechCopyRightListBean> getSearchTechSoftRightList(@Body SearchWord builder);
 
     /**
      * 作品版权 列表查询
      */
-    @o_2("services/app/IPR/copyright/searchWorksCopyright")
-    z_2<SearchTechCopyRightListBean> getSearchTechCopyRightList(@a_2 SearchWord builder);
+    @POST("services/app/IPR/copyright/searchWorksCopyright")
+    Observable<SearchTechCopyRightListBean> getSearchTechCopyRightList(@Body SearchWord builder);
 
 
     /*
      *新闻列表
      */
-    @o_2("services/app/homepage/news/queryNewsList")
-    z_2<NewsListBean> queryNewsList(@a_2 NewsInfo parentId);
+    @POST("services/app/homepage/news/queryNewsList")
+    Observable<NewsListBean> queryNewsList(@Body NewsInfo parentId);
 
     /*
      *行业标准更多
      */
-    @o_2("services/app/company/standard/{path}")
-    z_2<StandardListBean> getStandardNationList(@s_2("path") String path, @a_2 CompanyId parentId);
+    @POST("services/app/company/standard/{path}")
+    Observable<StandardListBean> getStandardNationList(@Path("path") String path, @Body CompanyId parentId);
 
     /*
      *新闻更多
      */
-    @o_2("services/app/homepage/news/{path}")
-    z_2<NewsListBean> getNewsMoreList(@s_2("path") String path, @a_2 NewsInfo parentId);
+    @POST("services/app/homepage/news/{path}")
+    Observable<NewsListBean> getNewsMoreList(@Path("path") String path, @Body NewsInfo parentId);
 
 
     // --------------资质--------------- //
@@ -461,95 +461,95 @@ public interface ApiService {
     /**
      * 资质证书
      */
-    @o_2("services/app/enQualification/enQaCertificate/selectEnQaCertificate")
-    z_2<QualificationLicenseListBean> getQualificationLicenseData(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/selectEnQaCertificate")
+    Observable<QualificationLicenseListBean> getQualificationLicenseData(@Body CompanyId builder);
 
     /**
      * 资质更多
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/searchEnqaqc")
-    z_2<QualityMoreBean> getQualityMore(@a_2 TypeInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/searchEnqaqc")
+    Observable<QualityMoreBean> getQualityMore(@Body TypeInfo builder);
 
     /**
      * 资质详情
      */
-    @o_2("services/app/enQualification/enQaCertificate/{path}")
-    z_2<QualificationDetailBean> getQualificationDetail(@s_2("path") String path, @a_2 IdInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/{path}")
+    Observable<QualificationDetailBean> getQualificationDetail(@Path("path") String path, @Body IdInfo builder);
 
     /**
      * 资质图表
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/selectEnQa")
-    z_2<QualificationChartsBean> getQualificationCharts(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/selectEnQa")
+    Observable<QualificationChartsBean> getQualificationCharts(@Body CompanyId builder);
 
     /**
      * 筛选条件
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/selectScreeningCondition")
-    z_2<QualificationFilterBean> getQualificationFilterData(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/selectScreeningCondition")
+    Observable<QualificationFilterBean> getQualificationFilterData(@Body CompanyId builder);
 
 
     /**
      * 产品搜索，列表
      */
-    @o_2("services/app/product/product/searchAllProduct")
-    z_2<ProductSearchBean> getProductSearch(@a_2 SearchWord builder);
+    @POST("services/app/product/product/searchAllProduct")
+    Observable<ProductSearchBean> getProductSearch(@Body SearchWord builder);
 
     /**
      * 产品搜索，单个属性
      */
-    @o_2("services/app/product/product/searchOneProduct")
-    z_2<ProductSearchBean> getProductSearchAttr(@a_2 SearchWord builder);
+    @POST("services/app/product/product/searchOneProduct")
+    Observable<ProductSearchBean> getProductSearchAttr(@Body SearchWord builder);
 
     // --------------product--------------- //
 
     /**
      * 产品供应商列表
      */
-    @o_2("services/app/product/product/selectMoreCompany")
-    z_2<ProductSupplierListBean> getProductSupplierList(@a_2 ProductIdInfo builder);
+    @POST("services/app/product/product/selectMoreCompany")
+    Observable<ProductSupplierListBean> getProductSupplierList(@Body ProductIdInfo builder);
 
     /**
      * 按分类获取产品列表
      */
-    @o_2("services/app/product/product/queryProduct")
-    z_2<ProductClassBean> getProductByClassList(@a_2 ProductInfo builder);
+    @POST("services/app/product/product/queryProduct")
+    Observable<ProductClassBean> getProductByClassList(@Body ProductInfo builder);
 
     /**
      * 产品分类
      */
-    @o_2("services/app/product/product/queryProduct7635Classes")
-    z_2<ProductClassifyListBean> getProductClassifyList(@a_2 ParentId builder);
+    @POST("services/app/product/product/queryProduct7635Classes")
+    Observable<ProductClassifyListBean> getProductClassifyList(@Body ParentId builder);
 
     /**
      * 产品分类
      */
-    @o_2("services/app/product/product/{path}")
-    z_2<ProductClassifyBean> getProductClassifyMajor(@s_2("path") String path, @a_2 ParentId builder);
+    @POST("services/app/product/product/{path}")
+    Observable<ProductClassifyBean> getProductClassifyMajor(@Path("path") String path, @Body ParentId builder);
 
     /**
      * 产品查找-条件筛选
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/queryProductScreening")
-    z_2<QualificationFilterBean> getProductFilterData(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/queryProductScreening")
+    Observable<QualificationFilterBean> getProductFilterData(@Body CompanyId builder);
 
     /**
      * 资质条件筛选
      */
-    @o_2("services/app/enQualification/enQaCertificate/queryMajorScreening")
-    z_2<QualificationFilterBean> getProfessFilterData(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/queryMajorScreening")
+    Observable<QualificationFilterBean> getProfessFilterData(@Body CompanyId builder);
 
     /**
      * 资质条件筛选
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/queryVarianceScreening")
-    z_2<QualificationFilterBean> getSpecialFilterData(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/queryVarianceScreening")
+    Observable<QualificationFilterBean> getSpecialFilterData(@Body CompanyId builder);
 
     /**
      * 企业查找-列表查询
      */
-    @o_2("services/app/company/company/searchNewCompany")
-    z_2<CompanySearchListBean> getCompanyListInfo(@a_2 SearchWord builder);
+    @POST("services/app/company/company/searchNewCompany")
+    Observable<CompanySearchListBean> getCompanyListInfo(@Body SearchWord builder);
 
 
     //--------------Company------------------//
@@ -558,2753 +558,2753 @@ public interface ApiService {
     /**
      * 收藏和取关企业
      */
-    @o_2("services/app/user/userconcern/addUserConcern")
-    z_2<FocusBean> sendFocus(@a_2 FocusInfo builder);
+    @POST("services/app/user/userconcern/addUserConcern")
+    Observable<FocusBean> sendFocus(@Body FocusInfo builder);
 
     /**
      * Counterpart of sendFocus and takes the same FocusInfo type. Its result is a FeedBackBean
      * rather than a FocusBean, so a caller that undoes a follow cannot read the FocusBean fields
      * from the reply.
      */
-    @o_2("services/app/user/userconcern/deleteUserConcern")
-    z_2<FeedBackBean> sendUnFocus(@a_2 FocusInfo builder);
+    @POST("services/app/user/userconcern/deleteUserConcern")
+    Observable<FeedBackBean> sendUnFocus(@Body FocusInfo builder);
 
 
     /**
      * 供应商列表
      */
-    @o_2("services/app/company/partner/getCompanySuplliers")
-    z_2<CompanySuplliersBean> getCompanySuplliersBeanList(@a_2 CompanySuplliersInfo builder);
+    @POST("services/app/company/partner/getCompanySuplliers")
+    Observable<CompanySuplliersBean> getCompanySuplliersBeanList(@Body CompanySuplliersInfo builder);
 
     /**
      * 客户信息列表
      */
-    @o_2("services/app/company/partner/getCompanyCustomers")
-    z_2<CompanyCustomersBean> getCompanyCustomersBeanList(@a_2 CompanySuplliersInfo builder);
+    @POST("services/app/company/partner/getCompanyCustomers")
+    Observable<CompanyCustomersBean> getCompanyCustomersBeanList(@Body CompanySuplliersInfo builder);
 
     /**
      * 企业集团列表
      */
-    @o_2("services/app/company/group/searchGroup")
-    z_2<SearchGroupBean> getSearchGroupBeanList(@a_2 CompanySuplliersInfo builder);
+    @POST("services/app/company/group/searchGroup")
+    Observable<SearchGroupBean> getSearchGroupBeanList(@Body CompanySuplliersInfo builder);
 
 
     /**
      * 简易注销
      */
-    @o_2("services/app/company/company/getEasyCancel")
-    z_2<EasyLogOutBeans> getEasyLogout(@a_2 CompanyId companyId);
+    @POST("services/app/company/company/getEasyCancel")
+    Observable<EasyLogOutBeans> getEasyLogout(@Body CompanyId companyId);
 
     /**
      * 简易注销信息
      */
-    @o_2("services/app/company/company/getEasyCancelDetail")
-    z_2<EasyLogOutDetail> getEasyLogoutDetail(@a_2 IdInfo id);
+    @POST("services/app/company/company/getEasyCancelDetail")
+    Observable<EasyLogOutDetail> getEasyLogoutDetail(@Body IdInfo id);
 
     /**
      * 工商变更信息
      */
-    @o_2("services/app/company/company/V2/selectCompanyChangeInfo")
-    z_2<CommerceChangeBean> getCommerceChangeList(@a_2 ChangeInfo id);
+    @POST("services/app/company/company/V2/selectCompanyChangeInfo")
+    Observable<CommerceChangeBean> getCommerceChangeList(@Body ChangeInfo id);
 
     /**
      * 经营异常
      */
-    @o_2("services/app/company/company/selectAbnLists")
-    z_2<ExceptionListBean> getCompanyExceptionList(@a_2 CompanyId builder);
+    @POST("services/app/company/company/selectAbnLists")
+    Observable<ExceptionListBean> getCompanyExceptionList(@Body CompanyId builder);
 
     /**
      * 对外担保
      */
-    @o_2("/services/app/company/company/getAnnualOutGuarantee")
-    z_2<CompanyDBXXBeans> getCompanyDBXXReport(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualOutGuarantee")
+    Observable<CompanyDBXXBeans> getCompanyDBXXReport(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 对外投资
      */
-    @o_2("/services/app/company/company/getAnnualInvestment")
-    z_2<CompanyDWTZXXBeans> getCompanyDWTZReport(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualInvestment")
+    Observable<CompanyDWTZXXBeans> getCompanyDWTZReport(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 股东出资
      */
-    @o_2("/services/app/company/company/getAnnualShareholder")
-    z_2<CompanyGDCZBeans> getCompanyGDZReport(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualShareholder")
+    Observable<CompanyGDCZBeans> getCompanyGDZReport(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 股权状态变更
      */
-    @o_2("/services/app/company/company/getAnnualStockrightChange")
-    z_2<CompanyGQBGBeans> getCompanyGQBGReport(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualStockrightChange")
+    Observable<CompanyGQBGBeans> getCompanyGQBGReport(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 企业年报-年报列表
      */
-    @o_2("/services/app/company/company/getAnnual")
-    z_2<CompanyReportBeans> getCompanyReportList(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnual")
+    Observable<CompanyReportBeans> getCompanyReportList(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 社保信息
      */
-    @o_2("/services/app/company/company/getAnnualSocialSecurity")
-    z_2<CompanySBXXBeans> getCompanySBXXReport(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualSocialSecurity")
+    Observable<CompanySBXXBeans> getCompanySBXXReport(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 网站信息
      */
-    @o_2("/services/app/company/company/getAnnualWebinfo")
-    z_2<CompanyWebShopBeans> getCompanyWebShopReportList(@a_2 CorporateAnnualReportInfo companyId);
+    @POST("/services/app/company/company/getAnnualWebinfo")
+    Observable<CompanyWebShopBeans> getCompanyWebShopReportList(@Body CorporateAnnualReportInfo companyId);
 
     /**
      * 发送邮箱 单个企业详情
      */
-    @o_2("services/app/company/company/sendCompanyContrastExeclByCompanyInfo")
-    z_2<FeedBackBean> getCompanysContact(@a_2 ContactInfo builder);
+    @POST("services/app/company/company/sendCompanyContrastExeclByCompanyInfo")
+    Observable<FeedBackBean> getCompanysContact(@Body ContactInfo builder);
 
     /**
      * 发送邮箱 多个企业
      */
-    @o_2("services/app/company/company/sendCompanyContantsInfoExecl")
-    z_2<FeedBackBean> generateContact(@a_2 CompanyIds ids);
+    @POST("services/app/company/company/sendCompanyContantsInfoExecl")
+    Observable<FeedBackBean> generateContact(@Body CompanyIds ids);
 
     /**
      * 发送邮箱 多个企业对比
      */
-    @o_2("services/app/company/company/sendCompanyContrastExecl")
-    z_2<FeedBackBean> generateReport(@a_2 CompanyNames companyNames);
+    @POST("services/app/company/company/sendCompanyContrastExecl")
+    Observable<FeedBackBean> generateReport(@Body CompanyNames companyNames);
 
     /**
      * 购买信用报告
      */
-    @o_2("services/app/company/company/buyCompanyCreditSReports")
-    z_2<NoDateBean> buyCompanyCreditSReports(@a_2 ReportInfo builder);
+    @POST("services/app/company/company/buyCompanyCreditSReports")
+    Observable<NoDateBean> buyCompanyCreditSReports(@Body ReportInfo builder);
 
     /**
      * 信用报告重新生成
      */
-    @o_2("services/app/company/company/reSendCompanyCreditSReports")
-    z_2<SuccessBean> reSendCompanyCreditSReports(@a_2 IdInfo id);
+    @POST("services/app/company/company/reSendCompanyCreditSReports")
+    Observable<SuccessBean> reSendCompanyCreditSReports(@Body IdInfo id);
 
     /**
      * 信用报告数量
      */
-    @o_2("services/app/company/company/countCompanyCreditSReports")
-    z_2<ReportCountBean> countCompanyCreditSReports();
+    @POST("services/app/company/company/countCompanyCreditSReports")
+    Observable<ReportCountBean> countCompanyCreditSReports();
 
     /**
      * 企业集团-立案信息
      */
-    @o_2("services/app/company/group/groupJudRiskRegister")
-    z_2<RiskCourtSessionBean> getgroupJudRiskRegisterList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupJudRiskRegister")
+    Observable<RiskCourtSessionBean> getgroupJudRiskRegisterList(@Body CompanyId id);
 
     /**
      * 企业集团-法律诉讼
      */
-    @o_2("services/app/company/group/groupJudRiskLawsuit")
-    z_2<RiskCourtSessionBean> getgroupJudRiskLawsuitList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupJudRiskLawsuit")
+    Observable<RiskCourtSessionBean> getgroupJudRiskLawsuitList(@Body CompanyId id);
 
     /**
      * 企业集团-失信被执行人
      */
-    @o_2("services/app/company/group/groupJudRiskBadExecuted")
-    z_2<RiskCourtSessionBean> getgroupJudRiskBadExecutedList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupJudRiskBadExecuted")
+    Observable<RiskCourtSessionBean> getgroupJudRiskBadExecutedList(@Body CompanyId id);
 
     /**
      * 企业集团-限制高消费
      */
-    @o_2("services/app/company/group/groupJudRiskLimitHighCon")
-    z_2<RiskCourtSessionBean> getgroupJudRiskLimitHighConList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupJudRiskLimitHighCon")
+    Observable<RiskCourtSessionBean> getgroupJudRiskLimitHighConList(@Body CompanyId id);
 
     /**
      * 高管交易信息 列表
      */
-    @o_2("services/app/company/csrc/queryExecutives")
-    z_2<ExecutivesBean> queryExecutives(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryExecutives")
+    Observable<ExecutivesBean> queryExecutives(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 高管交易详情
      */
-    @o_2("services/app/company/csrc/queryExecutivesDetail ")
-    z_2<ExecutivesDetailBean> queryExecutivesDetail(@a_2 IdInfo builder);
+    @POST("services/app/company/csrc/queryExecutivesDetail ")
+    Observable<ExecutivesDetailBean> queryExecutivesDetail(@Body IdInfo builder);
 
     /**
      * 获取上市公司 公司配股
      */
-    @o_2("services/app/company/csrc/queryCompanyAllot")
-    z_2<CompanyAllotBean> queryCompanyAllot(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryCompanyAllot")
+    Observable<CompanyAllotBean> queryCompanyAllot(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 定向增发 列表
      */
-    @o_2("services/app/company/csrc/queryCsrcCompanyIssuanceAri")
-    z_2<CompanyIssuanceAriBean> queryCsrcCompanyIssuanceAri(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryCsrcCompanyIssuanceAri")
+    Observable<CompanyIssuanceAriBean> queryCsrcCompanyIssuanceAri(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 首次发售 列表
      */
-    @o_2("services/app/company/csrc/queryCsrcCompanyIssuanceTni")
-    z_2<CompanyIssuanceTniBean> queryCsrcCompanyIssuanceTni(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryCsrcCompanyIssuanceTni")
+    Observable<CompanyIssuanceTniBean> queryCsrcCompanyIssuanceTni(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 当前股东人数
      */
-    @o_2("services/app/company/csrc/queryCurrentShareholders")
-    z_2<CurrentShareholdersBean> queryCurrentShareholders(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryCurrentShareholders")
+    Observable<CurrentShareholdersBean> queryCurrentShareholders(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 主要股东
      */
-    @o_2("services/app/company/csrc/queryMainShareholders")
-    z_2<MainShareholdersBean> queryMainShareholders(@a_2 StockCodeCompanyIdInfo id);
+    @POST("services/app/company/csrc/queryMainShareholders")
+    Observable<MainShareholdersBean> queryMainShareholders(@Body StockCodeCompanyIdInfo id);
 
     /**
      * 企业年报-详情
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualDetail")
-    z_2<YearReportDetailBean> getYearReportDetail(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualDetail")
+    Observable<YearReportDetailBean> getYearReportDetail(@Body IdInfo id);
 
     /**
      * 企业年报-发起人-股东信息
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualShareMore")
-    z_2<YearHolderBean> getYearHolderList(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualShareMore")
+    Observable<YearHolderBean> getYearHolderList(@Body IdInfo id);
 
     /**
      * 企业年报-企业信息-修改记录
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualChangMore")
-    z_2<YearChangeBean> getYearChangeList(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualChangMore")
+    Observable<YearChangeBean> getYearChangeList(@Body IdInfo id);
 
     /**
      * 企业年报-企业信息-网站或网店信息
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualWebMore")
-    z_2<YearWebsiteBean> getYearWebsiteList(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualWebMore")
+    Observable<YearWebsiteBean> getYearWebsiteList(@Body IdInfo id);
 
     /**
      * 企业年报-对外投资
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualInvestMore")
-    z_2<YearOutBean> getYearOutList(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualInvestMore")
+    Observable<YearOutBean> getYearOutList(@Body IdInfo id);
 
     /**
      * 企业年报-对外担保
      *
      * @param id 企业年报Id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnualOutMore")
-    z_2<YearGuaranteeBean> getYearGuaranteeList(@a_2 IdInfo id);
+    @POST("services/app/company/annual/selectCompanyAnnualOutMore")
+    Observable<YearGuaranteeBean> getYearGuaranteeList(@Body IdInfo id);
 
     /**
      * 企业年报列表
      *
      * @param id 企业id
      */
-    @o_2("services/app/company/annual/selectCompanyAnnual")
-    z_2<YearReportListBean> getYearReport(@a_2 CompanyId id);
+    @POST("services/app/company/annual/selectCompanyAnnual")
+    Observable<YearReportListBean> getYearReport(@Body CompanyId id);
 
     /**
      * 企业集团-基本投资者信息
      */
-    @o_2("services/app/company/group/groupBasicInvestor")
-    z_2<BasicInvestorBean> getBasicInvestorBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupBasicInvestor")
+    Observable<BasicInvestorBean> getBasicInvestorBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-基本高管信息
      */
-    @o_2("services/app/company/group/groupBasicExecutive")
-    z_2<BasicExecutiveBean> getBasicExecutiveBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupBasicExecutive")
+    Observable<BasicExecutiveBean> getBasicExecutiveBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-基本对外投资信息
      */
-    @o_2("services/app/company/group/groupBasicOutInvest")
-    z_2<BasicOutInvestBean> getBasicOutInvestBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupBasicOutInvest")
+    Observable<BasicOutInvestBean> getBasicOutInvestBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-基本法人代表信息
      */
-    @o_2("services/app/company/group/groupBasicLegalPerson")
-    z_2<BasicLegalPersonBean> getBasicLegalPersonBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupBasicLegalPerson")
+    Observable<BasicLegalPersonBean> getBasicLegalPersonBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-基本主要人员信息
      */
-    @o_2("services/app/company/group/groupBasicMainPerson")
-    z_2<BasicMainPersonBean> getBasicMainPersonBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupBasicMainPerson")
+    Observable<BasicMainPersonBean> getBasicMainPersonBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-最大股东下属企业信息
      */
-    @o_2("services/app/company/group/groupMaxHolder")
-    z_2<MaxHolderBean> getMaxHolderBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupMaxHolder")
+    Observable<MaxHolderBean> getMaxHolderBeanList(@Body CompanyId id);
 
     /**
      * 企业集团-集团成员企业信息
      */
-    @o_2("services/app/company/group/searchGroupMember")
-    z_2<GroupMemberBean> getGroupMemberBeanList(@a_2 GroupMemberInfo builder);
+    @POST("services/app/company/group/searchGroupMember")
+    Observable<GroupMemberBean> getGroupMemberBeanList(@Body GroupMemberInfo builder);
 
     /**
      * 企业集团-开庭公告
      */
-    @o_2("services/app/company/group/groupJudRiskCourtSession")
-    z_2<RiskCourtSessionBean> getRiskCourtSessionBeanList(@a_2 CompanyId id);
+    @POST("services/app/company/group/groupJudRiskCourtSession")
+    Observable<RiskCourtSessionBean> getRiskCourtSessionBeanList(@Body CompanyId id);
 
     /**
      * 司法协助
      */
-    @o_2("/services/app/company/justice/V3/getCompanyJustice")
-    z_2<EsJudicialAssistanceBeans> getEsJudicialAssistance(@a_2 JudicialAssistanceInfo builder);
+    @POST("/services/app/company/justice/V3/getCompanyJustice")
+    Observable<EsJudicialAssistanceBeans> getEsJudicialAssistance(@Body JudicialAssistanceInfo builder);
 
     /**
      * 司法协助详情
      */
-    @o_2("/services/app/company/justice/getCompanyJusticeDetail")
-    z_2<EsJudicialAssistanceDetailBeans> getEsJudicialAssistanceDetail(@a_2 JusticeInfo id);
+    @POST("/services/app/company/justice/getCompanyJusticeDetail")
+    Observable<EsJudicialAssistanceDetailBeans> getEsJudicialAssistanceDetail(@Body JusticeInfo id);
 
 
     /**
      * Same path group as the other amac calls below; like them it takes CompanyIdInfo from the
      * enterprise package, not the plain CompanyId.
      */
-    @o_2("services/app/amac/amac/getEquitySasp")
-    z_2<EquitySaspBean> getEquitySasp(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getEquitySasp")
+    Observable<EquitySaspBean> getEquitySasp(@Body CompanyIdInfo builder);
 
     /**
      * 信息更新 生成并推送报告
      *
      * @param id 公司id
      */
-    @o_2("services/app/company/company/refreshCompanyInfo")
-    z_2<RefreshCompanyBean> refreshCompanyInfo(@a_2 CompanyIdNameInfo id);
+    @POST("services/app/company/company/refreshCompanyInfo")
+    Observable<RefreshCompanyBean> refreshCompanyInfo(@Body CompanyIdNameInfo id);
 
     /**
      * 商标图表
      */
-    @o_2("services/app/IPR/trademark/selectTrademark")
-    z_2<ChartBean> selectTrademark(@a_2 CompanyId builder);
+    @POST("services/app/IPR/trademark/selectTrademark")
+    Observable<ChartBean> selectTrademark(@Body CompanyId builder);
 
     /**
      * 人员资质列表
      */
-    @o_2("services/app/enQualification/enQaCertificate/selectEnqaPersonList")
-    z_2<LicenseSpecialListBean> selectEnqaPersonList(@a_2 TypeInfo id);
+    @POST("services/app/enQualification/enQaCertificate/selectEnqaPersonList")
+    Observable<LicenseSpecialListBean> selectEnqaPersonList(@Body TypeInfo id);
 
     /**
      * 著作权列表
      */
-    @o_2("services/app/IPR/ipCopyright/queryCopyright")
-    z_2<CopyRightListBean> getTechCopyrightList(@a_2 CopyrightInfo builder);
+    @POST("services/app/IPR/ipCopyright/queryCopyright")
+    Observable<CopyRightListBean> getTechCopyrightList(@Body CopyrightInfo builder);
 
     /**
      * 作品著作权详情
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightWorkDetail")
-    z_2<TechWorkDetailBean> getTechCopyRightDetail(@a_2 IdInfo id);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightWorkDetail")
+    Observable<TechWorkDetailBean> getTechCopyRightDetail(@Body IdInfo id);
 
 
     /**
      * 产品详情
      */
-    @o_2("services/app/enQualification/enQaCertificate/selectProductEnQaCertificateDetail")
-    z_2<LicenseProductDetailBean> getTechProductDetail(@a_2 IdInfo id);
+    @POST("services/app/enQualification/enQaCertificate/selectProductEnQaCertificateDetail")
+    Observable<LicenseProductDetailBean> getTechProductDetail(@Body IdInfo id);
 
 
     /**
      * 资质 专业产品列表
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/queryProductEnQaCertificate")
-    z_2<LicenseSpecialListBean> getLicenseProductList(@a_2 TypeInfo id);
+    @POST("services/app/enQualification/enQaCertificate/V1/queryProductEnQaCertificate")
+    Observable<LicenseSpecialListBean> getLicenseProductList(@Body TypeInfo id);
 
     /**
      * 订单进度
      */
-    @o_2("services/app/company/company/queryOrderProcess")
-    z_2<OrderProcessBean> queryOrderProcess(@a_2 OrderIds id);
+    @POST("services/app/company/company/queryOrderProcess")
+    Observable<OrderProcessBean> queryOrderProcess(@Body OrderIds id);
 
 
     /**
      * 软件著作详情
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightSoftDetail")
-    z_2<TechSoftDetailBean> getTechSoftRightDetail(@a_2 IdInfo id);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightSoftDetail")
+    Observable<TechSoftDetailBean> getTechSoftRightDetail(@Body IdInfo id);
 
     /**
      * 获取用户信息
      */
-    @o_2("services/app/user/usermanage/selectUser")
-    z_2<MineInfoBean> getMineInfo(@a_2 IdInfo bean);
+    @POST("services/app/user/usermanage/selectUser")
+    Observable<MineInfoBean> getMineInfo(@Body IdInfo bean);
 
     /**
      * 意见反馈
      */
-    @o_2("services/app/user/usermanage/addFeedback")
-    z_2<FeedBackBean> sendFeedBack(@a_2 FeedBackInfo builder);
+    @POST("services/app/user/usermanage/addFeedback")
+    Observable<FeedBackBean> sendFeedBack(@Body FeedBackInfo builder);
 
     /**
      * 取消账户
      */
-    @o_2("services/app/user/usermanage/cancelUser")
-    z_2<CancellationBean> sendCancellation(@a_2 CancellationInfo builder);
+    @POST("services/app/user/usermanage/cancelUser")
+    Observable<CancellationBean> sendCancellation(@Body CancellationInfo builder);
 
 
     /**
      * 用户登录
      */
-    @o_2("services/auth/app/user/login/loginUserCode")
-    z_2<LoginBean> sendLogin(@a_2 LoginInfo builder);
+    @POST("services/auth/app/user/login/loginUserCode")
+    Observable<LoginBean> sendLogin(@Body LoginInfo builder);
 
     /**
      * 用户注册
      */
-    @o_2("services/app/user/usermanage/addUser")
-    z_2<RegistBean> sendRegistInfo(@a_2 RegisterInfo builder);
+    @POST("services/app/user/usermanage/addUser")
+    Observable<RegistBean> sendRegistInfo(@Body RegisterInfo builder);
 
     /**
      * 著作权 图表
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyright")
-    z_2<CopyrightChartBean> selectCopyright(@a_2 CompanyId id);
+    @POST("services/app/IPR/ipCopyright/selectCopyright")
+    Observable<CopyrightChartBean> selectCopyright(@Body CompanyId id);
 
     /**
      * 著作权 筛选
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightScreening")
-    z_2<TechCopyrightListBean> selectCopyrightScreening(@a_2 CompanyId id);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightScreening")
+    Observable<TechCopyrightListBean> selectCopyrightScreening(@Body CompanyId id);
 
     /**
      * 作品版权信息-图表
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightWorks")
-    z_2<LineChartBean> getWorkCopyrightChart(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightWorks")
+    Observable<LineChartBean> getWorkCopyrightChart(@Body CompanyIdInfo builder);
 
     /**
      * 作品版权信息-筛选
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightWorksScreening")
-    z_2<ScreeningBean> getWorkCopyrightScreening(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightWorksScreening")
+    Observable<ScreeningBean> getWorkCopyrightScreening(@Body CompanyIdInfo builder);
 
     /**
      * 作品版权信息-按作品类型统计
      */
-    @o_2("services/app/IPR/ipCopyright/countCopyrightByWorksType")
-    z_2<ByWorksTypeBean> getWorkCopyrightTypeScreening(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/ipCopyright/countCopyrightByWorksType")
+    Observable<ByWorksTypeBean> getWorkCopyrightTypeScreening(@Body CompanyIdInfo builder);
 
     /**
      * 作品版权信息-列表
      */
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightWorks")
-    z_2<WorkCopyrightBean> getWorkCopyrights(@a_2 CompanyIdYearInfo builder);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightWorks")
+    Observable<WorkCopyrightBean> getWorkCopyrights(@Body CompanyIdYearInfo builder);
 
     /**
      * 作品版权信息-更多
      */
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightWorksMore")
-    z_2<TechWorkListBean> getWorkRightList(@a_2 CompanyId builder);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightWorksMore")
+    Observable<TechWorkListBean> getWorkRightList(@Body CompanyId builder);
 
     /**
      * 软件著作权-列表
      */
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightSoftware")
-    z_2<SoftCopyrightBean> getSoftCopyrights(@a_2 CompanyIdYearInfo builder);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightSoftware")
+    Observable<SoftCopyrightBean> getSoftCopyrights(@Body CompanyIdYearInfo builder);
 
     /**
      * 软件著作权-筛选
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightSoftwareScreening")
-    z_2<ScreeningBean> getSoftCopyrightScreening(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightSoftwareScreening")
+    Observable<ScreeningBean> getSoftCopyrightScreening(@Body CompanyIdInfo builder);
 
     /**
      * 软件著作权-图表
      */
-    @o_2("services/app/IPR/ipCopyright/selectCopyrightSoftware")
-    z_2<LineChartBean> getSoftCopyrightChart(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/ipCopyright/selectCopyrightSoftware")
+    Observable<LineChartBean> getSoftCopyrightChart(@Body CompanyIdInfo builder);
 
     /**
      * 软件著作 列表
      */
-    @o_2("services/app/IPR/ipCopyright/queryCopyrightSoftMore")
-    z_2<TechSoftListBean> getSoftRightList(@a_2 CompanyId builder);
+    @POST("services/app/IPR/ipCopyright/queryCopyrightSoftMore")
+    Observable<TechSoftListBean> getSoftRightList(@Body CompanyId builder);
 
     /**
      * 修改用户信息
      */
-    @o_2("services/app/user/usermanage/modifyUser")
-    z_2<FeedBackBean> postPersonInfo(@a_2 PersonInfo builder);
+    @POST("services/app/user/usermanage/modifyUser")
+    Observable<FeedBackBean> postPersonInfo(@Body PersonInfo builder);
 
     /**
      * 按企业名称搜索
      */
-    @o_2("services/app/company/company/searchCompanyByName")
-    z_2<SearchCompanyNameListBean> getSearchCompanyNameList(@a_2 WordInfo builder);
+    @POST("services/app/company/company/searchCompanyByName")
+    Observable<SearchCompanyNameListBean> getSearchCompanyNameList(@Body WordInfo builder);
 
     /**
      * 资质检索
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/searchEnqaqc")
-    z_2<SearchLicenseOnlyBean> getSearchLicenseList(@a_2 LicenseInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/searchEnqaqc")
+    Observable<SearchLicenseOnlyBean> getSearchLicenseList(@Body LicenseInfo builder);
 
 
     /**
      * 工商信息
      */
-    @o_2("services/app/company/company/companyBase")
-    z_2<CommerceInfoBean> getCommerceInfo(@a_2 CompanyIdInfo builder);
+    @POST("services/app/company/company/companyBase")
+    Observable<CommerceInfoBean> getCommerceInfo(@Body CompanyIdInfo builder);
 
     /**
      * Same path as getInvestProjectCore, which reads the reply into InvestmentCoreTeamListBean
      * instead. One endpoint feeds two bean types here, so a change to that reply must be checked
      * against both.
      */
-    @o_2("services/app/investment/queryInvestProjectCore")
-    z_2<InvestProjectCoreBean> queryInvestProjectCore(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryInvestProjectCore")
+    Observable<InvestProjectCoreBean> queryInvestProjectCore(@Body CompanyId builder);
 
     /**
      * 专业资质检索
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/searchMajorLic")
-    z_2<SearchLicenseOnlyBean> getSearchLicenseProfessList(@a_2 LicenseInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/searchMajorLic")
+    Observable<SearchLicenseOnlyBean> getSearchLicenseProfessList(@Body LicenseInfo builder);
 
     /**
      * 按人员搜索企业
      */
-    @o_2("services/app/company/company/V1/searchCompanyByPerson")
-    z_2<SearchMajorListBean> getSearchMajorList(@a_2 WordInfo builder);
+    @POST("services/app/company/company/V1/searchCompanyByPerson")
+    Observable<SearchMajorListBean> getSearchMajorList(@Body WordInfo builder);
 
     /**
      * 产品资质检索
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/searchEnqaProductLic")
-    z_2<SearchLicenseOnlyBean> getSearchLicenseProductList(@a_2 LicenseInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/searchEnqaProductLic")
+    Observable<SearchLicenseOnlyBean> getSearchLicenseProductList(@Body LicenseInfo builder);
 
     /**
      * 人员资质检索
      */
-    @o_2("services/app/enQualification/enQaCertificate/searchEnqaqcPerson")
-    z_2<SearchLicenseOnlyBean> searchEnqaqcPerson(@a_2 LicenseInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/searchEnqaqcPerson")
+    Observable<SearchLicenseOnlyBean> searchEnqaqcPerson(@Body LicenseInfo builder);
 
     /**
      * 微信公众号检索
      */
-    @o_2("services/app/IPR/wechat/V1/searchWeChat")
-    z_2<QueryWechatDetailBean> searchWechat(@a_2 WechatSolrInfo builder);
+    @POST("services/app/IPR/wechat/V1/searchWeChat")
+    Observable<QueryWechatDetailBean> searchWechat(@Body WechatSolrInfo builder);
 
     /**
      * 特种资质检索
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/searchEnqaSpecialLic")
-    z_2<SearchLicenseOnlyBean> getSearchLicenseSpecialList(@a_2 LicenseInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/searchEnqaSpecialLic")
+    Observable<SearchLicenseOnlyBean> getSearchLicenseSpecialList(@Body LicenseInfo builder);
 
     /**
      * 特种资质列表
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/queryVarianceEnQaCertificate")
-    z_2<LicenseSpecialListBean> getLicenseSpecialList(@a_2 TypeInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/queryVarianceEnQaCertificate")
+    Observable<LicenseSpecialListBean> getLicenseSpecialList(@Body TypeInfo builder);
 
     /**
      * 查询企业用户订单
      */
-    @o_2("services/app/company/company/V1/queryOrderForCompany")
-    z_2<OrderListBean> queryOrderForCompany(@a_2 UserIdBean builder);
+    @POST("services/app/company/company/V1/queryOrderForCompany")
+    Observable<OrderListBean> queryOrderForCompany(@Body UserIdBean builder);
 
     /**
      * 历史被执行人
      *
      * @param builder 查询参数
      */
-    @o_2("/services/app//history/credit/getCreditExecuted")
-    z_2<HistoryExecutionBeans> getHistoryBZXR(@a_2 CauseActionIdentityInfo builder);
+    @POST("/services/app//history/credit/getCreditExecuted")
+    Observable<HistoryExecutionBeans> getHistoryBZXR(@Body CauseActionIdentityInfo builder);
 
     /**
      * 历史失信被执行人
      *
      * @param builder 查询参数
      */
-    @o_2("/services/app/history/credit/getBadExecuted")
-    z_2<HistoryExecutionEsBeans> getHistoryZX(@a_2 CauseActionIdentityInfo builder);
+    @POST("/services/app/history/credit/getBadExecuted")
+    Observable<HistoryExecutionEsBeans> getHistoryZX(@Body CauseActionIdentityInfo builder);
 
     /**
      * 项目核心团队
      */
-    @o_2("services/app/investment/queryInvestProjectCore")
-    z_2<InvestmentCoreTeamListBean> getInvestProjectCore(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryInvestProjectCore")
+    Observable<InvestmentCoreTeamListBean> getInvestProjectCore(@Body CompanyId builder);
 
     /**
      * 投资团队更多
      */
-    @o_2("services/app/investment/queryInvestTeamMore")
-    z_2<InvestmentOrgPeopleBean> getInvestTeamMore(@a_2 OrgId builder);
+    @POST("services/app/investment/queryInvestTeamMore")
+    Observable<InvestmentOrgPeopleBean> getInvestTeamMore(@Body OrgId builder);
 
     /**
      * 查询所有股东
      */
-    @o_2("services/app/company/graph/queryAllHolder")
-    z_2<QueryAllHolderBean> getQueryAllHolder(@a_2 CompanyId builder);
+    @POST("services/app/company/graph/queryAllHolder")
+    Observable<QueryAllHolderBean> getQueryAllHolder(@Body CompanyId builder);
 
     /**
      * 查询最大股东
      */
-    @o_2("services/app/company/graph/queryMaxHolder")
-    z_2<QueryAllHolderBean> getQueryAllHolderBean(@a_2 CompanyId builder);
+    @POST("services/app/company/graph/queryMaxHolder")
+    Observable<QueryAllHolderBean> getQueryAllHolderBean(@Body CompanyId builder);
 
     /**
      * 发票抬头列表
      */
-    @o_2("services/app/user/usermanage/V1/queryUserInvoice")
-    z_2<BillBean> getBillList(@a_2 MessageInfo builder);
+    @POST("services/app/user/usermanage/V1/queryUserInvoice")
+    Observable<BillBean> getBillList(@Body MessageInfo builder);
 
     /**
      * 新增发票抬头
      */
-    @o_2("services/app/user/usermanage/addUserInvoice")
-    z_2<FeedBackBean> saveBillHead(@a_2 BillInfo info);
+    @POST("services/app/user/usermanage/addUserInvoice")
+    Observable<FeedBackBean> saveBillHead(@Body BillInfo info);
 
     /**
      * 修改发票抬头
      */
-    @o_2("services/app/user/usermanage/modifyUserInvoice")
-    z_2<FeedBackBean> saveNewBillHead(@a_2 BillInfo info);
+    @POST("services/app/user/usermanage/modifyUserInvoice")
+    Observable<FeedBackBean> saveNewBillHead(@Body BillInfo info);
 
     /**
      * 删除发票抬头
      */
-    @o_2("services/app/user/usermanage/deleteUserInvoice")
-    z_2<FeedBackBean> deleteBillHead(@a_2 IdInfo idInfo);
+    @POST("services/app/user/usermanage/deleteUserInvoice")
+    Observable<FeedBackBean> deleteBillHead(@Body IdInfo idInfo);
 
     /**
      * 版本更新
      */
-    @o_2("services/app/user/usermanage/selectVersionUpdate")
-    z_2<UpdateBean> getUpdate(@a_2 OSInfo builder);
+    @POST("services/app/user/usermanage/selectVersionUpdate")
+    Observable<UpdateBean> getUpdate(@Body OSInfo builder);
 
     /**
      * 浏览记录
      */
-    @o_2("services/app/user/usermanage/V1/queryUserBrowseRecord")
-    z_2<TraceListBean> getMineTrace(@a_2 MessageInfo info);
+    @POST("services/app/user/usermanage/V1/queryUserBrowseRecord")
+    Observable<TraceListBean> getMineTrace(@Body MessageInfo info);
 
     /*
      *主要人员详情
      */
-    @o_2("services/app/company/person/selectCompanyKeyPersonInfo")
-    z_2<MemberDetailBean> getMemberDetail(@a_2 StaffInfo builder);
+    @POST("services/app/company/person/selectCompanyKeyPersonInfo")
+    Observable<MemberDetailBean> getMemberDetail(@Body StaffInfo builder);
 
     void getOrderList();
 
     /**
      * 消息详情
      */
-    @o_2("services/app/user/usermessage/V1/selectUsermessage")
-    z_2<MessageDetailBean> getMessageDetail(@a_2 UserIdInfo info);
+    @POST("services/app/user/usermessage/V1/selectUsermessage")
+    Observable<MessageDetailBean> getMessageDetail(@Body UserIdInfo info);
 
     /**
      * 消息列表
      */
-    @o_2("services/app/user/usermessage/V1/queryUsermessage")
-    z_2<MessageListBean> getMessageList(@a_2 MessageInfo info);
+    @POST("services/app/user/usermessage/V1/queryUsermessage")
+    Observable<MessageListBean> getMessageList(@Body MessageInfo info);
 
     /**
      * 微信公众号详情
      */
-    @o_2("services/app/IPR/wechat/queryWechatDetail")
-    z_2<QueryWechatDetailBean> queryWechatDetail(@a_2 QueryWechatInfo info);
+    @POST("services/app/IPR/wechat/queryWechatDetail")
+    Observable<QueryWechatDetailBean> queryWechatDetail(@Body QueryWechatInfo info);
 
     /**
      * 重点关系高管人员 更多
      */
-    @o_2("services/app/company/person/selectCompanyKeyPersonInfoMoreForKeyPerson")
-    z_2<LegalPersonMoreListBean> getManagerList(@a_2 StaffIdInfo info);
+    @POST("services/app/company/person/selectCompanyKeyPersonInfoMoreForKeyPerson")
+    Observable<LegalPersonMoreListBean> getManagerList(@Body StaffIdInfo info);
 
     /*
      * 核心团队更多
      */
-    @o_2("services/app/investment/queryCoreTeamMore")
-    z_2<CoreTeamMoreBean> queryCoreTeamMore(@a_2 ProjectId parentId);
+    @POST("services/app/investment/queryCoreTeamMore")
+    Observable<CoreTeamMoreBean> queryCoreTeamMore(@Body ProjectId parentId);
 
     /**
      * 法定代表人 更多
      */
-    @o_2("services/app/company/person/selectCompanyKeyPersonInfoMoreForLegal")
-    z_2<LegalPersonMoreListBean> getLegalPersonList(@a_2 StaffIdInfo info);
+    @POST("services/app/company/person/selectCompanyKeyPersonInfoMoreForLegal")
+    Observable<LegalPersonMoreListBean> getLegalPersonList(@Body StaffIdInfo info);
 
     /**
      * 股东 更多
      */
-    @o_2("services/app/company/person/selectCompanyKeyPersonInfoMoreForShareholder")
-    z_2<LegalPersonMoreListBean> getShareHolderList(@a_2 StaffIdInfo info);
+    @POST("services/app/company/person/selectCompanyKeyPersonInfoMoreForShareholder")
+    Observable<LegalPersonMoreListBean> getShareHolderList(@Body StaffIdInfo info);
 
     /**
      * Same path as getProcessMore, which reads into InvestmentProcessBean. Both take a ProjectId,
      * so either can be used for the same request; keep the two beans in step with that reply.
      */
-    @o_2("services/app/investment/queryProcessMore")
-    z_2<ProcessMoreBean> queryProcessMore(@a_2 ProjectId parentId);
+    @POST("services/app/investment/queryProcessMore")
+    Observable<ProcessMoreBean> queryProcessMore(@Body ProjectId parentId);
 
     /*
      *团队更多详情接口
      */
-    @o_2("services/app/investment/queryInvestTeamMore")
-    z_2<InvestTeamMoreBean> queryInvestTeamMore(@a_2 OrgId parentId);
+    @POST("services/app/investment/queryInvestTeamMore")
+    Observable<InvestTeamMoreBean> queryInvestTeamMore(@Body OrgId parentId);
 
     /*
      * 项目新闻更多
      */
-    @o_2("services/app/investment/queryProjectNewsMore")
-    z_2<ProjectNewsMoreBean> queryProjectNewsMore(@a_2 ProjectId parentId);
+    @POST("services/app/investment/queryProjectNewsMore")
+    Observable<ProjectNewsMoreBean> queryProjectNewsMore(@Body ProjectId parentId);
 
     /*
      * 产品价格更多
      */
-    @o_2("services/app/productFinancial/queryProductPriceMore")
-    z_2<ProductMoreBean> queryProductPriceMore(@a_2 ProductIdInfo parentId);
+    @POST("services/app/productFinancial/queryProductPriceMore")
+    Observable<ProductMoreBean> queryProductPriceMore(@Body ProductIdInfo parentId);
 
     /**
      * 第三方登录
      */
-    @o_2("services/auth/app/user/login/Thirdlogin")
-    z_2<OtherLoginBean> getOtherLogin(@a_2 OtherLoginPost builder);
+    @POST("services/auth/app/user/login/Thirdlogin")
+    Observable<OtherLoginBean> getOtherLogin(@Body OtherLoginPost builder);
 
     /**
      * 第三方注册
      */
-    @o_2("services/auth/app/user/login/ThirdReg")
-    z_2<OtherLoginBean> getOtherRegist(@a_2 OtherLoginPost builder);
+    @POST("services/auth/app/user/login/ThirdReg")
+    Observable<OtherLoginBean> getOtherRegist(@Body OtherLoginPost builder);
 
     /*
      * 期货更多
      */
-    @o_2("services/app/productFinancial/queryFuturesMore")
-    z_2<FuturesMoreBean> queryFuturesMore(@a_2 ProductIdInfo parentId);
+    @POST("services/app/productFinancial/queryFuturesMore")
+    Observable<FuturesMoreBean> queryFuturesMore(@Body ProductIdInfo parentId);
 
     /*
      *产品详情
      */
-    @o_2("services/app/productFinancial/queryProductDetail")
-    z_2<ProductBean> queryProductDetail(@a_2 ProductIdInfo parentId);
+    @POST("services/app/productFinancial/queryProductDetail")
+    Observable<ProductBean> queryProductDetail(@Body ProductIdInfo parentId);
 
     /*
      *期货详情
      */
-    @o_2("services/app/productFinancial/queryFuturesDetail")
-    z_2<FuturesBean> queryFuturesDetail(@a_2 ProductIdInfo parentId);
+    @POST("services/app/productFinancial/queryFuturesDetail")
+    Observable<FuturesBean> queryFuturesDetail(@Body ProductIdInfo parentId);
 
     /**
      * 投资机构详情
      */
-    @o_2("services/app/investment/queryInvestmentInstitutions")
-    z_2<InvestmentOrgDetailBean> queryInvestmentInstitutions(@a_2 OrgId builder);
+    @POST("services/app/investment/queryInvestmentInstitutions")
+    Observable<InvestmentOrgDetailBean> queryInvestmentInstitutions(@Body OrgId builder);
 
     /**
      * 项目信息
      */
-    @o_2("services/app/investment/queryInvestmentProject")
-    z_2<InvestmentProjectDetailBean> queryInvestmentProject(@a_2 ProjectId builder);
+    @POST("services/app/investment/queryInvestmentProject")
+    Observable<InvestmentProjectDetailBean> queryInvestmentProject(@Body ProjectId builder);
 
     /*
      * 交易所
      */
-    @o_2("services/app/productFinancial/queryTradingPlaces")
-    z_2<ExchangeBean> queryTradingPlaces(@a_2 ExchangeInfo parentId);
+    @POST("services/app/productFinancial/queryTradingPlaces")
+    Observable<ExchangeBean> queryTradingPlaces(@Body ExchangeInfo parentId);
 
     /**
      * Takes no argument and reads the reply into StringDataBean.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectChinaCompanyImage")
-    z_2<StringDataBean> selectChinaCompanyImage();
+    @POST("services/app/homepage/homeapgeapi/selectChinaCompanyImage")
+    Observable<StringDataBean> selectChinaCompanyImage();
 
     /**
      * 招投标列表
      */
-    @o_2("services/app/probid/bid/selectCommonBidList")
-    z_2<CommonBidBean> getCommonBidBeanList(@a_2 CommonBidInfo builder);
+    @POST("services/app/probid/bid/selectCommonBidList")
+    Observable<CommonBidBean> getCommonBidBeanList(@Body CommonBidInfo builder);
 
     /**
      * 招标详情
      */
-    @o_2("services/app/probid/bid/selectCommonBidDetail")
-    z_2<CommonBidDetailBean> getCommonBidDetailBeanList(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/selectCommonBidDetail")
+    Observable<CommonBidDetailBean> getCommonBidDetailBeanList(@Body IdInfo builder);
 
     /**
      * 导出次数
      */
-    @o_2("services/app/company/company/selectExportCompanyContrastCount")
-    z_2<OutCountBean> getLimitOut();
+    @POST("services/app/company/company/selectExportCompanyContrastCount")
+    Observable<OutCountBean> getLimitOut();
 
     /**
      * 股权质押列表
      */
-    @o_2("services/app/company/company/selectEquityPledgeds")
-    z_2<OutHolderListBean> getOutHolderList(@a_2 OutHolderInfo builder);
+    @POST("services/app/company/company/selectEquityPledgeds")
+    Observable<OutHolderListBean> getOutHolderList(@Body OutHolderInfo builder);
 
     /**
      * 股权质押详情
      */
-    @o_2("services/app/company/company/selectEquityPledgedDetail")
-    z_2<EquityPledgedDetailBean> getEquityPledgedDetailBeanList(@a_2 IdInfo builder);
+    @POST("services/app/company/company/selectEquityPledgedDetail")
+    Observable<EquityPledgedDetailBean> getEquityPledgedDetailBeanList(@Body IdInfo builder);
 
     /**
      * 企业简介
      */
-    @o_2("services/app/csrc/csrc/selectCsrc")
-    z_2<EnterpriseIntroductionBean> selectCsrc(@a_2 CompanyIdYear builder);
+    @POST("services/app/csrc/csrc/selectCsrc")
+    Observable<EnterpriseIntroductionBean> selectCsrc(@Body CompanyIdYear builder);
 
     /**
      * 重要事项-违规处理
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantViolations")
-    z_2<ViolationsBean> selectCsrcImportantViolations(@a_2 ArbitrationInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantViolations")
+    Observable<ViolationsBean> selectCsrcImportantViolations(@Body ArbitrationInfo builder);
 
     /**
      * 重要事项-违规处理详情
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantViolationsDetail")
-    z_2<ViolationsDetailBean> selectCsrcImportantViolationsDetail(@a_2 StockInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantViolationsDetail")
+    Observable<ViolationsDetailBean> selectCsrcImportantViolationsDetail(@Body StockInfo builder);
 
     /**
      * 重要事项-股东
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantShareholders")
-    z_2<ShareholdersBean> selectCsrcImportantShareholders(@a_2 ArbitrationInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantShareholders")
+    Observable<ShareholdersBean> selectCsrcImportantShareholders(@Body ArbitrationInfo builder);
 
     /**
      * 重要事项-股东详情
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantShareholdersDetail")
-    z_2<ShareholdersDetailBean> selectCsrcImportantShareholdersDetail(@a_2 StockInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantShareholdersDetail")
+    Observable<ShareholdersDetailBean> selectCsrcImportantShareholdersDetail(@Body StockInfo builder);
 
     /**
      * 重要事项-诉讼仲裁
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantArbitration")
-    z_2<ArbitrationBean> selectCsrcImportantArbitration(@a_2 ArbitrationInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantArbitration")
+    Observable<ArbitrationBean> selectCsrcImportantArbitration(@Body ArbitrationInfo builder);
 
     /**
      * 重要事项-诉讼仲裁详情
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantArbitrationDetail")
-    z_2<ArbitrationDetailBean> selectCsrcImportantArbitrationDetail(@a_2 StockInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantArbitrationDetail")
+    Observable<ArbitrationDetailBean> selectCsrcImportantArbitrationDetail(@Body StockInfo builder);
 
     /**
      * 招聘列表
      */
-    @o_2("services/app/recruit/recruit/getRecruitList")
-    z_2<RecruitBean> getRecruit(@a_2 CompanyIdInfo builder);
+    @POST("services/app/recruit/recruit/getRecruitList")
+    Observable<RecruitBean> getRecruit(@Body CompanyIdInfo builder);
 
     /**
      * 重要事项-担保
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantGuaranty")
-    z_2<GuarantyBean> selectCsrcImportantGuaranty(@a_2 ArbitrationInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantGuaranty")
+    Observable<GuarantyBean> selectCsrcImportantGuaranty(@Body ArbitrationInfo builder);
 
     /**
      * 重要事项-抵押
      */
-    @o_2("services/app/csrc/csrc/selectCsrcImportantMortgage")
-    z_2<MortgageBean> selectCsrcImportantMortgage(@a_2 ArbitrationInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcImportantMortgage")
+    Observable<MortgageBean> selectCsrcImportantMortgage(@Body ArbitrationInfo builder);
 
     /**
      * 司法协助
      */
-    @o_2("services/app/company/company/selectCompanyJudriskAssist")
-    z_2<JudriskAssistBean> selectCompanyJudriskAssist(@a_2 CompanyIdInfo builder);
+    @POST("services/app/company/company/selectCompanyJudriskAssist")
+    Observable<JudriskAssistBean> selectCompanyJudriskAssist(@Body CompanyIdInfo builder);
 
     /**
      * 司法协助详情
      */
-    @o_2("services/app/company/company/selectCompanyJudriskAssistDetail")
-    z_2<JudriskAssistDetailBean> selectCompanyJudriskAssistDetail(@a_2 IdInfo builder);
+    @POST("services/app/company/company/selectCompanyJudriskAssistDetail")
+    Observable<JudriskAssistDetailBean> selectCompanyJudriskAssistDetail(@Body IdInfo builder);
 
     /**
      * 注销信息
      */
-    @o_2("services/app/company/company/selectCompanyCancelInfo")
-    z_2<CancelInfoBean> selectCompanyCancelInfo(@a_2 CompanyIdInfo builder);
+    @POST("services/app/company/company/selectCompanyCancelInfo")
+    Observable<CancelInfoBean> selectCompanyCancelInfo(@Body CompanyIdInfo builder);
 
     /**
      * 清算信息
      */
-    @o_2("services/app/company/company/selectCompanyLiquidation")
-    z_2<LiquidationBean> selectCompanyLiquidation(@a_2 CompanyIdInfo builder);
+    @POST("services/app/company/company/selectCompanyLiquidation")
+    Observable<LiquidationBean> selectCompanyLiquidation(@Body CompanyIdInfo builder);
 
     /**
      * 招聘-按工作经验统计
      */
-    @o_2("services/app/recruit/recruit/countRecruitByJobExperience")
-    z_2<RecruitByJobExperienceBean> getcountRecruitByJobExperienceList(@a_2 ByPublishInfo builder);
+    @POST("services/app/recruit/recruit/countRecruitByJobExperience")
+    Observable<RecruitByJobExperienceBean> getcountRecruitByJobExperienceList(@Body ByPublishInfo builder);
 
     /**
      * 招聘-按城市统计
      */
-    @o_2("services/app/recruit/recruit/countRecruitByCityName")
-    z_2<RecruitByCityNameBean> getcountRecruitByCityNameList(@a_2 ByPublishInfo builder);
+    @POST("services/app/recruit/recruit/countRecruitByCityName")
+    Observable<RecruitByCityNameBean> getcountRecruitByCityNameList(@Body ByPublishInfo builder);
 
     /**
      * 招聘-按发布年份统计
      */
-    @o_2("services/app/recruit/recruit/countRecruitByPublishYear")
-    z_2<RecruitByPublishYearBean> getcountRecruitByPublishYearList(@a_2 ByPublishInfo builder);
+    @POST("services/app/recruit/recruit/countRecruitByPublishYear")
+    Observable<RecruitByPublishYearBean> getcountRecruitByPublishYearList(@Body ByPublishInfo builder);
 
     /**
      * 招聘列表
      */
-    @o_2("services/app/recruit/recruit/getRecruitList")
-    z_2<RecruitBean> getRecruitv2(@a_2 ByPublishInfo builder);
+    @POST("services/app/recruit/recruit/getRecruitList")
+    Observable<RecruitBean> getRecruitv2(@Body ByPublishInfo builder);
 
     /**
      * 招聘详情
      */
-    @o_2("services/app/recruit/recruit/getRecruitDetail")
-    z_2<RecruitDetailBean> getRecruitDetail(@a_2 IdInfo builder);
+    @POST("services/app/recruit/recruit/getRecruitDetail")
+    Observable<RecruitDetailBean> getRecruitDetail(@Body IdInfo builder);
 
     /**
      * 大宗土地出让
      */
-    @o_2("services/app/land/land/selectBiglandSales")
-    z_2<BigLandSaleBean> selectBiglandSales(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectBiglandSales")
+    Observable<BigLandSaleBean> selectBiglandSales(@Body CompanyIdInfo builder);
 
     /**
      * 知识产权出质
      */
-    @o_2("services/app/company/company/selectIntellectual")
-    z_2<IntellectualBean> getIntellectualList(@a_2 GeneralTaxpayerInfo builder);
+    @POST("services/app/company/company/selectIntellectual")
+    Observable<IntellectualBean> getIntellectualList(@Body GeneralTaxpayerInfo builder);
 
     /**
      * 知识产权出质
      */
-    @o_2("services/app/company/company/getIntellectual")
-    z_2<CompanyIntellectualBean> getCompanyIntellectualList(@a_2 CompanyId builder);
+    @POST("services/app/company/company/getIntellectual")
+    Observable<CompanyIntellectualBean> getCompanyIntellectualList(@Body CompanyId builder);
 
     /**
      * 知识产权出质详情
      */
-    @o_2("services/app/company/company/getIntellectualDetail")
-    z_2<IntellectualDetailBean> getIntellectualDetail(@a_2 IdInfo builder);
+    @POST("services/app/company/company/getIntellectualDetail")
+    Observable<IntellectualDetailBean> getIntellectualDetail(@Body IdInfo builder);
 
     /**
      * 交易所期货更多
      */
-    @o_2("services/app/productFinancial/queryTradingPlaceFuturesMore")
-    z_2<FuturesMoreBean> queryTradingPlaceFuturesMore(@a_2 ProductIdInfo builder);
+    @POST("services/app/productFinancial/queryTradingPlaceFuturesMore")
+    Observable<FuturesMoreBean> queryTradingPlaceFuturesMore(@Body ProductIdInfo builder);
 
     /**
      * 交易所期货详情
      */
-    @o_2("services/app/productFinancial/queryTradingPlaceFuturesDetail")
-    z_2<FuturesBean> queryTradingPlaceFuturesDetail(@a_2 ProductIdInfo builder);
+    @POST("services/app/productFinancial/queryTradingPlaceFuturesDetail")
+    Observable<FuturesBean> queryTradingPlaceFuturesDetail(@Body ProductIdInfo builder);
 
     /**
      * 知识产权出质变更
      */
-    @o_2("services/app/company/company/getIntellectualChange")
-    z_2<CompanyIntellectualChangeBean> getCompanyIntellectualChangeList(@a_2 CompanyIntellectualChangeInfo builder);
+    @POST("services/app/company/company/getIntellectualChange")
+    Observable<CompanyIntellectualChangeBean> getCompanyIntellectualChangeList(@Body CompanyIntellectualChangeInfo builder);
 
     /**
      * 企业招标-企业
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyEnBid")
-    z_2<TenderGovWantedListBean> getBidFirmCenter(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyEnBid")
+    Observable<TenderGovWantedListBean> getBidFirmCenter(@Body IdInfo builder);
 
     /**
      * 企业招标-政府
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyGovBid")
-    z_2<TenderGovWantedListBean> getBidFirmGov(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyGovBid")
+    Observable<TenderGovWantedListBean> getBidFirmGov(@Body IdInfo builder);
 
     /**
      * 企业中标-企业
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyEnWinBid")
-    z_2<TenderGovHitedListBean> getBidWinFirmCenter(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyEnWinBid")
+    Observable<TenderGovHitedListBean> getBidWinFirmCenter(@Body IdInfo builder);
 
     /**
      * 企业中标-政府
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyGovWinBid")
-    z_2<TenderGovHitedListBean> getBidWinFirmGov(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyGovWinBid")
+    Observable<TenderGovHitedListBean> getBidWinFirmGov(@Body IdInfo builder);
 
     /**
      * 企业招标详情-企业
      */
-    @o_2("services/app/probid/bid/searchCompanyEnBidDetail")
-    z_2<CompanyTenderDetailBean> getTenderCenterBidDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/searchCompanyEnBidDetail")
+    Observable<CompanyTenderDetailBean> getTenderCenterBidDetail(@Body IdInfo builder);
 
     /**
      * 企业招标详情-政府
      */
-    @o_2("services/app/probid/bid/searchCompanyGovBidDetail")
-    z_2<CompanyTenderDetailBean> getTenderGovBidDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/searchCompanyGovBidDetail")
+    Observable<CompanyTenderDetailBean> getTenderGovBidDetail(@Body IdInfo builder);
 
     /**
      * 企业中标详情-企业
      */
-    @o_2("services/app/probid/bid/searchCompanyEnWinBidDetail")
-    z_2<CompanyTenderWinDetailBean> getTenderCenterWinBidDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/searchCompanyEnWinBidDetail")
+    Observable<CompanyTenderWinDetailBean> getTenderCenterWinBidDetail(@Body IdInfo builder);
 
     /**
      * 企业中标详情-政府
      */
-    @o_2("services/app/probid/bid/searchCompanyGovWinBidDetail")
-    z_2<CompanyTenderWinDetailBean> getTenderGovWinBidDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/searchCompanyGovWinBidDetail")
+    Observable<CompanyTenderWinDetailBean> getTenderGovWinBidDetail(@Body IdInfo builder);
 
     /**
      * 查询公告
      */
-    @o_2("services/app/probid/bid/selectGovBidList")
-    z_2<BidDetailsBean> selectGovBidList(@a_2 ProgressIdInfo builder);
+    @POST("services/app/probid/bid/selectGovBidList")
+    Observable<BidDetailsBean> selectGovBidList(@Body ProgressIdInfo builder);
 
     /**
      * 查询结果
      */
-    @o_2("services/app/probid/bid/selectGovWinBidList")
-    z_2<BidDetailsBean> selectGovWinBidList(@a_2 ProgressIdInfo builder);
+    @POST("services/app/probid/bid/selectGovWinBidList")
+    Observable<BidDetailsBean> selectGovWinBidList(@Body ProgressIdInfo builder);
 
     /**
      * 网络文本信息
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyEnBidText")
-    z_2<WebBidDetailBean> getWebTenderCenterWantedDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyEnBidText")
+    Observable<WebBidDetailBean> getWebTenderCenterWantedDetail(@Body IdInfo builder);
 
     /**
      * 网络文本信息
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyGovBidText")
-    z_2<WebBidDetailBean> getWebTenderWantedDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyGovBidText")
+    Observable<WebBidDetailBean> getWebTenderWantedDetail(@Body IdInfo builder);
 
     /**
      * 网络文本信息
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyEnWinBidText")
-    z_2<WebBidWinDetailBean> getWebTenderCenterHitedDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyEnWinBidText")
+    Observable<WebBidWinDetailBean> getWebTenderCenterHitedDetail(@Body IdInfo builder);
 
     /**
      * 网络文本信息
      */
-    @o_2("services/app/probid/bid/V1/searchCompanyGovWinBidText")
-    z_2<WebBidWinDetailBean> getWebTenderHitedDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/V1/searchCompanyGovWinBidText")
+    Observable<WebBidWinDetailBean> getWebTenderHitedDetail(@Body IdInfo builder);
 
     /**
      * 中标公告详情
      */
-    @o_2("services/app/probid/winbid/selectWinBidNotice")
-    z_2<TenderDetailBean> getTenderDetail(@a_2 CompanyId builder);
+    @POST("services/app/probid/winbid/selectWinBidNotice")
+    Observable<TenderDetailBean> getTenderDetail(@Body CompanyId builder);
 
     /**
      * 企业采购目录
      */
-    @o_2("services/app/probid/direct/selectEnDirects")
-    z_2<TenderCenterCatalogListBean> getTenderCenterCatalogList(@a_2 IdInfo builder);
+    @POST("services/app/probid/direct/selectEnDirects")
+    Observable<TenderCenterCatalogListBean> getTenderCenterCatalogList(@Body IdInfo builder);
 
     /**
      * 政府采购目录
      */
-    @o_2("services/app/probid/direct/selectGovDirects")
-    z_2<TenderGovCatalogListBean> getTenderGovCatalogList(@a_2 IdInfo builder);
+    @POST("services/app/probid/direct/selectGovDirects")
+    Observable<TenderGovCatalogListBean> getTenderGovCatalogList(@Body IdInfo builder);
 
     /**
      * 筛选列表
      */
-    @o_2("services/app/probid/homepagebid/searchGovernmentTender")
-    z_2<CompanyBidListBean> getCompanyBidDataList(@a_2 WordGovernType builder);
+    @POST("services/app/probid/homepagebid/searchGovernmentTender")
+    Observable<CompanyBidListBean> getCompanyBidDataList(@Body WordGovernType builder);
 
     /**
      * 筛选列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByTypeMore")
-    z_2<CompanyBidListBean> getCompanyBidList(@a_2 WordType builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByTypeMore")
+    Observable<CompanyBidListBean> getCompanyBidList(@Body WordType builder);
 
     /**
      * 筛选列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByTypeMore")
-    z_2<CompanyBidWinListBean> getCompanyBidWinList(@a_2 WordType builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByTypeMore")
+    Observable<CompanyBidWinListBean> getCompanyBidWinList(@Body WordType builder);
 
     /**
      * 首页全文检索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByCompany")
-    z_2<BidSearchListBean> getBidCompany(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByCompany")
+    Observable<BidSearchListBean> getBidCompany(@Body WordInfo builder);
 
     /**
      * 首页 招标 方式搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByMethod")
-    z_2<BidSearchListBean> getBidMethodSearchList(@a_2 MethodInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByMethod")
+    Observable<BidSearchListBean> getBidMethodSearchList(@Body MethodInfo builder);
 
     /**
      * 首页 中标 方式搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByMethod")
-    z_2<BidSearchListBean> getBidWinMethodSearchList(@a_2 MethodInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByMethod")
+    Observable<BidSearchListBean> getBidWinMethodSearchList(@Body MethodInfo builder);
 
     /**
      * 首页 招标 更多方式搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByMethodMore")
-    z_2<BidSearchGovListBean> getMethodBidMoreList(@a_2 MethodInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByMethodMore")
+    Observable<BidSearchGovListBean> getMethodBidMoreList(@Body MethodInfo builder);
 
     /**
      * 首页全文检索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByCompany")
-    z_2<BidSearchListBean> getBidWinCompany(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByCompany")
+    Observable<BidSearchListBean> getBidWinCompany(@Body WordInfo builder);
 
     /**
      * 首页 中标 更多方式搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByMethodMore")
-    z_2<BidSearchGovWinListBean> getMethodBidWinMoreList(@a_2 MethodInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByMethodMore")
+    Observable<BidSearchGovWinListBean> getMethodBidWinMoreList(@Body MethodInfo builder);
 
     /**
      * 首页全文检索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByLocation")
-    z_2<BidSearchListBean> getBidArea(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByLocation")
+    Observable<BidSearchListBean> getBidArea(@Body WordInfo builder);
 
     /**
      * 热门产品搜索全文检索
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByPro")
-    z_2<BidSearchListBean> getBidProSearchList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByPro")
+    Observable<BidSearchListBean> getBidProSearchList(@Body WordInfo builder);
 
     /**
      * 热门产品搜索全文检索
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByPro")
-    z_2<BidSearchListBean> getBidWinProSearchList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByPro")
+    Observable<BidSearchListBean> getBidWinProSearchList(@Body WordInfo builder);
 
     /**
      * 招标详情
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidDetail")
-    z_2<CompanyTenderDetailBean> getBidDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidDetail")
+    Observable<CompanyTenderDetailBean> getBidDetail(@Body IdInfo builder);
 
     /**
      * 中标详情
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidDetail")
-    z_2<CompanyTenderWinDetailBean> getBidWinDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidDetail")
+    Observable<CompanyTenderWinDetailBean> getBidWinDetail(@Body IdInfo builder);
 
     /**
      * 文本信息
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidText")
-    z_2<WebTenderDetailBean> getBidDetailText(@a_2 IdInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidText")
+    Observable<WebTenderDetailBean> getBidDetailText(@Body IdInfo builder);
 
     /**
      * 中标信息
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidText")
-    z_2<WebTenderDetailBean> getBidWinDetailText(@a_2 IdInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidText")
+    Observable<WebTenderDetailBean> getBidWinDetailText(@Body IdInfo builder);
 
     /**
      * 首页招标搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBid")
-    z_2<BidSearchListBean> getBidSearchList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBid")
+    Observable<BidSearchListBean> getBidSearchList(@Body WordInfo builder);
 
     /**
      * 首页中标搜索列表
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBid")
-    z_2<BidSearchListBean> getBidWinSearchList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBid")
+    Observable<BidSearchListBean> getBidWinSearchList(@Body WordInfo builder);
 
     /**
      * 筛选列表
      */
-    @o_2("services/app/probid/homepagebid/{path}")
-    z_2<BidSearchGovListBean> getBidMoreList(@s_2("path") String path, @a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/{path}")
+    Observable<BidSearchGovListBean> getBidMoreList(@Path("path") String path, @Body WordInfo builder);
 
     /**
      * 筛选列表
      */
-    @o_2("services/app/probid/homepagebid/{url}")
-    z_2<BidSearchGovWinListBean> getBidWinMoreList(@s_2("url") String path, @a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/{url}")
+    Observable<BidSearchGovWinListBean> getBidWinMoreList(@Path("url") String path, @Body WordInfo builder);
 
     /**
      * 企业自身风险
      */
-    @o_2("services/app/charge/risk/selectCompanyAllRisks")
-    z_2<CompanyOwnRisksBean> selectCompanyOwnRisks(@a_2 CompanyOwnRisksInfo builder);
+    @POST("services/app/charge/risk/selectCompanyAllRisks")
+    Observable<CompanyOwnRisksBean> selectCompanyOwnRisks(@Body CompanyOwnRisksInfo builder);
 
     /**
      * 中标详情
      */
-    @o_2("services/app/probid/bid/selectCommonWinBidDetail")
-    z_2<CommonWinBidDetailBean> getCommonWinBidDetailDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/bid/selectCommonWinBidDetail")
+    Observable<CommonWinBidDetailBean> getCommonWinBidDetailDetail(@Body IdInfo builder);
 
     /**
      * 国家社科基金详情
      */
-    @o_2("services/app/fundProject/NssfcSocial/queryNssfcSocialDetail")
-    z_2<NationSocietyFundBean> selectNationSocietyFund(@a_2 FundInfo builder);
+    @POST("services/app/fundProject/NssfcSocial/queryNssfcSocialDetail")
+    Observable<NationSocietyFundBean> selectNationSocietyFund(@Body FundInfo builder);
 
     /**
      * 国家自然科学基金成果详情
      */
-    @o_2("services/app/fundProject/nsfcNatural/queryNsfcNaturalAchievenmentDetail")
-    z_2<FundScienceResultBean> selectNationScienceResultFund(@a_2 FundScienceResultInfo builder);
+    @POST("services/app/fundProject/nsfcNatural/queryNsfcNaturalAchievenmentDetail")
+    Observable<FundScienceResultBean> selectNationScienceResultFund(@Body FundScienceResultInfo builder);
 
 
     /**
      * 省级
      */
-    @o_2("services/app/reward/reward/selectProvinceReward")
-    z_2<SelectRewardProvinceBean> selectProvinceReward(@a_2 SelectRewardProvinceInfo builder);
+    @POST("services/app/reward/reward/selectProvinceReward")
+    Observable<SelectRewardProvinceBean> selectProvinceReward(@Body SelectRewardProvinceInfo builder);
 
     /**
      * 国家
      */
-    @o_2("services/app/reward/reward/selectCountryReward")
-    z_2<SelectRewardCountryBean> selectCountryReward(@a_2 SelectRewardCountryInfo builder);
+    @POST("services/app/reward/reward/selectCountryReward")
+    Observable<SelectRewardCountryBean> selectCountryReward(@Body SelectRewardCountryInfo builder);
 
     /**
      * 社会
      */
-    @o_2("services/app/reward/reward/selectSocietyReward")
-    z_2<SelectRewardSocietyBean> selectSocietyReward(@a_2 SelectRewardSocietyInfo builder);
+    @POST("services/app/reward/reward/selectSocietyReward")
+    Observable<SelectRewardSocietyBean> selectSocietyReward(@Body SelectRewardSocietyInfo builder);
 
     /**
      * 科技
      */
-    @o_2("services/app/reward/reward/selectTechReward")
-    z_2<SelectRewardTechBean> selectTechReward(@a_2 SelectRewardTechInfo builder);
+    @POST("services/app/reward/reward/selectTechReward")
+    Observable<SelectRewardTechBean> selectTechReward(@Body SelectRewardTechInfo builder);
 
     /**
      * 图书列表
      */
-    @o_2("services/app/IPR/book/selectBook")
-    z_2<TechBookListBean> getTechBookList(@a_2 BookListInfo builder);
+    @POST("services/app/IPR/book/selectBook")
+    Observable<TechBookListBean> getTechBookList(@Body BookListInfo builder);
 
     /**
      * 订单详情
      */
-    @o_2("services/app/company/company/selectOrderForObject")
-    z_2<OrderDetailsBean> selectOrderForCompany(@a_2 OrderIdInfo builder);
+    @POST("services/app/company/company/selectOrderForObject")
+    Observable<OrderDetailsBean> selectOrderForCompany(@Body OrderIdInfo builder);
 
     /**
      * List call of the newsen group; the matching detail is selectNewsOpinionDetail. Like the
      * other newsen paths, this one starts with a slash, unlike most paths in this interface.
      */
-    @o_2("/services/app/news/newsen/queryNewsEn")
-    z_2<SelectSearchByNewsListBeans> selectNewsOpinion(@a_2 SelectNewsListBySearchInfo builder);
+    @POST("/services/app/news/newsen/queryNewsEn")
+    Observable<SelectSearchByNewsListBeans> selectNewsOpinion(@Body SelectNewsListBySearchInfo builder);
 
     /**
      * Detail for one entry of selectNewsOpinion, looked up by a single IdInfo.
      */
-    @o_2("/services/app/news/newsen/queryNewsEnDeatil")
-    z_2<SelectSearchByNewsDetailBeans> selectNewsOpinionDetail(@a_2 IdInfo builder);
+    @POST("/services/app/news/newsen/queryNewsEnDeatil")
+    Observable<SelectSearchByNewsDetailBeans> selectNewsOpinionDetail(@Body IdInfo builder);
 
     /**
      * Takes IdsInfo, a set of ids, not the single IdInfo used by the detail call.
      */
-    @o_2("/services/app/news/newsen/getNewsEmationProp")
-    z_2<NewsFXPieBeans> getNewsOpinionPieChart(@a_2 IdsInfo builder);
+    @POST("/services/app/news/newsen/getNewsEmationProp")
+    Observable<NewsFXPieBeans> getNewsOpinionPieChart(@Body IdsInfo builder);
 
     /**
      * Takes the same IdsInfo as getNewsOpinionPieChart, so both charts can be built from one
      * request object.
      */
-    @o_2("/services/app/news/newsen/getNewsTrend")
-    z_2<NewsFXChatBeans> getNewsOpinionCompareChart(@a_2 IdsInfo builder);
+    @POST("/services/app/news/newsen/getNewsTrend")
+    Observable<NewsFXChatBeans> getNewsOpinionCompareChart(@Body IdsInfo builder);
 
     /**
      * 专业资质列表
      */
-    @o_2("services/app/enQualification/enQaCertificate/V1/queryMajorEnQaCertificate")
-    z_2<LicenseSpecialListBean> getLicenseProfessList(@a_2 TypeInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/V1/queryMajorEnQaCertificate")
+    Observable<LicenseSpecialListBean> getLicenseProfessList(@Body TypeInfo builder);
 
     /**
      * 专业资质详情
      */
-    @o_2("services/app/enQualification/enQaCertificate/selectMajorEnQaCertificateDetail")
-    z_2<LicenseProfessDetailBean> getTechProfessDetail(@a_2 IdInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/selectMajorEnQaCertificateDetail")
+    Observable<LicenseProfessDetailBean> getTechProfessDetail(@Body IdInfo builder);
 
     /**
      * 专利列表
      */
-    @o_2("services/app/IPR/ippatent/V1/queryIpPatent")
-    z_2<TechPatentListBean> getTechPatentList(@a_2 PatentInfo builder);
+    @POST("services/app/IPR/ippatent/V1/queryIpPatent")
+    Observable<TechPatentListBean> getTechPatentList(@Body PatentInfo builder);
 
     /**
      * 专利详情
      */
-    @o_2("services/app/IPR/ippatent/selectIpPatentDetail")
-    z_2<TechPatentDetailBean> getTechPatentDetail(@a_2 IdInfo builder);
+    @POST("services/app/IPR/ippatent/selectIpPatentDetail")
+    Observable<TechPatentDetailBean> getTechPatentDetail(@Body IdInfo builder);
 
     /**
      * 专利图表
      */
-    @o_2("services/app/IPR/ippatent/selectIpPatent")
-    z_2<ChartBean> selectIpPatent(@a_2 CompanyId builder);
+    @POST("services/app/IPR/ippatent/selectIpPatent")
+    Observable<ChartBean> selectIpPatent(@Body CompanyId builder);
 
     /**
      * 专利筛选
      */
-    @o_2("services/app/IPR/ippatent/selectIpPatentScreening")
-    z_2<PatFilterBean> selectIpPatentScreening(@a_2 CompanyId builder);
+    @POST("services/app/IPR/ippatent/selectIpPatentScreening")
+    Observable<PatFilterBean> selectIpPatentScreening(@Body CompanyId builder);
 
     /**
      * 著作权检索
      */
-    @o_2("services/app/IPR/copyright/searchCopyright")
-    z_2<SearchTechCopyRightListBean> searchCopyright(@a_2 CopyrightInfo builder);
+    @POST("services/app/IPR/copyright/searchCopyright")
+    Observable<SearchTechCopyRightListBean> searchCopyright(@Body CopyrightInfo builder);
 
     /**
      * Single-company form, keyed by CompanyIdYear; the compare form below takes ContrastCompanyId
      * instead.
      */
-    @o_2("services/app/csrc/csrc/commonFinancialData")
-    z_2<FinancialSummaryOtherBean> commonFinancialData(@a_2 CompanyIdYear builder);
+    @POST("services/app/csrc/csrc/commonFinancialData")
+    Observable<FinancialSummaryOtherBean> commonFinancialData(@Body CompanyIdYear builder);
 
     /**
      * Compare form of commonFinancialData. The request type changes to ContrastCompanyId, so a
      * caller cannot reuse the CompanyIdYear built for the single form.
      */
-    @o_2("services/app/csrc/csrc/commonFinancialDataCompare")
-    z_2<ContrastFinancialOtherBean> commonFinancialDataCompare(@a_2 ContrastCompanyId builder);
+    @POST("services/app/csrc/csrc/commonFinancialDataCompare")
+    Observable<ContrastFinancialOtherBean> commonFinancialDataCompare(@Body ContrastCompanyId builder);
 
     /**
      * Part of the skyminder path group, together with searchAbroadCompanyListByName and
      * searchGoods.
      */
-    @o_2("services/app/company/skyminder/createRequirement")
-    z_2<RequirementBean> createRequirement(@a_2 RequirementInfo builder);
+    @POST("services/app/company/skyminder/createRequirement")
+    Observable<RequirementBean> createRequirement(@Body RequirementInfo builder);
 
     /**
      * Single-company summary keyed by CompanyIdYear, the same request type as commonFinancialData
      * and selectCsrc.
      */
-    @o_2("services/app/csrc/csrc/financialSummary")
-    z_2<FinancialSummaryBean> financialSummary(@a_2 CompanyIdYear builder);
+    @POST("services/app/csrc/csrc/financialSummary")
+    Observable<FinancialSummaryBean> financialSummary(@Body CompanyIdYear builder);
 
     /**
      * Compare form of financialSummary; takes ContrastCompanyId, as commonFinancialDataCompare
      * does.
      */
-    @o_2("services/app/csrc/csrc/financialSummaryCompare")
-    z_2<ContrastFinancialBean> financialSummaryCompare(@a_2 ContrastCompanyId builder);
+    @POST("services/app/csrc/csrc/financialSummaryCompare")
+    Observable<ContrastFinancialBean> financialSummaryCompare(@Body ContrastCompanyId builder);
 
     /**
      * Path carries a V1 segment, unlike the other amac calls.
      */
-    @o_2("services/app/amac/amac/V1/getAmacInfo")
-    z_2<AmacInfoBean> getAmacInfo(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/V1/getAmacInfo")
+    Observable<AmacInfoBean> getAmacInfo(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one announcement; the list comes from getAnnouncementList, and a company-scoped
      * list from getCompnayAnnouncementList.
      */
-    @o_2("services/app/judrisk/serviceAnnouncement/searchById")
-    z_2<AnnouncementDetailBean> getAnnouncementDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/serviceAnnouncement/searchById")
+    Observable<AnnouncementDetailBean> getAnnouncementDetail(@Body IdInfo builder);
 
     /**
      * Keyword list keyed by SearchWordInfo. The company-scoped variant at searchByCompnayIds takes
      * CompnayAnnouncementInfo and reads into a different bean.
      */
-    @o_2("services/app/judrisk/serviceAnnouncement/esSearch")
-    z_2<AnnouncementBean> getAnnouncementList(@a_2 SearchWordInfo builder);
+    @POST("services/app/judrisk/serviceAnnouncement/esSearch")
+    Observable<AnnouncementBean> getAnnouncementList(@Body SearchWordInfo builder);
 
     /**
      * Detail for one entry from getApps. The separate app search, getSearchAPPList, uses its own
      * path and bean.
      */
-    @o_2("services/app/IPR/app/detail")
-    z_2<AppDetailBean> getAppDetail(@a_2 IdInfo builder);
+    @POST("services/app/IPR/app/detail")
+    Observable<AppDetailBean> getAppDetail(@Body IdInfo builder);
 
     /**
      * Company-scoped app list; keyed by CompanyIdInfo.
      */
-    @o_2("services/app/IPR/app/list")
-    z_2<AppBean> getApps(@a_2 CompanyIdInfo builder);
+    @POST("services/app/IPR/app/list")
+    Observable<AppBean> getApps(@Body CompanyIdInfo builder);
 
     /**
      * Reads into LandDetailBean, the same type used by every land detail call (giving notice,
      * mortgage, public, purchase, rent, result, transfer). A field change in that bean affects all
      * seven.
      */
-    @o_2("services/app/land/land/getBiglandSalesDetail")
-    z_2<LandDetailBean> getBiglandSalesDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getBiglandSalesDetail")
+    Observable<LandDetailBean> getBiglandSalesDetail(@Body IdInfo builder);
 
     /**
      * Company-scoped bond list; the detail is getBondDetail.
      */
-    @o_2("services/app/csrc/fund/getBonds")
-    z_2<BondBean> getBond(@a_2 CompanyIdInfo builder);
+    @POST("services/app/csrc/fund/getBonds")
+    Observable<BondBean> getBond(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one bond, looked up by IdInfo.
      */
-    @o_2("services/app/csrc/fund/getBondDetail")
-    z_2<BondDetailBean> getBondDetail(@a_2 IdInfo builder);
+    @POST("services/app/csrc/fund/getBondDetail")
+    Observable<BondDetailBean> getBondDetail(@Body IdInfo builder);
 
     /**
      * Unlike most detail calls, this one takes BookDetailInfo rather than IdInfo.
      */
-    @o_2("services/app/IPR/book/selectBookDetail")
-    z_2<BookDetailBean> getBookDetail(@a_2 BookDetailInfo builder);
+    @POST("services/app/IPR/book/selectBookDetail")
+    Observable<BookDetailBean> getBookDetail(@Body BookDetailInfo builder);
 
     /**
      * Looks a person up by PersonIdInfo. getBossDetailType2 reaches the same BossDetailBean
      * through a different path keyed by PersonNameInfo, so both must stay in step with that bean.
      */
-    @o_2("services/app/company/company/selectQuChongPersonGroupDetail")
-    z_2<BossDetailBean> getBossDetail(@a_2 PersonIdInfo builder);
+    @POST("services/app/company/company/selectQuChongPersonGroupDetail")
+    Observable<BossDetailBean> getBossDetail(@Body PersonIdInfo builder);
 
     /**
      * Second route to BossDetailBean, keyed by PersonNameInfo instead of a person id.
      */
-    @o_2("services/app/company/company/selectQuChongPersonGroupDetailByCId")
-    z_2<BossDetailBean> getBossDetailType2(@a_2 PersonNameInfo builder);
+    @POST("services/app/company/company/selectQuChongPersonGroupDetailByCId")
+    Observable<BossDetailBean> getBossDetailType2(@Body PersonNameInfo builder);
 
     /**
      * List whose entries lead to getBossDetail or getBossDetailType2.
      */
-    @o_2("services/app/company/company/queryQuChongPersonGroup")
-    z_2<UnRepeatBossListBean> getBossList(@a_2 BossInfo builder);
+    @POST("services/app/company/company/queryQuChongPersonGroup")
+    Observable<UnRepeatBossListBean> getBossList(@Body BossInfo builder);
 
     /**
      * Keyed by the plain CompanyId.
      */
-    @o_2("services/app/company/company/selectCompanyBranch")
-    z_2<BranchListBean> getBranchList(@a_2 CompanyId builder);
+    @POST("services/app/company/company/selectCompanyBranch")
+    Observable<BranchListBean> getBranchList(@Body CompanyId builder);
 
     /**
      * List and detail (getCancelRecordById) both read into CancelFilingBeans. searchCancelRecord
      * reads into the singular CancelFilingBean, a different type.
      */
-    @o_2("/services/app/company/company/getCancellFiling")
-    z_2<CancelFilingBeans> getCancelRecord(@a_2 CompanyId builder);
+    @POST("/services/app/company/company/getCancellFiling")
+    Observable<CancelFilingBeans> getCancelRecord(@Body CompanyId builder);
 
     /**
      * Detail by IdInfo, yet parsed into the same CancelFilingBeans type as the list call above.
      */
-    @o_2("/services/app/company/company/getCancellFilingDetail")
-    z_2<CancelFilingBeans> getCancelRecordById(@a_2 IdInfo builder);
+    @POST("/services/app/company/company/getCancellFilingDetail")
+    Observable<CancelFilingBeans> getCancelRecordById(@Body IdInfo builder);
 
     /**
      * Compare by company names. getCompanysInfo reaches the same CompanyCompareBean by version
      * ids, so both replies must fit that one bean.
      */
-    @o_2("services/app/company/company/queryCompanyContrastByCName")
-    z_2<CompanyCompareBean> getCompanyCompareByName(@a_2 CompanyNames builder);
+    @POST("services/app/company/company/queryCompanyContrastByCName")
+    Observable<CompanyCompareBean> getCompanyCompareByName(@Body CompanyNames builder);
 
     /**
      * Path carries a V4 segment and is keyed by CompanyVersionId, not CompanyId.
      */
-    @o_2("services/app/company/company/V4/selectCompanyAndStatistics")
-    z_2<CompanyNewDetailBean> getCompanyDetail(@a_2 CompanyVersionId builder);
+    @POST("services/app/company/company/V4/selectCompanyAndStatistics")
+    Observable<CompanyNewDetailBean> getCompanyDetail(@Body CompanyVersionId builder);
 
     /**
      * Multi-company form of getHistoryBZXR. It shares that method's request type
      * (CauseActionIdentityInfo) and result type (HistoryExecutionBeans).
      */
-    @o_2("/services/app/history/credit/getCreditExecutedListByCompanyIds")
-    z_2<HistoryExecutionBeans> getCompanyDetailHistoryBZXR(@a_2 CauseActionIdentityInfo builder);
+    @POST("/services/app/history/credit/getCreditExecutedListByCompanyIds")
+    Observable<HistoryExecutionBeans> getCompanyDetailHistoryBZXR(@Body CauseActionIdentityInfo builder);
 
     /**
      * Multi-company form of getHistoryZX, with the same request and result types as that method.
      */
-    @o_2("/services/app/history/credit/getBadExecutedListByCompanyIds")
-    z_2<HistoryExecutionEsBeans> getCompanyDetailHistorySXBZXR(@a_2 CauseActionIdentityInfo builder);
+    @POST("/services/app/history/credit/getBadExecutedListByCompanyIds")
+    Observable<HistoryExecutionEsBeans> getCompanyDetailHistorySXBZXR(@Body CauseActionIdentityInfo builder);
 
     /**
      * Company-scoped taxpayer list keyed by CompanyId. The keyword search is
      * getGeneralTaxpayerBeanList, which takes GeneralTaxpayerInfo.
      */
-    @o_2("services/app/enQualification/enQaCertificate/getGeneralTaxpayer")
-    z_2<CompanyGeneralTaxpayerBean> getCompanyGeneralTaxpayerBeanList(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/getGeneralTaxpayer")
+    Observable<CompanyGeneralTaxpayerBean> getCompanyGeneralTaxpayerBeanList(@Body CompanyId builder);
 
     /**
      * Keyed by the plain CompanyId.
      */
-    @o_2("services/app/company/company/getCompanyIntroduction")
-    z_2<CompanyIntroductionBean> getCompanyIntroduction(@a_2 CompanyId builder);
+    @POST("services/app/company/company/getCompanyIntroduction")
+    Observable<CompanyIntroductionBean> getCompanyIntroduction(@Body CompanyId builder);
 
     /**
      * Same path as queryCompanyInvestEvent, which reads into CompanyInvestBean. Two beans parse
      * one endpoint, so keep both in step.
      */
-    @o_2("services/app/investment/queryCompanyInvestEvent")
-    z_2<InvestEventBean> getCompanyInvestEvent(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryCompanyInvestEvent")
+    Observable<InvestEventBean> getCompanyInvestEvent(@Body CompanyId builder);
 
     /**
      * Same path as queryCompanyInvestProject, which reads into CompanyInvestProjectBean; keep both
      * beans in step with that endpoint.
      */
-    @o_2("services/app/investment/queryCompanyInvestProject")
-    z_2<InvestmentProcessListBean> getCompanyInvestProject(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryCompanyInvestProject")
+    Observable<InvestmentProcessListBean> getCompanyInvestProject(@Body CompanyId builder);
 
     /**
      * Keyed by the plain CompanyId. The "more" pages for legal persons, managers and shareholders
      * take StaffIdInfo instead.
      */
-    @o_2("services/app/company/person/selectCompanyKeyPerson")
-    z_2<CompanyMemberBean> getCompanyMember(@a_2 CompanyId builder);
+    @POST("services/app/company/person/selectCompanyKeyPerson")
+    Observable<CompanyMemberBean> getCompanyMember(@Body CompanyId builder);
 
     /**
      * Keyed by WordType, the same request type used by the bid type-more lists.
      */
-    @o_2("services/app/company/company/searchCompanyNameByWord")
-    z_2<CompanyNameSearchListBean> getCompanyNameSearchList(@a_2 WordType builder);
+    @POST("services/app/company/company/searchCompanyNameByWord")
+    Observable<CompanyNameSearchListBean> getCompanyNameSearchList(@Body WordType builder);
 
     /**
      * Same path as getCsrcGraphBeanList, which sends PartnerRisksInfo and reads into
      * CsrcGraphBean. The request and result types both differ, so the endpoint is reached with two
      * body shapes.
      */
-    @o_2("services/app/csrc/csrc/selectCsrcGraph")
-    z_2<CompanyRevenueBean> getCompanyNewRevenue(@a_2 CompanyId builder);
+    @POST("services/app/csrc/csrc/selectCsrcGraph")
+    Observable<CompanyRevenueBean> getCompanyNewRevenue(@Body CompanyId builder);
 
     /**
      * Keyed by CompanyIdInfo, while the other investment "more" calls take OrgId or ProjectId.
      */
-    @o_2("services/app/investment/queryCompanyProjectMore")
-    z_2<InvestmentProductsBean> getCompanyProjectMore(@a_2 CompanyIdInfo builder);
+    @POST("services/app/investment/queryCompanyProjectMore")
+    Observable<InvestmentProductsBean> getCompanyProjectMore(@Body CompanyIdInfo builder);
 
     /**
      * Compare by CompanyVersionIds. It reads into the same CompanyCompareBean as
      * getCompanyCompareByName.
      */
-    @o_2("services/app/company/company/queryCompanyContrast")
-    z_2<CompanyCompareBean> getCompanysInfo(@a_2 CompanyVersionIds builder);
+    @POST("services/app/company/company/queryCompanyContrast")
+    Observable<CompanyCompareBean> getCompanysInfo(@Body CompanyVersionIds builder);
 
     /**
      * Keyed by CompeteRiskInfo, a request type used only here.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/competeRisk")
-    z_2<CompeteRiskBean> getCompeteRiskBeanList(@a_2 CompeteRiskInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/competeRisk")
+    Observable<CompeteRiskBean> getCompeteRiskBeanList(@Body CompeteRiskInfo builder);
 
     /**
      * Company-scoped counterpart of getAnnouncementList, with its own request and result types.
      */
-    @o_2("services/app/judrisk/serviceAnnouncement/searchByCompnayIds")
-    z_2<CompnayAnnouncementBean> getCompnayAnnouncementList(@a_2 CompnayAnnouncementInfo builder);
+    @POST("services/app/judrisk/serviceAnnouncement/searchByCompnayIds")
+    Observable<CompnayAnnouncementBean> getCompnayAnnouncementList(@Body CompnayAnnouncementInfo builder);
 
     /**
      * Same path as queryCoreTeamMore, which reads into CoreTeamMoreBean. Both take ProjectId, so
      * keep both beans in step with that endpoint.
      */
-    @o_2("services/app/investment/queryCoreTeamMore")
-    z_2<InvestmentCoreTeamBean> getCoreTeamMore(@a_2 ProjectId builder);
+    @POST("services/app/investment/queryCoreTeamMore")
+    Observable<InvestmentCoreTeamBean> getCoreTeamMore(@Body ProjectId builder);
 
     /**
      * Detail for one entry of the court announcement lists (getLawCourtList,
      * getSearchLawCourtList).
      */
-    @o_2("services/app/judrisk/judriskcountannouncement/selectJudriskcountannouncement")
-    z_2<LawCourtDetailBean> getCourtDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judriskcountannouncement/selectJudriskcountannouncement")
+    Observable<LawCourtDetailBean> getCourtDetail(@Body IdInfo builder);
 
     /**
      * Keyed by CompanyIdInfo, like the other credit and dishonest company lists.
      */
-    @o_2("services/app/credit/creditadlic/getCreditBadExecutedIcbList")
-    z_2<CreditBadExecutedIcbBean> getCreditBadExecutedIcbList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/creditadlic/getCreditBadExecutedIcbList")
+    Observable<CreditBadExecutedIcbBean> getCreditBadExecutedIcbList(@Body CompanyIdInfo builder);
 
     /**
      * Same path as getCompanyNewRevenue, but sends PartnerRisksInfo rather than CompanyId and
      * reads into CsrcGraphBean.
      */
-    @o_2("services/app/csrc/csrc/selectCsrcGraph")
-    z_2<CsrcGraphBean> getCsrcGraphBeanList(@a_2 PartnerRisksInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcGraph")
+    Observable<CsrcGraphBean> getCsrcGraphBeanList(@Body PartnerRisksInfo builder);
 
     /**
      * Keyed by a single IdInfo, like the other lawsuit detail calls.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/getLawsuitDetailAndAbs")
-    z_2<DetailAndAbsBean> getDetailAndAbsBeanList(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/getLawsuitDetailAndAbs")
+    Observable<DetailAndAbsBean> getDetailAndAbsBeanList(@Body IdInfo builder);
 
     /**
      * First of the dishonest list group. All of its lists take CompanyIdInfo; only the YZSX detail
      * takes IdInfo.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestAQSC")
-    z_2<DishonestAQSCBean> getDishonestAQSC(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestAQSC")
+    Observable<DishonestAQSCBean> getDishonestAQSC(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/dishonest/searchDishonestDefaultSalary")
-    z_2<DishonestDefaultSalaryBean> getDishonestDefaultSalary(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestDefaultSalary")
+    Observable<DishonestDefaultSalaryBean> getDishonestDefaultSalary(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/dishonest/searchDishonestElectricManager")
-    z_2<DishonestElectricManagerBean> getDishonestElectricManager(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestElectricManager")
+    Observable<DishonestElectricManagerBean> getDishonestElectricManager(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/dishonest/searchDishonestElectricRelevancy")
-    z_2<DishonestElectricRelevancyBean> getDishonestElectricRelevancy(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestElectricRelevancy")
+    Observable<DishonestElectricRelevancyBean> getDishonestElectricRelevancy(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/dishonest/searchDishonestYZSX")
-    z_2<DishonestYZSXBean> getDishonestYZSX(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestYZSX")
+    Observable<DishonestYZSXBean> getDishonestYZSX(@Body CompanyIdInfo builder);
 
     /**
      * The only detail call in the dishonest group; the list it belongs to is getDishonestYZSX.
      */
-    @o_2("services/app/credit/dishonest/searchDishonestYZSXDetail")
-    z_2<DishonestYZSXDetailBean> getDishonestYZSXDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestYZSXDetail")
+    Observable<DishonestYZSXDetailBean> getDishonestYZSXDetail(@Body IdInfo builder);
 
-    @o_2("services/app/credit/dishonest/searchDishonestZDSSWFAJ")
-    z_2<DishonestZDSSWFAJBean> getDishonestZDSSWFAJ(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/dishonest/searchDishonestZDSSWFAJ")
+    Observable<DishonestZDSSWFAJBean> getDishonestZDSSWFAJ(@Body CompanyIdInfo builder);
 
     /**
      * Shares the OrganizationInfo request type with getOrganizationBeanList.
      */
-    @o_2("services/app/enQualification/enQaCertificate/searchEnqaqcCustoms")
-    z_2<EnqaqcCustomsBean> getEnqaqcCustomsBeanList(@a_2 OrganizationInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/searchEnqaqcCustoms")
+    Observable<EnqaqcCustomsBean> getEnqaqcCustomsBeanList(@Body OrganizationInfo builder);
 
     /**
      * Detail keyed by EnqaqcCustomsDetailInfo rather than IdInfo.
      */
-    @o_2("services/app/enQualification/enQaCertificate/searchEnqaqcCustomsDetail")
-    z_2<EnqaqcCustomsDetailBean> getEnqaqcCustomsDetailBeanList(@a_2 EnqaqcCustomsDetailInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/searchEnqaqcCustomsDetail")
+    Observable<EnqaqcCustomsDetailBean> getEnqaqcCustomsDetailBeanList(@Body EnqaqcCustomsDetailInfo builder);
 
     /**
      * Reads into NewsBean, the same type as getTopNews and selectCompanyNewsDetail, so a field
      * change there touches all three screens.
      */
-    @o_2("services/app/homepage/news/V1/selectCompanyNews")
-    z_2<NewsBean> getEnterpriseNews(@a_2 IdInfo builder);
+    @POST("services/app/homepage/news/V1/selectCompanyNews")
+    Observable<NewsBean> getEnterpriseNews(@Body IdInfo builder);
 
     /**
      * Keyed by the plain CompanyId.
      */
-    @o_2("services/app/company/label/selectCompanyLabel")
-    z_2<EnterpriseShapeBean> getEnterpriseShape(@a_2 CompanyId builder);
+    @POST("services/app/company/label/selectCompanyLabel")
+    Observable<EnterpriseShapeBean> getEnterpriseShape(@Body CompanyId builder);
 
     /**
      * Multi-company form of getEvaluationsList. It takes RiskCourtByComIdsInfo, the same request
      * type as getRiskCourtByComIdsList and getSpotchecksByComIdsList.
      */
-    @o_2("services/app/judrisk/evaluation/queryEvaluationsByComIds")
-    z_2<EvaluationsByComIdsBean> getEvaluationsByComIdsList(@a_2 RiskCourtByComIdsInfo builder);
+    @POST("services/app/judrisk/evaluation/queryEvaluationsByComIds")
+    Observable<EvaluationsByComIdsBean> getEvaluationsByComIdsList(@Body RiskCourtByComIdsInfo builder);
 
     /**
      * Keyword form keyed by SearchWordInfo; the per-item detail is getEvalutionByIdDetail.
      */
-    @o_2("services/app/judrisk/evaluation/queryEvaluations")
-    z_2<EvaluationsBean> getEvaluationsList(@a_2 SearchWordInfo builder);
+    @POST("services/app/judrisk/evaluation/queryEvaluations")
+    Observable<EvaluationsBean> getEvaluationsList(@Body SearchWordInfo builder);
 
     /**
      * Detail for one evaluation, looked up by IdInfo.
      */
-    @o_2("services/app/judrisk/evaluation/searchEvalutionById")
-    z_2<EvalutionByIdBean> getEvalutionByIdDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/evaluation/searchEvalutionById")
+    Observable<EvalutionByIdBean> getEvalutionByIdDetail(@Body IdInfo builder);
 
     /**
      * Same path as getLegalProceeding and getSearchLawExecutedList. The three methods send
      * different request types (ExecuLawsuitInfo, CompanyId, SearchWord) and read into three
      * different beans, so a change to this endpoint has to be checked against all three.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
-    z_2<ExecuLawsuitBean> getExecuLawsuiting(@a_2 ExecuLawsuitInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
+    Observable<ExecuLawsuitBean> getExecuLawsuiting(@Body ExecuLawsuitInfo builder);
 
     /**
      * Detail for one entry of the restrictedOutbound lists below.
      */
-    @o_2("/services/app/judrisk/restrictedOutbound/searchResOutboundById")
-    z_2<ExitRestDetailBeans> getExitRestDetail(@a_2 IdInfo builder);
+    @POST("/services/app/judrisk/restrictedOutbound/searchResOutboundById")
+    Observable<ExitRestDetailBeans> getExitRestDetail(@Body IdInfo builder);
 
     /**
      * Keyword form keyed by ExitRestrictionsInfo. The company form,
      * getExitRestrictionsByCompanyId, reads into the same ExitRestrictionsBeans type.
      */
-    @o_2("/services/app/judrisk/restrictedOutbound/searchResOutbound")
-    z_2<ExitRestrictionsBeans> getExitRestrictions(@a_2 ExitRestrictionsInfo builder);
+    @POST("/services/app/judrisk/restrictedOutbound/searchResOutbound")
+    Observable<ExitRestrictionsBeans> getExitRestrictions(@Body ExitRestrictionsInfo builder);
 
     /**
      * Company-ids form; it shares ExitRestrictionsBeans with the keyword form above, so the two
      * replies must fit one bean.
      */
-    @o_2("/services/app/judrisk/restrictedOutbound/searchResOutboundByComIds")
-    z_2<ExitRestrictionsBeans> getExitRestrictionsByCompanyId(@a_2 CompanyIdIds builder);
+    @POST("/services/app/judrisk/restrictedOutbound/searchResOutboundByComIds")
+    Observable<ExitRestrictionsBeans> getExitRestrictionsByCompanyId(@Body CompanyIdIds builder);
 
     /**
      * Detail for one entry of getFCAssetManageProducts.
      */
-    @o_2("services/app/amac/amac/getFCAssetManageProductDetail")
-    z_2<FCAssetManageProductDetailBean> getFCAssetManageProductDetail(@a_2 IdInfo builder);
+    @POST("services/app/amac/amac/getFCAssetManageProductDetail")
+    Observable<FCAssetManageProductDetailBean> getFCAssetManageProductDetail(@Body IdInfo builder);
 
     /**
      * Company-scoped list in the amac group, keyed by CompanyIdInfo.
      */
-    @o_2("services/app/amac/amac/getFCAssetManageProducts")
-    z_2<FCAssetManageProductBean> getFCAssetManageProducts(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getFCAssetManageProducts")
+    Observable<FCAssetManageProductBean> getFCAssetManageProducts(@Body CompanyIdInfo builder);
 
     /**
      * Paged by MessageInfo, the same request type as the bill list, browse trace and message list.
      */
-    @o_2("services/app/user/userconcern/V1/queryUserConcern")
-    z_2<FocusListBean> getFocusList(@a_2 MessageInfo builder);
+    @POST("services/app/user/userconcern/V1/queryUserConcern")
+    Observable<FocusListBean> getFocusList(@Body MessageInfo builder);
 
     /**
      * Company-scoped fund list; the detail is getFundDetail.
      */
-    @o_2("services/app/csrc/fund/getFunds")
-    z_2<FundBean> getFund(@a_2 CompanyIdInfo builder);
+    @POST("services/app/csrc/fund/getFunds")
+    Observable<FundBean> getFund(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one fund, looked up by IdInfo.
      */
-    @o_2("services/app/csrc/fund/getFundDetail")
-    z_2<FundDetailBean> getFundDetail(@a_2 IdInfo builder);
+    @POST("services/app/csrc/fund/getFundDetail")
+    Observable<FundDetailBean> getFundDetail(@Body IdInfo builder);
 
     /**
      * Keyed by CompanyIdInfo, like the other amac company lists.
      */
-    @o_2("services/app/amac/amac/getFundPractitioner")
-    z_2<FundPractitionerBean> getFundPractitioner(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getFundPractitioner")
+    Observable<FundPractitionerBean> getFundPractitioner(@Body CompanyIdInfo builder);
 
     /**
      * Keyword search keyed by GeneralTaxpayerInfo. The same request type also drives
      * getIntellectualList.
      */
-    @o_2("services/app/enQualification/enQaCertificate/searchGeneralTaxpayer")
-    z_2<GeneralTaxpayerBean> getGeneralTaxpayerBeanList(@a_2 GeneralTaxpayerInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/searchGeneralTaxpayer")
+    Observable<GeneralTaxpayerBean> getGeneralTaxpayerBeanList(@Body GeneralTaxpayerInfo builder);
 
     /**
      * Detail for one taxpayer entry, looked up by IdInfo.
      */
-    @o_2("services/app/enQualification/enQaCertificate/getGeneralTaxpayerDetail")
-    z_2<GeneralTaxpayerDetailBean> getGeneralTaxpayerDetail(@a_2 IdInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/getGeneralTaxpayerDetail")
+    Observable<GeneralTaxpayerDetailBean> getGeneralTaxpayerDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; its list counterpart is selectGivingNotice.
      */
-    @o_2("services/app/land/land/getGivingNoticeDetail")
-    z_2<LandDetailBean> getGivingNoticeDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getGivingNoticeDetail")
+    Observable<LandDetailBean> getGivingNoticeDetail(@Body IdInfo builder);
 
     /**
      * Same path as getCompanyBidList, but sends WordInfo instead of WordType and reads into
      * BidSearchGovListBean.
      */
-    @o_2("services/app/probid/homepagebid/searchHomeBidByTypeMore")
-    z_2<BidSearchGovListBean> getGovBidList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeBidByTypeMore")
+    Observable<BidSearchGovListBean> getGovBidList(@Body WordInfo builder);
 
     /**
      * Same path as getCompanyBidWinList, but sends WordInfo instead of WordType and reads into
      * BidSearchGovWinListBean.
      */
-    @o_2("services/app/probid/homepagebid/searchHomeWinBidByTypeMore")
-    z_2<BidSearchGovWinListBean> getGovBidWinList(@a_2 WordInfo builder);
+    @POST("services/app/probid/homepagebid/searchHomeWinBidByTypeMore")
+    Observable<BidSearchGovWinListBean> getGovBidWinList(@Body WordInfo builder);
 
     /**
      * Keyed by the plain CompanyId, as the other group basic calls are.
      */
-    @o_2("services/app/company/group/countGroupBasicMsg")
-    z_2<GroupBasicMsgBean> getGroupBasicMsgBeanList(@a_2 CompanyId builder);
+    @POST("services/app/company/group/countGroupBasicMsg")
+    Observable<GroupBasicMsgBean> getGroupBasicMsgBeanList(@Body CompanyId builder);
 
     /**
      * History call keyed by CauseActionIdentityInfo, like the other history credit calls.
      */
-    @o_2("/services/app/history/judrisk/getSession")
-    z_2<HistoryLawEsBeans> getHistoryKTGG(@a_2 CauseActionIdentityInfo builder);
+    @POST("/services/app/history/judrisk/getSession")
+    Observable<HistoryLawEsBeans> getHistoryKTGG(@Body CauseActionIdentityInfo builder);
 
     /**
      * Path lies under services/graph rather than services/app, unlike nearly every other call
      * here.
      */
-    @o_2("services/graph/comapnyGraph/company/max/holderList")
-    z_2<HolderBeanList> getHolderBeanList(@a_2 CompanyId builder);
+    @POST("services/graph/comapnyGraph/company/max/holderList")
+    Observable<HolderBeanList> getHolderBeanList(@Body CompanyId builder);
 
     /**
      * Also under services/graph, and reads into the same HolderBeanList type as getHolderBeanList.
      */
-    @o_2("services/graph/comapnyGraph/company/holder/companyList")
-    z_2<HolderBeanList> getHolderCompanyBeanList(@a_2 CompanyId builder);
+    @POST("services/graph/comapnyGraph/company/holder/companyList")
+    Observable<HolderBeanList> getHolderCompanyBeanList(@Body CompanyId builder);
 
     /**
      * Reads into HolderBean, which is not the HolderBeanList used by the two graph calls above.
      */
-    @o_2("services/app/company/shareholder/selectCompanyShareholder")
-    z_2<HolderBean> getHolderList(@a_2 CompanyId builder);
+    @POST("services/app/company/shareholder/selectCompanyShareholder")
+    Observable<HolderBean> getHolderList(@Body CompanyId builder);
 
     /**
      * Takes CorporateAnnualReportInfo, the same request type as the other annual report sections
      * (guarantee, investment, shareholder, web info).
      */
-    @o_2("services/app/company/company/selectAnnualPremission")
-    z_2<IndividualAdministrativeLicenseListBeans> getIndividualAdministrativeLicense(@a_2 CorporateAnnualReportInfo builder);
+    @POST("services/app/company/company/selectAnnualPremission")
+    Observable<IndividualAdministrativeLicenseListBeans> getIndividualAdministrativeLicense(@Body CorporateAnnualReportInfo builder);
 
     /**
      * Statistics call that takes OutInvestmentsNewInfo, the same request type as the list
      * getOutInvestmentsNewBeanList and the province and stake-ratio counts.
      */
-    @o_2("services/app/company/company/getInvestCategoryCount")
-    z_2<InvestCategoryCountBean> getInvestCategoryCountBeanList(@a_2 OutInvestmentsNewInfo builder);
+    @POST("services/app/company/company/getInvestCategoryCount")
+    Observable<InvestCategoryCountBean> getInvestCategoryCountBeanList(@Body OutInvestmentsNewInfo builder);
 
     /**
      * Keyed by OrgId, like getInvestTeamMore and queryInvestmentInstitutions.
      */
-    @o_2("services/app/investment/queryInvestOrgProjectMore")
-    z_2<InvestOrgProjectBean> getInvestOrgProjectMore(@a_2 OrgId builder);
+    @POST("services/app/investment/queryInvestOrgProjectMore")
+    Observable<InvestOrgProjectBean> getInvestOrgProjectMore(@Body OrgId builder);
 
     /**
      * Same OutInvestmentsNewInfo request type as the category count and the list.
      */
-    @o_2("services/app/company/company/getInvestProvinceCount")
-    z_2<InvestProvinceCountBean> getInvestProvinceCountBeanList(@a_2 OutInvestmentsNewInfo builder);
+    @POST("services/app/company/company/getInvestProvinceCount")
+    Observable<InvestProvinceCountBean> getInvestProvinceCountBeanList(@Body OutInvestmentsNewInfo builder);
 
     /**
      * Same OutInvestmentsNewInfo request type as the other out-investment counts.
      */
-    @o_2("services/app/company/company/getInvestStakesRatioCount")
-    z_2<InvestStakesRatioCountBean> getInvestStakesRatioCountBeanList(@a_2 OutInvestmentsNewInfo builder);
+    @POST("services/app/company/company/getInvestStakesRatioCount")
+    Observable<InvestStakesRatioCountBean> getInvestStakesRatioCountBeanList(@Body OutInvestmentsNewInfo builder);
 
-    @o_2("services/app/json/json/getJson")
-    z_2<GetJsonBean> getJsonBean(@a_2 GetJsonInfo builder);
+    @POST("services/app/json/json/getJson")
+    Observable<GetJsonBean> getJsonBean(@Body GetJsonInfo builder);
 
     /**
      * Takes CommonBidInfo, the request type also used by getCommonBidBeanList and
      * getRegisterInformationBeanList.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/getCreditExecuted")
-    z_2<JudgmentDebtorListBean> getJudgmentDebtorList(@a_2 CommonBidInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/getCreditExecuted")
+    Observable<JudgmentDebtorListBean> getJudgmentDebtorList(@Body CommonBidInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandMortgage.
      */
-    @o_2("services/app/land/land/getLandMortgageDetail")
-    z_2<LandDetailBean> getLandMortgageDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandMortgageDetail")
+    Observable<LandDetailBean> getLandMortgageDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandPublic.
      */
-    @o_2("services/app/land/land/getLandPublicDetail")
-    z_2<LandDetailBean> getLandPublicDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandPublicDetail")
+    Observable<LandDetailBean> getLandPublicDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandPurchase.
      */
-    @o_2("services/app/land/land/getLandPurchaseDetail")
-    z_2<LandDetailBean> getLandPurchaseDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandPurchaseDetail")
+    Observable<LandDetailBean> getLandPurchaseDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandRent.
      */
-    @o_2("services/app/land/land/getLandRentDetail")
-    z_2<LandDetailBean> getLandRentDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandRentDetail")
+    Observable<LandDetailBean> getLandRentDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandResult.
      */
-    @o_2("services/app/land/land/getLandResultDetail")
-    z_2<LandDetailBean> getLandResultDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandResultDetail")
+    Observable<LandDetailBean> getLandResultDetail(@Body IdInfo builder);
 
     /**
      * Reads into the shared LandDetailBean; the list is selectLandTransfer.
      */
-    @o_2("services/app/land/land/getLandTransferDetail")
-    z_2<LandDetailBean> getLandTransferDetail(@a_2 IdInfo builder);
+    @POST("services/app/land/land/getLandTransferDetail")
+    Observable<LandDetailBean> getLandTransferDetail(@Body IdInfo builder);
 
     /**
      * Detail for one bankruptcy notice, looked up by IdInfo.
      */
-    @o_2("services/app/judrisk/judriskbankruptcycotice/selectJudriskbankruptnotice")
-    z_2<LawBankruptcyDetailBean> getLawBankruptcyDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judriskbankruptcycotice/selectJudriskbankruptnotice")
+    Observable<LawBankruptcyDetailBean> getLawBankruptcyDetail(@Body IdInfo builder);
 
     /**
      * Same path as getSearchLawBankruptyList, which sends LawBankruptyInfo and reads into
      * SearchLawsuitListBean. Here the body is CompanyIdInfo.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchBankruptcy")
-    z_2<LawBankruptcyListBean> getLawBankruptcyList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchBankruptcy")
+    Observable<LawBankruptcyListBean> getLawBankruptcyList(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one court session, looked up by IdInfo.
      */
-    @o_2("services/app/judrisk/judriskcountsession/selectJudriskcountsession")
-    z_2<LawCaseDetailBean> getLawCaseDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judriskcountsession/selectJudriskcountsession")
+    Observable<LawCaseDetailBean> getLawCaseDetail(@Body IdInfo builder);
 
     /**
      * Same path and request type as getSearchLawCourtOpenList; only the result bean differs.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchCountSession")
-    z_2<LawCaseListBean> getLawCaseList(@a_2 CauseActionIdentityInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchCountSession")
+    Observable<LawCaseListBean> getLawCaseList(@Body CauseActionIdentityInfo builder);
 
     /**
      * Same path and request type (LawCourtInfo) as getSearchLawCourtList; only the result bean
      * differs.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchCountannounment")
-    z_2<LawCourtListBean> getLawCourtList(@a_2 LawCourtInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchCountannounment")
+    Observable<LawCourtListBean> getLawCourtList(@Body LawCourtInfo builder);
 
     /**
      * Detail for one entry of the bad-executed lists.
      */
-    @o_2("services/app/credit/creditbadexecuted/selectCreditBadExecuted")
-    z_2<LawBeExecutedDetailBean> getLawExecutedDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditbadexecuted/selectCreditBadExecuted")
+    Observable<LawBeExecutedDetailBean> getLawExecutedDetail(@Body IdInfo builder);
 
     /**
      * Same path, request type and result type as getSearchLawBeExecutedList.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchBadExecuted")
-    z_2<SearchLawBeExecutedListBean> getLawExecutedList(@a_2 ExecutedInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchBadExecuted")
+    Observable<SearchLawBeExecutedListBean> getLawExecutedList(@Body ExecutedInfo builder);
 
     /**
      * Path without a version segment; getLegalDetailV2 calls the V1 path and reads into the same
      * LegalProceedingDetailBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/selectJudriskLawsuit")
-    z_2<LegalProceedingDetailBean> getLegalDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/selectJudriskLawsuit")
+    Observable<LegalProceedingDetailBean> getLegalDetail(@Body IdInfo builder);
 
     /**
      * V1 path for the lawsuit detail, parsed into the same bean as getLegalDetail, so both replies
      * must fit that one type.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/V1/selectJudriskLawsuit")
-    z_2<LegalProceedingDetailBean> getLegalDetailV2(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/V1/selectJudriskLawsuit")
+    Observable<LegalProceedingDetailBean> getLegalDetailV2(@Body IdInfo builder);
 
     /**
      * Same path as getExecuLawsuiting and getSearchLawExecutedList, but sends a plain CompanyId
      * and reads into LegalProceedingBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
-    z_2<LegalProceedingBean> getLegalProceeding(@a_2 CompanyId builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
+    Observable<LegalProceedingBean> getLegalProceeding(@Body CompanyId builder);
 
     /**
      * Same path, request type and result type as getCompanyListInfo.
      */
-    @o_2("services/app/company/company/searchNewCompany")
-    z_2<CompanySearchListBean> getLimitCompanySearch(@a_2 SearchWord builder);
+    @POST("services/app/company/company/searchNewCompany")
+    Observable<CompanySearchListBean> getLimitCompanySearch(@Body SearchWord builder);
 
     /**
      * Path lies directly under credit, without a sub-group segment.
      */
-    @o_2("services/app/credit/queryCreditLimit")
-    z_2<LimitConsumptionBean> getLimitConsumption(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/queryCreditLimit")
+    Observable<LimitConsumptionBean> getLimitConsumption(@Body CompanyIdInfo builder);
 
     /**
      * One of the mortgage "more" pages; each takes the IdInfo of a single mortgage.
      */
-    @o_2("services/app/company/mortgage/selectMortgageChangeMore")
-    z_2<MortChangeBean> getMortChangeList(@a_2 IdInfo builder);
+    @POST("services/app/company/mortgage/selectMortgageChangeMore")
+    Observable<MortChangeBean> getMortChangeList(@Body IdInfo builder);
 
-    @o_2("services/app/company/mortgage/selectMortgageDebtSecuredMore")
-    z_2<MortDebtBean> getMortDebtList(@a_2 IdInfo builder);
+    @POST("services/app/company/mortgage/selectMortgageDebtSecuredMore")
+    Observable<MortDebtBean> getMortDebtList(@Body IdInfo builder);
 
-    @o_2("services/app/company/mortgage/selectMortgagePeopleMore")
-    z_2<MortPersonBean> getMortPersonList(@a_2 IdInfo builder);
+    @POST("services/app/company/mortgage/selectMortgagePeopleMore")
+    Observable<MortPersonBean> getMortPersonList(@Body IdInfo builder);
 
     /**
      * Detail for one mortgage; the list is getMortgageList.
      */
-    @o_2("services/app/company/mortgage/selectMortgageDetail")
-    z_2<MortgageDetailBean> getMortgageDetail(@a_2 IdInfo builder);
+    @POST("services/app/company/mortgage/selectMortgageDetail")
+    Observable<MortgageDetailBean> getMortgageDetail(@Body IdInfo builder);
 
     /**
      * The only mortgage call keyed by CompanyId; the rest take IdInfo.
      */
-    @o_2("services/app/company/mortgage/selectMortgageList")
-    z_2<MortgageListBean> getMortgageList(@a_2 CompanyId builder);
+    @POST("services/app/company/mortgage/selectMortgageList")
+    Observable<MortgageListBean> getMortgageList(@Body CompanyId builder);
 
     /**
      * Reads into MortGageBean, a separate type from the MortgageBean used by
      * selectCsrcImportantMortgage.
      */
-    @o_2("services/app/company/mortgage/selectMortgagePawnMore")
-    z_2<MortGageBean> getMortgagesList(@a_2 IdInfo builder);
+    @POST("services/app/company/mortgage/selectMortgagePawnMore")
+    Observable<MortGageBean> getMortgagesList(@Body IdInfo builder);
 
     /**
      * Keyed by NearbycompaniesInfo, a request type used only here.
      */
-    @o_2("services/app/company/nearbyCompany/serrchNearbyCompany")
-    z_2<NearbycompaniesBean> getNearbycompaniesBeanList(@a_2 NearbycompaniesInfo builder);
+    @POST("services/app/company/nearbyCompany/serrchNearbyCompany")
+    Observable<NearbycompaniesBean> getNearbycompaniesBeanList(@Body NearbycompaniesInfo builder);
 
     /**
      * Path starts with a slash, like the easy-cancel calls it sits with.
      */
-    @o_2("/services/app/company/company/getEasyCancellObjInfo")
-    z_2<ObjectionInfoBeans> getObjectInfo(@a_2 IdInfo builder);
+    @POST("/services/app/company/company/getEasyCancellObjInfo")
+    Observable<ObjectionInfoBeans> getObjectInfo(@Body IdInfo builder);
 
     /**
      * Shares the OrganizationInfo request type with getEnqaqcCustomsBeanList.
      */
-    @o_2("services/app/company/company/searchOrganization")
-    z_2<OrganizationBean> getOrganizationBeanList(@a_2 OrganizationInfo builder);
+    @POST("services/app/company/company/searchOrganization")
+    Observable<OrganizationBean> getOrganizationBeanList(@Body OrganizationInfo builder);
 
     /**
      * Older out-investment list, keyed by CompanyId. getOutInvestmentsNewBeanList uses a different
      * path and request type.
      */
-    @o_2("services/app/company/company/selectOutInvestments")
-    z_2<OutInvestListBean> getOutInvestList(@a_2 CompanyId builder);
+    @POST("services/app/company/company/selectOutInvestments")
+    Observable<OutInvestListBean> getOutInvestList(@Body CompanyId builder);
 
     /**
      * Takes OutInvestmentsNewInfo, the same request type as the three count calls, so one request
      * object serves the list and its charts.
      */
-    @o_2("services/app/company/company/selectOutInvestmentsNew")
-    z_2<OutInvestmentsNewBean> getOutInvestmentsNewBeanList(@a_2 OutInvestmentsNewInfo builder);
+    @POST("services/app/company/company/selectOutInvestmentsNew")
+    Observable<OutInvestmentsNewBean> getOutInvestmentsNewBeanList(@Body OutInvestmentsNewInfo builder);
 
     /**
      * PartnerRisksInfo is also the request type of getCsrcGraphBeanList.
      */
-    @o_2("services/app/company/partner/searchPartnerRisks")
-    z_2<PartnerRisksBean> getPartnerRisksBeanList(@a_2 PartnerRisksInfo builder);
+    @POST("services/app/company/partner/searchPartnerRisks")
+    Observable<PartnerRisksBean> getPartnerRisksBeanList(@Body PartnerRisksInfo builder);
 
     /**
      * Detail for one entry of getPrivateEquityPorducts.
      */
-    @o_2("services/app/amac/amac/getPrivateEquityPorductDetail")
-    z_2<PrivateEquityPorductDetailBean> getPrivateEquityPorductDetail(@a_2 IdInfo builder);
+    @POST("services/app/amac/amac/getPrivateEquityPorductDetail")
+    Observable<PrivateEquityPorductDetailBean> getPrivateEquityPorductDetail(@Body IdInfo builder);
 
     /**
      * Company-scoped list in the amac group, keyed by CompanyIdInfo.
      */
-    @o_2("services/app/amac/amac/getPrivateEquityPorducts")
-    z_2<PrivateEquityPorductsBean> getPrivateEquityPorducts(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getPrivateEquityPorducts")
+    Observable<PrivateEquityPorductsBean> getPrivateEquityPorducts(@Body CompanyIdInfo builder);
 
     /**
      * Same path as queryProcessMore, which reads into ProcessMoreBean; keep both beans in step
      * with that endpoint.
      */
-    @o_2("services/app/investment/queryProcessMore")
-    z_2<InvestmentProcessBean> getProcessMore(@a_2 ProjectId builder);
+    @POST("services/app/investment/queryProcessMore")
+    Observable<InvestmentProcessBean> getProcessMore(@Body ProjectId builder);
 
     /**
      * Same path as queryProjectNewsMore, which reads into ProjectNewsMoreBean; keep both beans in
      * step with that endpoint.
      */
-    @o_2("services/app/investment/queryProjectNewsMore")
-    z_2<InvestmentNewsBean> getProjectNewsMore(@a_2 ProjectId builder);
+    @POST("services/app/investment/queryProjectNewsMore")
+    Observable<InvestmentNewsBean> getProjectNewsMore(@Body ProjectId builder);
 
     /**
      * List keyed by CompanyId; its detail takes PublicNoticDetailInfo, not IdInfo.
      */
-    @o_2("services/app/publicnotic/selectPublicNoticList")
-    z_2<PublicNoticBeanList> getPublicNoticBeanList(@a_2 CompanyId builder);
+    @POST("services/app/publicnotic/selectPublicNoticList")
+    Observable<PublicNoticBeanList> getPublicNoticBeanList(@Body CompanyId builder);
 
     /**
      * Detail keyed by PublicNoticDetailInfo rather than the usual IdInfo.
      */
-    @o_2("services/app/publicnotic/selectPublicNoticDetail")
-    z_2<PublicNoticDetailBean> getPublicNoticDetailBeanList(@a_2 PublicNoticDetailInfo builder);
+    @POST("services/app/publicnotic/selectPublicNoticDetail")
+    Observable<PublicNoticDetailBean> getPublicNoticDetailBeanList(@Body PublicNoticDetailInfo builder);
 
     /**
      * Keyword list; the company-scoped form and the detail follow below.
      */
-    @o_2("services/app/judrisk/publicityAnno/searchPublicityAnno")
-    z_2<PublicityAnnoBean> getPublicityAnnoBeanList(@a_2 PublicityAnnoInfo builder);
+    @POST("services/app/judrisk/publicityAnno/searchPublicityAnno")
+    Observable<PublicityAnnoBean> getPublicityAnnoBeanList(@Body PublicityAnnoInfo builder);
 
     /**
      * Company-scoped form, keyed by CompanyPublicityAnnoInfo.
      */
-    @o_2("services/app/judrisk/publicityAnno/searchPublicityAnnoByComIds")
-    z_2<PublicityAnnoByComIdsBean> getPublicityAnnoByComIdsList(@a_2 CompanyPublicityAnnoInfo builder);
+    @POST("services/app/judrisk/publicityAnno/searchPublicityAnnoByComIds")
+    Observable<PublicityAnnoByComIdsBean> getPublicityAnnoByComIdsList(@Body CompanyPublicityAnnoInfo builder);
 
     /**
      * Detail for one entry, looked up by IdInfo.
      */
-    @o_2("services/app/judrisk/publicityAnno/searchPublicityAnnoById")
-    z_2<PublicityAnnoByIdBean> getPublicityAnnoByIdDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/publicityAnno/searchPublicityAnnoById")
+    Observable<PublicityAnnoByIdBean> getPublicityAnnoByIdDetail(@Body IdInfo builder);
 
     /**
      * Takes CompanyInfo, the same request type as queryCreditAdLicAndIcbList, queryCreditAdPenalty
      * and queryCreditBadAbn.
      */
-    @o_2("services/app/credit/creditadpenalty/V1/queryCreditAdPenalty")
-    z_2<PunishListBean> getPunishmentData(@a_2 CompanyInfo builder);
+    @POST("services/app/credit/creditadpenalty/V1/queryCreditAdPenalty")
+    Observable<PunishListBean> getPunishmentData(@Body CompanyInfo builder);
 
     /**
      * Detail for one register entry; the list is getRegisterInformationBeanList.
      */
-    @o_2("services/app/judrisk/judriskRegister/searchRegisterById")
-    z_2<RegisterByIdBean> getRegisterByIdBeanList(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/judriskRegister/searchRegisterById")
+    Observable<RegisterByIdBean> getRegisterByIdBeanList(@Body IdInfo builder);
 
     /**
      * Takes CommonBidInfo, the request type shared with the common bid list and
      * getJudgmentDebtorList.
      */
-    @o_2("services/app/judrisk/judriskRegister/searchRegister")
-    z_2<RegisterInformationBean> getRegisterInformationBeanList(@a_2 CommonBidInfo builder);
+    @POST("services/app/judrisk/judriskRegister/searchRegister")
+    Observable<RegisterInformationBean> getRegisterInformationBeanList(@Body CommonBidInfo builder);
 
     /**
      * Company-ids form; takes RiskCourtByComIdsInfo, as getEvaluationsByComIdsList does.
      */
-    @o_2("services/app/judrisk/riskCourt/searchRiskCourtByComIds")
-    z_2<RiskCourtByComIdsBean> getRiskCourtByComIdsList(@a_2 RiskCourtByComIdsInfo builder);
+    @POST("services/app/judrisk/riskCourt/searchRiskCourtByComIds")
+    Observable<RiskCourtByComIdsBean> getRiskCourtByComIdsList(@Body RiskCourtByComIdsInfo builder);
 
     /**
      * Detail for one risk court entry, looked up by IdInfo.
      */
-    @o_2("services/app/judrisk/riskCourt/searchRiskCourtById")
-    z_2<RiskCourtByIdBean> getRiskCourtByIdDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/riskCourt/searchRiskCourtById")
+    Observable<RiskCourtByIdBean> getRiskCourtByIdDetail(@Body IdInfo builder);
 
     /**
      * Single-company form, keyed by RiskCourtByComInfo.
      */
-    @o_2("services/app/judrisk/riskCourt/searchRiskCourt")
-    z_2<RiskCourtBean> getRiskCourtList(@a_2 RiskCourtByComInfo builder);
+    @POST("services/app/judrisk/riskCourt/searchRiskCourt")
+    Observable<RiskCourtBean> getRiskCourtList(@Body RiskCourtByComInfo builder);
 
     /**
      * Detail for one entry of getSCAssetManageProducts.
      */
-    @o_2("services/app/amac/amac/getSCAssetManageProductDetail")
-    z_2<SCAssetManageProductDetailBean> getSCAssetManageProductDetail(@a_2 IdInfo builder);
+    @POST("services/app/amac/amac/getSCAssetManageProductDetail")
+    Observable<SCAssetManageProductDetailBean> getSCAssetManageProductDetail(@Body IdInfo builder);
 
-    @o_2("services/app/amac/amac/getSCAssetManageProducts")
-    z_2<SCAssetManageProductBean> getSCAssetManageProducts(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getSCAssetManageProducts")
+    Observable<SCAssetManageProductBean> getSCAssetManageProducts(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one entry of getSCDirectInvestFunds.
      */
-    @o_2("services/app/amac/amac/getSCDirectInvestFundDetail")
-    z_2<SCDirectInvestFundDetailBean> getSCDirectInvestFundDetail(@a_2 IdInfo builder);
+    @POST("services/app/amac/amac/getSCDirectInvestFundDetail")
+    Observable<SCDirectInvestFundDetailBean> getSCDirectInvestFundDetail(@Body IdInfo builder);
 
-    @o_2("services/app/amac/amac/getSCDirectInvestFunds")
-    z_2<SCDirectInvestFundBean> getSCDirectInvestFunds(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getSCDirectInvestFunds")
+    Observable<SCDirectInvestFundBean> getSCDirectInvestFunds(@Body CompanyIdInfo builder);
 
     /**
      * Detail for one entry of getSCPrivateInvestFunds.
      */
-    @o_2("services/app/amac/amac/getSCPrivateInvestFundDetail")
-    z_2<SCPrivateInvestFundDetailBean> getSCPrivateInvestFundDetail(@a_2 IdInfo builder);
+    @POST("services/app/amac/amac/getSCPrivateInvestFundDetail")
+    Observable<SCPrivateInvestFundDetailBean> getSCPrivateInvestFundDetail(@Body IdInfo builder);
 
-    @o_2("services/app/amac/amac/getSCPrivateInvestFunds")
-    z_2<SCPrivateInvestFundBean> getSCPrivateInvestFunds(@a_2 CompanyIdInfo builder);
+    @POST("services/app/amac/amac/getSCPrivateInvestFunds")
+    Observable<SCPrivateInvestFundBean> getSCPrivateInvestFunds(@Body CompanyIdInfo builder);
 
     /**
      * App search with its own path and bean, apart from the company-scoped getApps and
      * getAppDetail.
      */
-    @o_2("services/app/ipr/app/v2/getApp")
-    z_2<SearchAppListBean> getSearchAPPList(@a_2 AppStoreInfo builder);
+    @POST("services/app/ipr/app/v2/getApp")
+    Observable<SearchAppListBean> getSearchAPPList(@Body AppStoreInfo builder);
 
     /**
      * Keyed by AllBidESInfo, a request type used only here.
      */
-    @o_2("services/app/probid/bid/searchAllBidES")
-    z_2<SearchAllBidESBean> getSearchAllBidESList(@a_2 AllBidESInfo builder);
+    @POST("services/app/probid/bid/searchAllBidES")
+    Observable<SearchAllBidESBean> getSearchAllBidESList(@Body AllBidESInfo builder);
 
     /**
      * Keyword search; the company book list is getTechBookList and the detail is getBookDetail.
      */
-    @o_2("services/app/IPR/book/searchBook")
-    z_2<BookSolrBean> getSearchBookList(@a_2 BookInfo builder);
+    @POST("services/app/IPR/book/searchBook")
+    Observable<BookSolrBean> getSearchBookList(@Body BookInfo builder);
 
     /**
      * Reads into HistoryPunishListBean, the same type as getSearchStandingPunishList, which uses a
      * different path and SearchWordInfo.
      */
-    @o_2("services/app/history/credit/getAdPenaltyIcbListByCompanyIds")
-    z_2<HistoryPunishListBean> getSearchCMDGSJList(@a_2 CauseActionIdentityInfo builder);
+    @POST("services/app/history/credit/getAdPenaltyIcbListByCompanyIds")
+    Observable<HistoryPunishListBean> getSearchCMDGSJList(@Body CauseActionIdentityInfo builder);
 
     /**
      * Reads into HistoryCreditChinaListBean, the same type as getSearchStandingCreditList.
      */
-    @o_2("services/app/history/credit/getAdPenaltyListByCompanyIds")
-    z_2<HistoryCreditChinaListBean> getSearchCMDXYZGList(@a_2 CauseActionIdentityInfo builder);
+    @POST("services/app/history/credit/getAdPenaltyListByCompanyIds")
+    Observable<HistoryCreditChinaListBean> getSearchCMDXYZGList(@Body CauseActionIdentityInfo builder);
 
     /**
      * Keyed by WordType, like the bid type-more lists.
      */
-    @o_2("services/app/probid/direct/searchGovDirects")
-    z_2<SearchGovCatalogListBean> getSearchGovCatalogList(@a_2 WordType builder);
+    @POST("services/app/probid/direct/searchGovDirects")
+    Observable<SearchGovCatalogListBean> getSearchGovCatalogList(@Body WordType builder);
 
     /**
      * Keyed by WordInfo, like the other company-by-person and company-by-phone searches.
      */
-    @o_2("services/app/company/company/V1/searchCompanyByShareLegal")
-    z_2<SearchHolderListBean> getSearchHolderList(@a_2 WordInfo builder);
+    @POST("services/app/company/company/V1/searchCompanyByShareLegal")
+    Observable<SearchHolderListBean> getSearchHolderList(@Body WordInfo builder);
 
     /**
      * Keyed by SearchJudProcessInfo, a request type used only here.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchJudProcess")
-    z_2<SearchJudProcessBean> getSearchJudProcessBeanList(@a_2 SearchJudProcessInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchJudProcess")
+    Observable<SearchJudProcessBean> getSearchJudProcessBeanList(@Body SearchJudProcessInfo builder);
 
     /**
      * Same path as getLawBankruptcyList, which sends CompanyIdInfo and reads into
      * LawBankruptcyListBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchBankruptcy")
-    z_2<SearchLawsuitListBean> getSearchLawBankruptyList(@a_2 LawBankruptyInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchBankruptcy")
+    Observable<SearchLawsuitListBean> getSearchLawBankruptyList(@Body LawBankruptyInfo builder);
 
     /**
      * Same path, request type and result type as getLawExecutedList.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchBadExecuted")
-    z_2<SearchLawBeExecutedListBean> getSearchLawBeExecutedList(@a_2 ExecutedInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchBadExecuted")
+    Observable<SearchLawBeExecutedListBean> getSearchLawBeExecutedList(@Body ExecutedInfo builder);
 
     /**
      * Same path and request type as getLawCourtList, but reads into SearchLawCourtListBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchCountannounment")
-    z_2<SearchLawCourtListBean> getSearchLawCourtList(@a_2 LawCourtInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchCountannounment")
+    Observable<SearchLawCourtListBean> getSearchLawCourtList(@Body LawCourtInfo builder);
 
     /**
      * Same path and request type as getLawCaseList, but reads into SearchLawCourtOpenListBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchCountSession")
-    z_2<SearchLawCourtOpenListBean> getSearchLawCourtOpenList(@a_2 CauseActionIdentityInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchCountSession")
+    Observable<SearchLawCourtOpenListBean> getSearchLawCourtOpenList(@Body CauseActionIdentityInfo builder);
 
     /**
      * Same path as getExecuLawsuiting and getLegalProceeding; here the body is a SearchWord.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
-    z_2<SearchLawsuitListBean> getSearchLawExecutedList(@a_2 SearchWord builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchExecuLawsuit")
+    Observable<SearchLawsuitListBean> getSearchLawExecutedList(@Body SearchWord builder);
 
     /**
      * Reads into SearchLawsuitListBean, the type shared by most lawsuit search lists here.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/searchAdminLawsuit")
-    z_2<SearchLawsuitListBean> getSearchLawGovList(@a_2 SearchWord builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchAdminLawsuit")
+    Observable<SearchLawsuitListBean> getSearchLawGovList(@Body SearchWord builder);
 
-    @o_2("services/app/judrisk/judrisklawsuit/searchInderLawsuit")
-    z_2<SearchLawsuitListBean> getSearchLawPensateList(@a_2 SearchWord builder);
+    @POST("services/app/judrisk/judrisklawsuit/searchInderLawsuit")
+    Observable<SearchLawsuitListBean> getSearchLawPensateList(@Body SearchWord builder);
 
     /**
      * Path has a charge segment; it also reads into the shared SearchLawsuitListBean.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/charge/getLawsuit")
-    z_2<SearchLawsuitListBean> getSearchLawsuitList(@a_2 LawsuitInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/charge/getLawsuit")
+    Observable<SearchLawsuitListBean> getSearchLawsuitList(@Body LawsuitInfo builder);
 
-    @o_2("services/app/company/partner/searchPartnerInfo")
-    z_2<SearchPartnerInfoBean> getSearchPartnerInfoBeanList(@a_2 CompanyId builder);
+    @POST("services/app/company/partner/searchPartnerInfo")
+    Observable<SearchPartnerInfoBean> getSearchPartnerInfoBeanList(@Body CompanyId builder);
 
     /**
      * Keyed by WordInfo, like the other company searches by field.
      */
-    @o_2("services/app/company/company/searchCompanyByPhoneAddr")
-    z_2<SearchPhoneAddressListBean> getSearchPhoneAddressList(@a_2 WordInfo builder);
+    @POST("services/app/company/company/searchCompanyByPhoneAddr")
+    Observable<SearchPhoneAddressListBean> getSearchPhoneAddressList(@Body WordInfo builder);
 
     /**
      * Keyword search; the company list is getStandingBadBehaviorList and the detail is
      * getStandingBadBehaviorDetail.
      */
-    @o_2("services/app/credit/creditbadrecords/searchcreditBadRecords")
-    z_2<SearchStandBadBehaviorListBean> getSearchStandingBadBehaviorList(@a_2 SearchWord builder);
+    @POST("services/app/credit/creditbadrecords/searchcreditBadRecords")
+    Observable<SearchStandBadBehaviorListBean> getSearchStandingBadBehaviorList(@Body SearchWord builder);
 
     /**
      * Takes SearchWordInfo rather than SearchWord, unlike most of the standing searches around it.
      */
-    @o_2("services/app/history/credit/getAdPenalty")
-    z_2<HistoryCreditChinaListBean> getSearchStandingCreditList(@a_2 SearchWordInfo builder);
+    @POST("services/app/history/credit/getAdPenalty")
+    Observable<HistoryCreditChinaListBean> getSearchStandingCreditList(@Body SearchWordInfo builder);
 
     /**
      * Keyword search; the company list is getStandingExceptionList.
      */
-    @o_2("services/app/credit/creditbadabnlist/searchCreditBadAbnlist")
-    z_2<SearchStandExceptionListBean> getSearchStandingExceptionList(@a_2 SearchWord builder);
+    @POST("services/app/credit/creditbadabnlist/searchCreditBadAbnlist")
+    Observable<SearchStandExceptionListBean> getSearchStandingExceptionList(@Body SearchWord builder);
 
     /**
      * Path is in the creditadpenalty group, but the result is the government-licence list bean.
      */
-    @o_2("services/app/credit/creditadpenalty/searchCreditAdLic")
-    z_2<SearchStandGovListBean> getSearchStandingGovList(@a_2 SearchWord builder);
+    @POST("services/app/credit/creditadpenalty/searchCreditAdLic")
+    Observable<SearchStandGovListBean> getSearchStandingGovList(@Body SearchWord builder);
 
     /**
      * V1 path, keyed by SearchWordInfo.
      */
-    @o_2("services/app/credit/creditadpenalty/V1/searchCreditAdPenalty")
-    z_2<SearchStandGovPunishListBean> getSearchStandingGovPunishList(@a_2 SearchWordInfo builder);
+    @POST("services/app/credit/creditadpenalty/V1/searchCreditAdPenalty")
+    Observable<SearchStandGovPunishListBean> getSearchStandingGovPunishList(@Body SearchWordInfo builder);
 
-    @o_2("services/app/credit/creditgood/searchCreditGood")
-    z_2<SearchStandGradeListBean> getSearchStandingGradeList(@a_2 SearchWord builder);
+    @POST("services/app/credit/creditgood/searchCreditGood")
+    Observable<SearchStandGradeListBean> getSearchStandingGradeList(@Body SearchWord builder);
 
     /**
      * V1 path; its company counterpart getStandingProductList is also V1.
      */
-    @o_2("services/app/credit/creditfocusspotinsp/V1/searchCreditFocusSpotinsp")
-    z_2<SearchStandProductListBean> getSearchStandingProductList(@a_2 SearchWord builder);
+    @POST("services/app/credit/creditfocusspotinsp/V1/searchCreditFocusSpotinsp")
+    Observable<SearchStandProductListBean> getSearchStandingProductList(@Body SearchWord builder);
 
     /**
      * Shares HistoryPunishListBean with getSearchCMDGSJList.
      */
-    @o_2("services/app/history/credit/getAdPenaltyIcb")
-    z_2<HistoryPunishListBean> getSearchStandingPunishList(@a_2 SearchWordInfo builder);
+    @POST("services/app/history/credit/getAdPenaltyIcb")
+    Observable<HistoryPunishListBean> getSearchStandingPunishList(@Body SearchWordInfo builder);
 
-    @o_2("services/app/credit/badtaxpunish/searchBadTaxPunish")
-    z_2<SearchStandTaxPunishListBean> getSearchStandingTaxPunishList(@a_2 SearchWord builder);
+    @POST("services/app/credit/badtaxpunish/searchBadTaxPunish")
+    Observable<SearchStandTaxPunishListBean> getSearchStandingTaxPunishList(@Body SearchWord builder);
 
     /**
      * V1 path; the company list is getTechPatentList.
      */
-    @o_2("services/app/IPR/patent/V1/searchPatent")
-    z_2<SearchTechPatentListBean> getSearchTechPatentList(@a_2 PatentInfo builder);
+    @POST("services/app/IPR/patent/V1/searchPatent")
+    Observable<SearchTechPatentListBean> getSearchTechPatentList(@Body PatentInfo builder);
 
-    @o_2("services/app/IPR/website/searchWebsite")
-    z_2<SearchTechWebsiteListBean> getSearchTechWebsiteList(@a_2 SearchWord builder);
+    @POST("services/app/IPR/website/searchWebsite")
+    Observable<SearchTechWebsiteListBean> getSearchTechWebsiteList(@Body SearchWord builder);
 
     /**
      * Keyword search; the single notice detail is getTenderDetail.
      */
-    @o_2("services/app/probid/winbid/searchWinBidNotice")
-    z_2<TenderListBean> getSearchTender(@a_2 SearchWord builder);
+    @POST("services/app/probid/winbid/searchWinBidNotice")
+    Observable<TenderListBean> getSearchTender(@Body SearchWord builder);
 
     /**
      * Detail for one entry of getSelectedAssessmentList.
      */
-    @o_2("/services/app/judrisk/serviceAnnouncement/getEvaluateOrDetail")
-    z_2<SelectedAssessmentDetailBeans> getSelectedAssessmentDetail(@a_2 IdInfo builder);
+    @POST("/services/app/judrisk/serviceAnnouncement/getEvaluateOrDetail")
+    Observable<SelectedAssessmentDetailBeans> getSelectedAssessmentDetail(@Body IdInfo builder);
 
     /**
      * Keyed by the plain CompanyId; selectEvaluationAgency reaches a related path with its own
      * request type.
      */
-    @o_2("/services/app/judrisk/serviceAnnouncement/getEvaluateOrg")
-    z_2<SelectedAssessmentListBeans> getSelectedAssessmentList(@a_2 CompanyId builder);
+    @POST("/services/app/judrisk/serviceAnnouncement/getEvaluateOrg")
+    Observable<SelectedAssessmentListBeans> getSelectedAssessmentList(@Body CompanyId builder);
 
     /**
      * Detail for one spot check, looked up by IdInfo.
      */
-    @o_2("services/app/credit/spotcheck/searchSpotcheckById")
-    z_2<SpotcheckByIdBean> getSpotcheckByIdDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/spotcheck/searchSpotcheckById")
+    Observable<SpotcheckByIdBean> getSpotcheckByIdDetail(@Body IdInfo builder);
 
     /**
      * Keyed by SpotcheckResultIdInfo rather than IdInfo.
      */
-    @o_2("services/app/credit/spotcheck/searchSpotcheckResult")
-    z_2<SpotcheckResultBean> getSpotcheckResultList(@a_2 SpotcheckResultIdInfo builder);
+    @POST("services/app/credit/spotcheck/searchSpotcheckResult")
+    Observable<SpotcheckResultBean> getSpotcheckResultList(@Body SpotcheckResultIdInfo builder);
 
     /**
      * Company-ids form; takes RiskCourtByComIdsInfo, as the evaluation and risk court company
      * forms do.
      */
-    @o_2("services/app/credit/spotcheck/querySpotchecksByComIds")
-    z_2<SpotchecksByComIdsBean> getSpotchecksByComIdsList(@a_2 RiskCourtByComIdsInfo builder);
+    @POST("services/app/credit/spotcheck/querySpotchecksByComIds")
+    Observable<SpotchecksByComIdsBean> getSpotchecksByComIdsList(@Body RiskCourtByComIdsInfo builder);
 
     /**
      * Keyword form, keyed by SearchWordInfo.
      */
-    @o_2("services/app/credit/spotcheck/querySpotchecks")
-    z_2<SpotchecksBean> getSpotchecksList(@a_2 SearchWordInfo builder);
+    @POST("services/app/credit/spotcheck/querySpotchecks")
+    Observable<SpotchecksBean> getSpotchecksList(@Body SearchWordInfo builder);
 
     /**
      * Detail for one bad-behaviour record.
      */
-    @o_2("services/app/credit/creditbadrecords/selectCreditBadRecords")
-    z_2<StandingBehaviorDetailBean> getStandingBadBehaviorDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditbadrecords/selectCreditBadRecords")
+    Observable<StandingBehaviorDetailBean> getStandingBadBehaviorDetail(@Body IdInfo builder);
 
     /**
      * Company list keyed by CompanyIdInfo; the keyword form is getSearchStandingBadBehaviorList.
      */
-    @o_2("services/app/credit/creditbadrecords/querycreditBadRecords")
-    z_2<StandingBehaviorBean> getStandingBadBehaviorList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/creditbadrecords/querycreditBadRecords")
+    Observable<StandingBehaviorBean> getStandingBadBehaviorList(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/creditbadabnlist/selectCreditBadAbnlist")
-    z_2<StandingExceptionDetailBean> getStandingExceptionDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditbadabnlist/selectCreditBadAbnlist")
+    Observable<StandingExceptionDetailBean> getStandingExceptionDetail(@Body IdInfo builder);
 
     /**
      * Keyed by CompanyId, not CompanyIdInfo as the neighbouring company lists are.
      */
-    @o_2("services/app/credit/creditbadabnlist/queryCreditBadAbnlist")
-    z_2<StandingExceptionBean> getStandingExceptionList(@a_2 CompanyId builder);
+    @POST("services/app/credit/creditbadabnlist/queryCreditBadAbnlist")
+    Observable<StandingExceptionBean> getStandingExceptionList(@Body CompanyId builder);
 
     /**
      * Reads into StandingGovPunishDetailBean, which selectCreditAdPenaltyIcb also uses for a
      * different path.
      */
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenalty")
-    z_2<StandingGovPunishDetailBean> getStandingGovPunishDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenalty")
+    Observable<StandingGovPunishDetailBean> getStandingGovPunishDetail(@Body IdInfo builder);
 
-    @o_2("services/app/credit/creditgood/selectCreditGood")
-    z_2<StandingGradeDetailBean> getStandingGradeDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditgood/selectCreditGood")
+    Observable<StandingGradeDetailBean> getStandingGradeDetail(@Body IdInfo builder);
 
-    @o_2("services/app/credit/creditgood/queryCreditGood")
-    z_2<StandingGradeBean> getStandingGradeList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/creditgood/queryCreditGood")
+    Observable<StandingGradeBean> getStandingGradeList(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/creditadlic/selectCreditAdLic")
-    z_2<StandingPermissionDetailBean> getStandingPermissionDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadlic/selectCreditAdLic")
+    Observable<StandingPermissionDetailBean> getStandingPermissionDetail(@Body IdInfo builder);
 
     /**
      * Keyed by CompanyId, not CompanyIdInfo.
      */
-    @o_2("services/app/credit/creditadlic/queryCreditAdLic")
-    z_2<StandingPermissionBean> getStandingPermissionList(@a_2 CompanyId builder);
+    @POST("services/app/credit/creditadlic/queryCreditAdLic")
+    Observable<StandingPermissionBean> getStandingPermissionList(@Body CompanyId builder);
 
-    @o_2("services/app/credit/creditfocusspotinsp/selectCreditFocusSpotinsp")
-    z_2<StandingProductDetailBean> getStandingProductDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditfocusspotinsp/selectCreditFocusSpotinsp")
+    Observable<StandingProductDetailBean> getStandingProductDetail(@Body IdInfo builder);
 
     /**
      * V1 path, like its keyword counterpart.
      */
-    @o_2("services/app/credit/creditfocusspotinsp/V1/queryCreditFocusSpotinsp")
-    z_2<StandingProductBean> getStandingProductList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/creditfocusspotinsp/V1/queryCreditFocusSpotinsp")
+    Observable<StandingProductBean> getStandingProductList(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/badtaxpunish/selectBadTaxPunish")
-    z_2<StandingPunishDetailBean> getStandingPunishDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/badtaxpunish/selectBadTaxPunish")
+    Observable<StandingPunishDetailBean> getStandingPunishDetail(@Body IdInfo builder);
 
-    @o_2("services/app/credit/badtaxpunish/queryBadTaxPunish")
-    z_2<StandingPunishBean> getStandingPunishList(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/badtaxpunish/queryBadTaxPunish")
+    Observable<StandingPunishBean> getStandingPunishList(@Body CompanyIdInfo builder);
 
     /**
      * Detail counterpart of getLicenseSpecialList.
      */
-    @o_2("services/app/enQualification/enQaCertificate/selectVarianceEnQaCertificateDetail")
-    z_2<LicenseSpecialDetailBean> getTechSpecialDetail(@a_2 IdInfo builder);
+    @POST("services/app/enQualification/enQaCertificate/selectVarianceEnQaCertificateDetail")
+    Observable<LicenseSpecialDetailBean> getTechSpecialDetail(@Body IdInfo builder);
 
     /**
      * V1 path keyed by CompanyId; the keyword form is getSearchTechWebsiteList.
      */
-    @o_2("services/app/IPR/website/V1/queryWebsite")
-    z_2<TechWebsiteListBean> getTechWebrecordList(@a_2 CompanyId builder);
+    @POST("services/app/IPR/website/V1/queryWebsite")
+    Observable<TechWebsiteListBean> getTechWebrecordList(@Body CompanyId builder);
 
     /**
      * Keyword form; the company-ids form and the detail follow below.
      */
-    @o_2("services/app/judrisk/terminationCase/searchTerminationCase")
-    z_2<TerminationCaseBean> getTerminationCaseBeanList(@a_2 TerminationCaseInfo builder);
+    @POST("services/app/judrisk/terminationCase/searchTerminationCase")
+    Observable<TerminationCaseBean> getTerminationCaseBeanList(@Body TerminationCaseInfo builder);
 
-    @o_2("services/app/judrisk/terminationCase/searchTerminationCaseByComIds")
-    z_2<TerminationCaseByComIdsBean> getTerminationCaseByComIdsList(@a_2 TerminationCaseByComIdsInfo builder);
+    @POST("services/app/judrisk/terminationCase/searchTerminationCaseByComIds")
+    Observable<TerminationCaseByComIdsBean> getTerminationCaseByComIdsList(@Body TerminationCaseByComIdsInfo builder);
 
-    @o_2("services/app/judrisk/terminationCase/searchTerminationCaseById")
-    z_2<TerminationCaseByIdBean> getTerminationCaseByIdDetail(@a_2 IdInfo builder);
+    @POST("services/app/judrisk/terminationCase/searchTerminationCaseById")
+    Observable<TerminationCaseByIdBean> getTerminationCaseByIdDetail(@Body IdInfo builder);
 
     /**
      * Supplies the dates used with the financial compare calls; keyed by ContrastTimeInfo.
      */
-    @o_2("services/app/csrc/csrc/queryCompanyDate")
-    z_2<ContrastFinancialTimeBean> queryCompanyDate(@a_2 ContrastTimeInfo builder);
+    @POST("services/app/csrc/csrc/queryCompanyDate")
+    Observable<ContrastFinancialTimeBean> queryCompanyDate(@Body ContrastTimeInfo builder);
 
     /**
      * Same path as getCompanyInvestEvent, which reads into InvestEventBean.
      */
-    @o_2("services/app/investment/queryCompanyInvestEvent")
-    z_2<CompanyInvestBean> queryCompanyInvestEvent(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryCompanyInvestEvent")
+    Observable<CompanyInvestBean> queryCompanyInvestEvent(@Body CompanyId builder);
 
     /**
      * Same path as getCompanyInvestProject, which reads into InvestmentProcessListBean.
      */
-    @o_2("services/app/investment/queryCompanyInvestProject")
-    z_2<CompanyInvestProjectBean> queryCompanyInvestProject(@a_2 CompanyId builder);
+    @POST("services/app/investment/queryCompanyInvestProject")
+    Observable<CompanyInvestProjectBean> queryCompanyInvestProject(@Body CompanyId builder);
 
     /**
      * Takes CompanyInfo, the request type shared with getPunishmentData and the two calls below.
      */
-    @o_2("services/app/credit/creditadlic/queryCreditAdLicAndIcbList")
-    z_2<CreditAdLicAndIcbBean> queryCreditAdLicAndIcbList(@a_2 CompanyInfo builder);
+    @POST("services/app/credit/creditadlic/queryCreditAdLicAndIcbList")
+    Observable<CreditAdLicAndIcbBean> queryCreditAdLicAndIcbList(@Body CompanyInfo builder);
 
     /**
      * Detail counterpart is selectCreditAdPenaltyDetail.
      */
-    @o_2("services/app/credit/creditadpenalty/queryCreditAdPenaltyNew")
-    z_2<CreditAdPenaltyBean> queryCreditAdPenalty(@a_2 CompanyInfo builder);
+    @POST("services/app/credit/creditadpenalty/queryCreditAdPenaltyNew")
+    Observable<CreditAdPenaltyBean> queryCreditAdPenalty(@Body CompanyInfo builder);
 
-    @o_2("services/app/credit/creditbadabnlist/queryCreditBadAbn")
-    z_2<CreditBadAbnBean> queryCreditBadAbn(@a_2 CompanyInfo builder);
+    @POST("services/app/credit/creditbadabnlist/queryCreditBadAbn")
+    Observable<CreditBadAbnBean> queryCreditBadAbn(@Body CompanyInfo builder);
 
     /**
      * Chart data for the lawsuit list below; keyed by CompanyId.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/queryJudrisk")
-    z_2<LegalProceedingGraphBean> queryJudrisk(@a_2 CompanyId builder);
+    @POST("services/app/judrisk/judrisklawsuit/queryJudrisk")
+    Observable<LegalProceedingGraphBean> queryJudrisk(@Body CompanyId builder);
 
     /**
      * V3 path, keyed by LegalProceedingInfo.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/V3/queryJudriskLawsuit")
-    z_2<LegalProceedingListBean> queryJudriskLawsuit(@a_2 LegalProceedingInfo builder);
+    @POST("services/app/judrisk/judrisklawsuit/V3/queryJudriskLawsuit")
+    Observable<LegalProceedingListBean> queryJudriskLawsuit(@Body LegalProceedingInfo builder);
 
     /**
      * Keyed by StockCodeCompanyIdInfo, like the other csrc shareholder calls.
      */
-    @o_2("services/app/company/csrc/queryMainTenShareholders")
-    z_2<MainTenShareholdersBean> queryMainTenShareholders(@a_2 StockCodeCompanyIdInfo builder);
+    @POST("services/app/company/csrc/queryMainTenShareholders")
+    Observable<MainTenShareholdersBean> queryMainTenShareholders(@Body StockCodeCompanyIdInfo builder);
 
-    @o_2("services/app/enQualification/enQaCertificate/queryPersonScreening")
-    z_2<QualificationFilterBean> queryPersonScreening(@a_2 CompanyId builder);
+    @POST("services/app/enQualification/enQaCertificate/queryPersonScreening")
+    Observable<QualificationFilterBean> queryPersonScreening(@Body CompanyId builder);
 
-    @o_2("services/app/policy/policy/queryPolicyDetail")
-    z_2<PolicyDetailBean> queryPolicyDetail(@a_2 IdInfo builder);
+    @POST("services/app/policy/policy/queryPolicyDetail")
+    Observable<PolicyDetailBean> queryPolicyDetail(@Body IdInfo builder);
 
     /**
      * Paged by PageNoInfo, the same request type as the home news and risk warning calls.
      */
-    @o_2("services/app/policy/policy/queryPolicyList")
-    z_2<PolicyListBean> queryPolicyList(@a_2 PageNoInfo builder);
+    @POST("services/app/policy/policy/queryPolicyList")
+    Observable<PolicyListBean> queryPolicyList(@Body PageNoInfo builder);
 
-    @o_2("services/app/company/skyminder/searchCompanyListByName")
-    z_2<AbroadReportBean> searchAbroadCompanyListByName(@a_2 AbroadReportInfo builder);
+    @POST("services/app/company/skyminder/searchCompanyListByName")
+    Observable<AbroadReportBean> searchAbroadCompanyListByName(@Body AbroadReportInfo builder);
 
     /**
      * Shares the BidSolrInfo request type with searchWinBid.
      */
-    @o_2("services/app/probid/homepagebid/searchBid")
-    z_2<BidSolrBean> searchBid(@a_2 BidSolrInfo builder);
+    @POST("services/app/probid/homepagebid/searchBid")
+    Observable<BidSolrBean> searchBid(@Body BidSolrInfo builder);
 
     /**
      * Reads into CancelFilingBean, not the plural CancelFilingBeans used by getCancelRecord.
      */
-    @o_2("/services/app/company/company/selectCancellFiling")
-    z_2<CancelFilingBean> searchCancelRecord(@a_2 CancelFilingInfo builder);
+    @POST("/services/app/company/company/selectCancellFiling")
+    Observable<CancelFilingBean> searchCancelRecord(@Body CancelFilingInfo builder);
 
-    @o_2("services/app/reward/reward/searchCountryReward")
-    z_2<CountryRewardSolrBean> searchCountryReward(@a_2 CountryRewardInfo builder);
+    @POST("services/app/reward/reward/searchCountryReward")
+    Observable<CountryRewardSolrBean> searchCountryReward(@Body CountryRewardInfo builder);
 
     /**
      * Company list; the detail is searchCreditExecutedDetail.
      */
-    @o_2("services/app/credit/executed/searchCreditExecuted")
-    z_2<CreditExecutedBean> searchCreditExecuted(@a_2 CompanyIdInfo builder);
+    @POST("services/app/credit/executed/searchCreditExecuted")
+    Observable<CreditExecutedBean> searchCreditExecuted(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/credit/executed/searchCreditExecutedDetail")
-    z_2<CreditExecutedDetailBean> searchCreditExecutedDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/executed/searchCreditExecutedDetail")
+    Observable<CreditExecutedDetailBean> searchCreditExecutedDetail(@Body IdInfo builder);
 
     /**
      * Path starts with a slash, like the other easy-cancel calls.
      */
-    @o_2("/services/app/company/company/selectEasyCancel")
-    z_2<EasyCancelBean> searchEasyCANCELES(@a_2 EasyCancelInfo builder);
+    @POST("/services/app/company/company/selectEasyCancel")
+    Observable<EasyCancelBean> searchEasyCANCELES(@Body EasyCancelInfo builder);
 
     /**
      * Keyword search; the detail is searchEnvPunishDetail, and the company list is
      * selectEnvPunish.
      */
-    @o_2("services/app/credit/CreditEnvPunish/searchCreditEnvPunish")
-    z_2<EnvPunishSolrBean> searchEnvPunish(@a_2 EnvPunishInfo builder);
+    @POST("services/app/credit/CreditEnvPunish/searchCreditEnvPunish")
+    Observable<EnvPunishSolrBean> searchEnvPunish(@Body EnvPunishInfo builder);
 
-    @o_2("services/app/credit/CreditEnvPunish/selectCreditEnvPunish")
-    z_2<EnvPunishDetailBean> searchEnvPunishDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/CreditEnvPunish/selectCreditEnvPunish")
+    Observable<EnvPunishDetailBean> searchEnvPunishDetail(@Body IdInfo builder);
 
     /**
      * Part of the skyminder path group.
      */
-    @o_2("services/app/company/skyminder/searchGoods")
-    z_2<SearchGoodsBean> searchGoods(@a_2 SearchGoodsInfo builder);
+    @POST("services/app/company/skyminder/searchGoods")
+    Observable<SearchGoodsBean> searchGoods(@Body SearchGoodsInfo builder);
 
     /**
      * Shares the InvestOrgInfo request type with searchInvestProject.
      */
-    @o_2("services/app/investSolr/searchInvestOrg")
-    z_2<InvestOrgSolrBean> searchInvestOrg(@a_2 InvestOrgInfo builder);
+    @POST("services/app/investSolr/searchInvestOrg")
+    Observable<InvestOrgSolrBean> searchInvestOrg(@Body InvestOrgInfo builder);
 
     /**
      * Same InvestOrgInfo request type as searchInvestOrg, but a different path and bean.
      */
-    @o_2("services/app/investSolr/searchInvestProject")
-    z_2<InvestProjectSolrBean> searchInvestProject(@a_2 InvestOrgInfo builder);
+    @POST("services/app/investSolr/searchInvestProject")
+    Observable<InvestProjectSolrBean> searchInvestProject(@Body InvestOrgInfo builder);
 
     /**
      * Keyword search; the detail is searchOwnTaxDetail, and the company list is selectOwnTax.
      */
-    @o_2("/services/app/credit/CreditOwnTax/searchCreditOwnTax")
-    z_2<OwnTaxSolrBean> searchOwnTax(@a_2 OwnTaxSolrInfo builder);
+    @POST("/services/app/credit/CreditOwnTax/searchCreditOwnTax")
+    Observable<OwnTaxSolrBean> searchOwnTax(@Body OwnTaxSolrInfo builder);
 
-    @o_2("services/app/credit/CreditOwnTax/selectCreditOwnTaxlist")
-    z_2<OwnTaxDetailBean> searchOwnTaxDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/CreditOwnTax/selectCreditOwnTaxlist")
+    Observable<OwnTaxDetailBean> searchOwnTaxDetail(@Body IdInfo builder);
 
-    @o_2("services/app/probid/project/searchProbidProject")
-    z_2<BidProjectSolrBean> searchProbidProject(@a_2 ProjectSolrInfo builder);
+    @POST("services/app/probid/project/searchProbidProject")
+    Observable<BidProjectSolrBean> searchProbidProject(@Body ProjectSolrInfo builder);
 
     /**
      * Paged by PageNoInfo; the detail is selectProcureBadCreditDetail.
      */
-    @o_2("services/app/credit/creditbadrecords/searchProcureBadCredit")
-    z_2<ProcureBadCreditBean> searchProcureBadCredit(@a_2 PageNoInfo builder);
+    @POST("services/app/credit/creditbadrecords/searchProcureBadCredit")
+    Observable<ProcureBadCreditBean> searchProcureBadCredit(@Body PageNoInfo builder);
 
-    @o_2("services/app/reward/reward/searchProvinceReward")
-    z_2<ProvinceRewardSolrBean> searchProvinceReward(@a_2 ProvinceRewardInfo builder);
+    @POST("services/app/reward/reward/searchProvinceReward")
+    Observable<ProvinceRewardSolrBean> searchProvinceReward(@Body ProvinceRewardInfo builder);
 
     /**
      * The country detail path is named Nation rather than Country.
      */
-    @o_2("services/app/reward/reward/selectRewardNationDetail")
-    z_2<RewardDetailCountryBean> searchRewardDetailCountry(@a_2 RewardDetailInfo builder);
+    @POST("services/app/reward/reward/selectRewardNationDetail")
+    Observable<RewardDetailCountryBean> searchRewardDetailCountry(@Body RewardDetailInfo builder);
 
-    @o_2("services/app/reward/reward/selectRewardSocietyDetail")
-    z_2<RewardDetailSocietyBean> searchRewardDetailSociety(@a_2 RewardDetailInfo builder);
+    @POST("services/app/reward/reward/selectRewardSocietyDetail")
+    Observable<RewardDetailSocietyBean> searchRewardDetailSociety(@Body RewardDetailInfo builder);
 
-    @o_2("services/app/reward/reward/selectRewardTechDetail")
-    z_2<RewardDetailTechBean> searchRewardDetailTech(@a_2 RewardDetailInfo builder);
+    @POST("services/app/reward/reward/selectRewardTechDetail")
+    Observable<RewardDetailTechBean> searchRewardDetailTech(@Body RewardDetailInfo builder);
 
-    @o_2("services/app/reward/reward/searchSocietyReward")
-    z_2<SocietyRewardSolrBean> searchSocietyReward(@a_2 SocietyRewardInfo builder);
+    @POST("services/app/reward/reward/searchSocietyReward")
+    Observable<SocietyRewardSolrBean> searchSocietyReward(@Body SocietyRewardInfo builder);
 
-    @o_2("services/app/reward/reward/searchTechReward")
-    z_2<TechRewardSolrBean> searchTechReward(@a_2 TechRewardInfo builder);
+    @POST("services/app/reward/reward/searchTechReward")
+    Observable<TechRewardSolrBean> searchTechReward(@Body TechRewardInfo builder);
 
     /**
      * Shares BidSolrInfo with searchBid.
      */
-    @o_2("services/app/probid/homepagebid/searchWinBid")
-    z_2<WinBidSolrBean> searchWinBid(@a_2 BidSolrInfo builder);
+    @POST("services/app/probid/homepagebid/searchWinBid")
+    Observable<WinBidSolrBean> searchWinBid(@Body BidSolrInfo builder);
 
     /**
      * Reads into HomePageNewsBean, as selectHomePageNews and selectProductsNewsByPageNo do, all
      * paged by PageNoInfo.
      */
-    @o_2("services/app/homepage/news/selectBidNews")
-    z_2<HomePageNewsBean> selectBidNews(@a_2 PageNoInfo builder);
+    @POST("services/app/homepage/news/selectBidNews")
+    Observable<HomePageNewsBean> selectBidNews(@Body PageNoInfo builder);
 
     /**
      * Project detail; the per-progress detail is selectBidProProgressDetail.
      */
-    @o_2("services/app/probid/project/selectBidProDetail")
-    z_2<BidProjectDetailsBean> selectBidProDetail(@a_2 IdInfo builder);
+    @POST("services/app/probid/project/selectBidProDetail")
+    Observable<BidProjectDetailsBean> selectBidProDetail(@Body IdInfo builder);
 
     /**
      * Keyed by ProgressIdInfo, the same request type as selectGovBidList and selectGovWinBidList.
      */
-    @o_2("services/app/probid/project/selectBidProProgressDetail")
-    z_2<ProgressDetailsBean> selectBidProProgressDetail(@a_2 ProgressIdInfo builder);
+    @POST("services/app/probid/project/selectBidProProgressDetail")
+    Observable<ProgressDetailsBean> selectBidProProgressDetail(@Body ProgressIdInfo builder);
 
     /**
      * Keyed by IdStrInfo rather than IdInfo. It reads into the same NewsBean as getEnterpriseNews.
      */
-    @o_2("services/app/homepage/news/selectCompanyNewsDetail")
-    z_2<NewsBean> selectCompanyNewsDetail(@a_2 IdStrInfo builder);
+    @POST("services/app/homepage/news/selectCompanyNewsDetail")
+    Observable<NewsBean> selectCompanyNewsDetail(@Body IdStrInfo builder);
 
-    @o_2("services/app/credit/creditadlic/selectCreditAdLicDetail ")
-    z_2<CreditAdLicDetailBean> selectCreditAdLicDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadlic/selectCreditAdLicDetail ")
+    Observable<CreditAdLicDetailBean> selectCreditAdLicDetail(@Body IdInfo builder);
 
-    @o_2("services/app/credit/creditadlic/selectCreditAdLicIcbDetail")
-    z_2<CreditAdLicIcbDetailBean> selectCreditAdLicIcbDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadlic/selectCreditAdLicIcbDetail")
+    Observable<CreditAdLicIcbDetailBean> selectCreditAdLicIcbDetail(@Body IdInfo builder);
 
     /**
      * The list counterpart is queryCreditAdPenalty.
      */
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenaltyNew")
-    z_2<CreditAdPenaltyDetailBean> selectCreditAdPenaltyDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenaltyNew")
+    Observable<CreditAdPenaltyDetailBean> selectCreditAdPenaltyDetail(@Body IdInfo builder);
 
     /**
      * Reads into StandingGovPunishDetailBean, shared with getStandingGovPunishDetail.
      * selectCreditAdPenaltyIcbDetail uses the newer path with its own bean.
      */
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcb")
-    z_2<StandingGovPunishDetailBean> selectCreditAdPenaltyIcb(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcb")
+    Observable<StandingGovPunishDetailBean> selectCreditAdPenaltyIcb(@Body IdInfo builder);
 
     /**
      * Newer path of the Icb detail, with its own bean.
      */
-    @o_2("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcbNew")
-    z_2<CreditAdPenaltyIcbDetailBean> selectCreditAdPenaltyIcbDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditadpenalty/selectCreditAdPenaltyIcbNew")
+    Observable<CreditAdPenaltyIcbDetailBean> selectCreditAdPenaltyIcbDetail(@Body IdInfo builder);
 
     /**
      * Keyed by StockCodeCompanyIdInfo.
      */
-    @o_2("services/app/csrc/csrc/selectCsrcReportCompanyList")
-    z_2<ListNoticeBean> selectCsrcReportCompanyList(@a_2 StockCodeCompanyIdInfo builder);
+    @POST("services/app/csrc/csrc/selectCsrcReportCompanyList")
+    Observable<ListNoticeBean> selectCsrcReportCompanyList(@Body StockCodeCompanyIdInfo builder);
 
     /**
      * Shares the EnvPunishListInfo request type with selectOwnTax.
      */
-    @o_2("services/app/credit/CreditEnvPunish/queryEnvPunishDetail")
-    z_2<EnvPunishListBean> selectEnvPunish(@a_2 EnvPunishListInfo builder);
+    @POST("services/app/credit/CreditEnvPunish/queryEnvPunishDetail")
+    Observable<EnvPunishListBean> selectEnvPunish(@Body EnvPunishListInfo builder);
 
     /**
      * Path starts with a slash, like getSelectedAssessmentList, but sends
      * SelectEvaluationAgencyInfo.
      */
-    @o_2("/services/app/judrisk/serviceAnnouncement/selectEvaluateOrg")
-    z_2<SelectEvaluationAgencyBeans> selectEvaluationAgency(@a_2 SelectEvaluationAgencyInfo builder);
+    @POST("/services/app/judrisk/serviceAnnouncement/selectEvaluateOrg")
+    Observable<SelectEvaluationAgencyBeans> selectEvaluationAgency(@Body SelectEvaluationAgencyInfo builder);
 
-    @o_2("services/app/land/land/selectGivingNotice")
-    z_2<GivingNoticeBean> selectGivingNotice(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectGivingNotice")
+    Observable<GivingNoticeBean> selectGivingNotice(@Body CompanyIdInfo builder);
 
     /**
      * Takes no argument.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectHomePageKeyWordAndCycleImg")
-    z_2<HomePageKeyWordAndCycleImgBean> selectHomePageKeyWordAndCycleImg();
+    @POST("services/app/homepage/homeapgeapi/selectHomePageKeyWordAndCycleImg")
+    Observable<HomePageKeyWordAndCycleImgBean> selectHomePageKeyWordAndCycleImg();
 
-    @o_2("services/app/homepage/homeapgeapi/selectHomePageNews")
-    z_2<HomePageNewsBean> selectHomePageNews(@a_2 PageNoInfo builder);
+    @POST("services/app/homepage/homeapgeapi/selectHomePageNews")
+    Observable<HomePageNewsBean> selectHomePageNews(@Body PageNoInfo builder);
 
     /**
      * Paged by PageNoInfo.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectHomePageRiskWarning")
-    z_2<HomePageRiskWarningBean> selectHomePageRiskWarning(@a_2 PageNoInfo builder);
+    @POST("services/app/homepage/homeapgeapi/selectHomePageRiskWarning")
+    Observable<HomePageRiskWarningBean> selectHomePageRiskWarning(@Body PageNoInfo builder);
 
     /**
      * Takes no argument.
      */
-    @o_2("services/app/homepage/homeapgeapi/selectHomePageVitalityCompany")
-    z_2<HomePageVitalityCompanyBean> selectHomePageVitalityCompany();
+    @POST("services/app/homepage/homeapgeapi/selectHomePageVitalityCompany")
+    Observable<HomePageVitalityCompanyBean> selectHomePageVitalityCompany();
 
     /**
      * Same path as selectIpPatentScreening, but reads into PatFilterBeanV2; both beans must fit
      * that one endpoint.
      */
-    @o_2("services/app/IPR/ippatent/selectIpPatentScreening")
-    z_2<PatFilterBeanV2> selectIpPatentScreeningV2(@a_2 CompanyId builder);
+    @POST("services/app/IPR/ippatent/selectIpPatentScreening")
+    Observable<PatFilterBeanV2> selectIpPatentScreeningV2(@Body CompanyId builder);
 
     /**
      * Keyed by SelectJudriskJudicialAuctionInfo, a request type used only here.
      */
-    @o_2("services/app/judrisk/judriskJudicialAuction/selectJudriskJudicialAuction")
-    z_2<SelectJudriskJudicialAuctionBean> selectJudriskJudicialAuction(@a_2 SelectJudriskJudicialAuctionInfo builder);
+    @POST("services/app/judrisk/judriskJudicialAuction/selectJudriskJudicialAuction")
+    Observable<SelectJudriskJudicialAuctionBean> selectJudriskJudicialAuction(@Body SelectJudriskJudicialAuctionInfo builder);
 
-    @o_2("services/app/judrisk/judrisklawsuit/selectJudriskScreening")
-    z_2<LegalFilterBean> selectJudriskScreening(@a_2 CompanyId builder);
+    @POST("services/app/judrisk/judrisklawsuit/selectJudriskScreening")
+    Observable<LegalFilterBean> selectJudriskScreening(@Body CompanyId builder);
 
     /**
      * Company list for land mortgage; the detail is getLandMortgageDetail.
      */
-    @o_2("services/app/land/land/selectLandMortgage")
-    z_2<LandMortgageBean> selectLandMortgage(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandMortgage")
+    Observable<LandMortgageBean> selectLandMortgage(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/land/land/selectLandPublic")
-    z_2<LandPublicBean> selectLandPublic(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandPublic")
+    Observable<LandPublicBean> selectLandPublic(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/land/land/selectLandPurchase")
-    z_2<LandPurchaseBean> selectLandPurchase(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandPurchase")
+    Observable<LandPurchaseBean> selectLandPurchase(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/land/land/selectLandRent")
-    z_2<LandRentBean> selectLandRent(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandRent")
+    Observable<LandRentBean> selectLandRent(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/land/land/selectLandResult")
-    z_2<LandResultBean> selectLandResult(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandResult")
+    Observable<LandResultBean> selectLandResult(@Body CompanyIdInfo builder);
 
-    @o_2("services/app/land/land/selectLandTransfer")
-    z_2<LandTransferBean> selectLandTransfer(@a_2 CompanyIdInfo builder);
+    @POST("services/app/land/land/selectLandTransfer")
+    Observable<LandTransferBean> selectLandTransfer(@Body CompanyIdInfo builder);
 
     /**
      * Detail keyed by FundInfo, like selectNationSocietyFund.
      */
-    @o_2("services/app/fundProject/nsfcNatural/queryNsfcNaturalDetail")
-    z_2<NationScienceFundBean> selectNationScienceFund(@a_2 FundInfo builder);
+    @POST("services/app/fundProject/nsfcNatural/queryNsfcNaturalDetail")
+    Observable<NationScienceFundBean> selectNationScienceFund(@Body FundInfo builder);
 
     /**
      * Shares the EnvPunishListInfo request type with selectEnvPunish.
      */
-    @o_2("services/app/credit/CreditOwnTax/queryOwnTaxDetail")
-    z_2<OwnTaxListBean> selectOwnTax(@a_2 EnvPunishListInfo builder);
+    @POST("services/app/credit/CreditOwnTax/queryOwnTaxDetail")
+    Observable<OwnTaxListBean> selectOwnTax(@Body EnvPunishListInfo builder);
 
-    @o_2("services/app/credit/creditbadrecords/selectProcureBadCreditDetail")
-    z_2<ProcureBadCreditDetailBean> selectProcureBadCreditDetail(@a_2 IdInfo builder);
+    @POST("services/app/credit/creditbadrecords/selectProcureBadCreditDetail")
+    Observable<ProcureBadCreditDetailBean> selectProcureBadCreditDetail(@Body IdInfo builder);
 
     /**
      * Keyed by SelectProductInfo.
      */
-    @o_2("services/app/product/product/selectProduct")
-    z_2<SelectProductBean> selectProduct(@a_2 SelectProductInfo builder);
+    @POST("services/app/product/product/selectProduct")
+    Observable<SelectProductBean> selectProduct(@Body SelectProductInfo builder);
 
     /**
      * Paged by PageNoInfo and read into the shared HomePageNewsBean.
      */
-    @o_2("services/app/product/product/selectProductsNewsByPageNo")
-    z_2<HomePageNewsBean> selectProductsNewsByPageNo(@a_2 PageNoInfo builder);
+    @POST("services/app/product/product/selectProductsNewsByPageNo")
+    Observable<HomePageNewsBean> selectProductsNewsByPageNo(@Body PageNoInfo builder);
 
     /**
      * Takes no argument.
      */
-    @o_2("services/app/user/usermessage/selectUserMsgOrderCount")
-    z_2<UserMsgOrderCountBean> selectUserMsgOrderCount();
+    @POST("services/app/user/usermessage/selectUserMsgOrderCount")
+    Observable<UserMsgOrderCountBean> selectUserMsgOrderCount();
 
     /**
      * Keyed by the plain CompanyId.
      */
-    @o_2("services/app/judrisk/judrisklawsuit/judriskAnalysis")
-    z_2<JudriskAnalysisBean> selectjudriskAnalysis(@a_2 CompanyId builder);
+    @POST("services/app/judrisk/judrisklawsuit/judriskAnalysis")
+    Observable<JudriskAnalysisBean> selectjudriskAnalysis(@Body CompanyId builder);
 
     /**
      * Like action on a company news item, keyed by IdInfo; thumbNewsUp does the same for top news.
      */
-    @o_2("services/app/homepage/news/modifyCompanyNewsGood")
-    z_2<FeedBackBean> thumbEnterpriseUp(@a_2 IdInfo builder);
+    @POST("services/app/homepage/news/modifyCompanyNewsGood")
+    Observable<FeedBackBean> thumbEnterpriseUp(@Body IdInfo builder);
 
     /**
      * Counterpart of thumbEnterpriseUp for top news items, with the same request and result types.
      */
-    @o_2("services/app/homepage/news/modifyTopNewsGood")
-    z_2<FeedBackBean> thumbNewsUp(@a_2 IdInfo builder);
+    @POST("services/app/homepage/news/modifyTopNewsGood")
+    Observable<FeedBackBean> thumbNewsUp(@Body IdInfo builder);
 }

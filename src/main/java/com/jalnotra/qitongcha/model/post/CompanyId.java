@@ -1,6 +1,6 @@
 package com.jalnotra.qitongcha.model.post;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 /**
  * searchWord is set by no constructor, only by setSearchWord. Fields a constructor does not take
@@ -25,7 +25,7 @@ public class CompanyId {
      * The third argument is casetypeName and carries the P_2 annotation, as in CompanyName's
      * three-argument constructor.
      */
-    public CompanyId(String companyId, String pageNo, @P_2 String casetypeName) {
+    public CompanyId(String companyId, String pageNo, @Nullable String casetypeName) {
         this.companyId = companyId;
         this.pageNo = pageNo;
         this.casetypeName = casetypeName;

@@ -1,6 +1,6 @@
 package com.jalnotra.qitongcha.model.post;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 public class CompanyName {
     private String companyName;
@@ -11,7 +11,7 @@ public class CompanyName {
      * casetypeName carries P_2, and the two-argument form leaves it null. There are no accessors,
      * so fields are fixed after construction.
      */
-    public CompanyName(String companyName, String pageNo, @P_2 String casetypeName) {
+    public CompanyName(String companyName, String pageNo, @Nullable String casetypeName) {
         this.companyName = companyName;
         this.pageNo = pageNo;
         this.casetypeName = casetypeName;

@@ -3,7 +3,7 @@ package com.jalnotra.qitongcha.presenter.base;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 import com.jalnotra.qitongcha.model.dao.UserDao;
@@ -90,14 +90,14 @@ public abstract class BasePresenter {
     /**
      * Returns "-" for any value EmptyUtil.isString treats as empty.
      */
-    public String isNull(@P_2 String value) {
+    public String isNull(@Nullable String value) {
         if (EmptyUtil.isString(value)) {
             return "-";
         }
         return value;
     }
 
-    public String isDate(@P_2 String value) {
+    public String isDate(@Nullable String value) {
         return EmptyUtil.isDate(value);
     }
 

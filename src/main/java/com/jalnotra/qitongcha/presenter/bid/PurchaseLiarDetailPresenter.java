@@ -2,7 +2,7 @@ package com.jalnotra.qitongcha.presenter.bid;
 
 import android.content.Context;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
 import com.jalnotra.qitongcha.common.Obser;
@@ -68,10 +68,10 @@ public class PurchaseLiarDetailPresenter extends BasePresenter {
     /**
      * 生成列表数据
      */
-    private List<c_2> createPurchaseLiarDetailList() {
+    private List<MultiItemEntity> createPurchaseLiarDetailList() {
         // The list always has exactly six rows in this fixed order. Labels come from string
         // resource ids, and values are passed as returned, without isNull() or isDate().
-        List<c_2> list = new ArrayList<>();
+        List<MultiItemEntity> list = new ArrayList<>();
         // This requires getData() to be non-null whenever the reply code is 0.
         ProcureBadCreditDetailBean.DataBean dataBean = mDetailBean.getData();
         list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755827), dataBean.getCompanyName()));

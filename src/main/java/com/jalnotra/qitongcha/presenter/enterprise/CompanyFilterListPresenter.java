@@ -97,19 +97,19 @@ public class CompanyFilterListPresenter extends BasePresenter {
         if (mScreeningInfo == null) {
             mScreeningInfo = new CompanyIdInfo(mCompanyId);
         }
-        Observable<SoftCopyrightBean> softCopyright = Net.getInstance().getApiService().getSoftCopyrights(mDataListInfo).F5(Schedulers.c());
-        Observable<ScreeningBean> screeningObservable = Net.getInstance().getApiService().getSoftCopyrightScreening(mScreeningInfo).F5(Schedulers.c());
+        Observable<SoftCopyrightBean> softCopyright = Net.getInstance().getApiService().getSoftCopyrights(mDataListInfo).subscribeOn(Schedulers.io());
+        Observable<ScreeningBean> screeningObservable = Net.getInstance().getApiService().getSoftCopyrightScreening(mScreeningInfo).subscribeOn(Schedulers.io());
         // First load: both results are put into one map under TAG_LIST and TAG_SCREENING, so they
         // are handed on together.
         if (mFirstPost) {
-            Observable.N7(screeningObservable,
+            Observable.zip(screeningObservable,
                     softCopyright, (screeningBean, softCopyrightBean) -> {
                         Map<String, Object> map = new HashMap<>();
                         map.put(TAG_LIST, softCopyrightBean);
                         map.put(TAG_SCREENING, screeningBean);
                         return map;
-                    }).X3(AndroidSchedulers.mainThread())
-                    .a(new Obser<Map<String, Object>>() {
+                    }).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Obser<Map<String, Object>>() {
                         @Override
                         public void onSuccess(Map<String, Object> hashMap) {
                             // instanceof is false for a null value, so a missing entry keeps the
@@ -130,7 +130,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
                         }
                     });
         } else {
-            softCopyright.X3(AndroidSchedulers.mainThread()).a(new Obser<SoftCopyrightBean>() {
+            softCopyright.observeOn(AndroidSchedulers.mainThread()).subscribe(new Obser<SoftCopyrightBean>() {
                 @Override
                 public void onSuccess(SoftCopyrightBean basicInfoBean) {
                     mSoftCopyrightBean = basicInfoBean;
@@ -184,10 +184,10 @@ public class CompanyFilterListPresenter extends BasePresenter {
             mScreeningInfo = new CompanyIdInfo(mCompanyId);
         }
 
-        Observable<WorkCopyrightBean> workCopyright = Net.getInstance().getApiService().getWorkCopyrights(mDataListInfo).F5(Schedulers.c());
-        Observable<ScreeningBean> screeningObservable = Net.getInstance().getApiService().getWorkCopyrightScreening(mScreeningInfo).F5(Schedulers.c());
+        Observable<WorkCopyrightBean> workCopyright = Net.getInstance().getApiService().getWorkCopyrights(mDataListInfo).subscribeOn(Schedulers.io());
+        Observable<ScreeningBean> screeningObservable = Net.getInstance().getApiService().getWorkCopyrightScreening(mScreeningInfo).subscribeOn(Schedulers.io());
         if (mFirstPost) {
-            Observable.N7(
+            Observable.zip(
                     screeningObservable,
                     workCopyright, (screeningBean, workCopyrightBean) -> {
                         Map<String, Object> map = new HashMap<>();
@@ -195,8 +195,8 @@ public class CompanyFilterListPresenter extends BasePresenter {
                         map.put(TAG_SCREENING, screeningBean);
                         return map;
                     })
-                    .X3(AndroidSchedulers.mainThread())
-                    .a(new Obser<Map<String, Object>>() {
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Obser<Map<String, Object>>() {
                         @Override
                         public void onSuccess(Map<String, Object> hashMap) {
                             if (hashMap.get(TAG_LIST) instanceof WorkCopyrightBean) {
@@ -228,7 +228,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
                         }
                     });
         } else {
-            workCopyright.X3(AndroidSchedulers.mainThread()).a(new Obser<WorkCopyrightBean>() {
+            workCopyright.observeOn(AndroidSchedulers.mainThread()).subscribe(new Obser<WorkCopyrightBean>() {
                 @Override
                 public void onSuccess(WorkCopyrightBean basicInfoBean) {
                     mWorkCopyrightBean = basicInfoBean;

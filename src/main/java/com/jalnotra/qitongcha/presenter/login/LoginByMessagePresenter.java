@@ -102,7 +102,7 @@ public class LoginByMessagePresenter extends BasePresenter {
                     // and the Refresh event are set only when it succeeds.
                     if (-1 != dao.add(String.valueOf(data.getId()), data.getNickName(), data.getToken(), data.getUserCode())) {
                         SpUtil.putString("phone", data.getUserCode());
-                        EventBus.getDefault().q(new Refresh("now"));
+                        EventBus.getDefault().post(new Refresh("now"));
                         ToastUtil.showToast("欢迎使用企通查！");
                         mActivity.finish();
                     } else {
@@ -148,7 +148,7 @@ public class LoginByMessagePresenter extends BasePresenter {
                 if (0 == code) {
                     if (-1 != dao.add(String.valueOf(data.getId()), data.getNickName(), data.getToken(), data.getUserCode())) {
                         SpUtil.putString("phone", data.getUserCode());
-                        EventBus.getDefault().q(new Refresh("now"));
+                        EventBus.getDefault().post(new Refresh("now"));
                         ToastUtil.showToast("欢迎使用企通查！");
                         mActivity.closeProgressing();
                         mActivity.finish();

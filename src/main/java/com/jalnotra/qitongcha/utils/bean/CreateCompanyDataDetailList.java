@@ -3,7 +3,7 @@ package com.jalnotra.qitongcha.utils.bean;
 import android.content.Context;
 import android.util.Log;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.qitongcha.model.bean.DetailAndAbsBean;
 import com.jalnotra.qitongcha.model.bean.EnvPunishDetailBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.EmptyLineBean;
@@ -64,8 +64,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createRecruitDetailList(final Context context, RecruitDetailBean bean) {
-        List<c_2> mInfoList = new ArrayList<>();
+    public static List<MultiItemEntity> createRecruitDetailList(final Context context, RecruitDetailBean bean) {
+        List<MultiItemEntity> mInfoList = new ArrayList<>();
         RecruitDetailBean.DataBean data = bean.getData();
         // This produces eleven single-column rows in a fixed order. A null field value is passed
         // through to the row unchanged.
@@ -96,8 +96,8 @@ public class CreateCompanyDataDetailList {
      * @param shareholdersDetailBean
      * @return
      */
-    public static List<c_2> createShareholdersDetailList(Context context, ShareholdersDetailBean shareholdersDetailBean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createShareholdersDetailList(Context context, ShareholdersDetailBean shareholdersDetailBean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         ShareholdersDetailBean.DataBean data = shareholdersDetailBean.getData();
 
         // The shareholder detail has five single rows. Publish date comes first, and review
@@ -118,8 +118,8 @@ public class CreateCompanyDataDetailList {
      * @param violationsDetailBean
      * @return
      */
-    public static List<c_2> createViolationsDetailList(Context context, ViolationsDetailBean violationsDetailBean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createViolationsDetailList(Context context, ViolationsDetailBean violationsDetailBean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         ViolationsDetailBean.DataBean data = violationsDetailBean.getData();
 
         // This has seven single rows. The publish-date label id is the same one the shareholder
@@ -142,8 +142,8 @@ public class CreateCompanyDataDetailList {
      * @param arbitrationDetailBean
      * @return
      */
-    public static List<c_2> createLitigationDetailList(Context context, ArbitrationDetailBean arbitrationDetailBean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createLitigationDetailList(Context context, ArbitrationDetailBean arbitrationDetailBean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         ArbitrationDetailBean.DataBean data = arbitrationDetailBean.getData();
 
         // Each paired bean renders two label/value pairs in one row. This list has 15 add calls
@@ -179,8 +179,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createLandDetailList(Context context, LandDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createLandDetailList(Context context, LandDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         List<LandDetailBean.DataBean> data = bean.getData();
         // If EmptyUtil.isList flags the data, no rows are added and an empty list is returned.
         if (!EmptyUtil.isList(data)) {
@@ -208,8 +208,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createJudriskAssistDetailList(Context context, JudriskAssistDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createJudriskAssistDetailList(Context context, JudriskAssistDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         List<JudriskAssistDetailBean.DataBean> data = bean.getData();
         // If EmptyUtil.isList flags the data, the result is an empty list rather than null.
         if (!EmptyUtil.isList(data)) {
@@ -239,8 +239,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createJudriskAssistDetailListv2(Context context, DetailAndAbsBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createJudriskAssistDetailListv2(Context context, DetailAndAbsBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         // getData() is read before the emptiness check. A bean whose data is null therefore throws
         // even when there are no details to show.
         List<DetailAndAbsBean.DataBean.JudriskDetailsBean> judriskDetails = bean.getData().getJudriskDetails();
@@ -272,9 +272,9 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createDebetorDetail(Context context, CreditExecutedDetailBean bean) {
+    public static List<MultiItemEntity> createDebetorDetail(Context context, CreditExecutedDetailBean bean) {
 
-        List<c_2> testList = new ArrayList<>();
+        List<MultiItemEntity> testList = new ArrayList<>();
 
         CreditExecutedDetailBean.DataBean data = bean.getData();
 
@@ -297,8 +297,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createDishonestYzsxDetail(Context context, DishonestYZSXDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createDishonestYzsxDetail(Context context, DishonestYZSXDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         DishonestYZSXDetailBean.DataBean data = bean.getData();
         // This has seventeen single rows, one per field, in the order added. Several label ids are
         // shared with the administrative penalty builders.
@@ -330,8 +330,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createFundDetail(Context context, FundDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createFundDetail(Context context, FundDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         FundDetailBean.DataBean data = bean.getData();
         // The name row stands alone above the paired rows.
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755660), data.getFundName()));
@@ -380,9 +380,9 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createBondDetail(Context context, BondDetailBean bean) {
+    public static List<MultiItemEntity> createBondDetail(Context context, BondDetailBean bean) {
 
-        List<c_2> testList = new ArrayList<>();
+        List<MultiItemEntity> testList = new ArrayList<>();
         BondDetailBean.DataBean data = bean.getData();
         // The bond name row stands alone, and paired rows follow.
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755212), data.getBondName()));
@@ -429,8 +429,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createBadBehaviorDetail(Context context, StandingBehaviorDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createBadBehaviorDetail(Context context, StandingBehaviorDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         StandingBehaviorDetailBean.DataBean data = bean.getData();
 
         // This has eight single rows. The basis label id is shared with the environmental,
@@ -454,8 +454,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createProductSamplesDetail(Context context, StandingProductDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createProductSamplesDetail(Context context, StandingProductDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         StandingProductDetailBean.DataBean data = bean.getData();
 
 
@@ -484,8 +484,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createEnvPenaltyDetail(Context context, EnvPunishDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createEnvPenaltyDetail(Context context, EnvPunishDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         EnvPunishDetailBean.DataBean data = bean.getData();
 
         // This has ten single rows. The punish date comes from getPunishDateChar(), while
@@ -510,8 +510,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createTaxPenaltyDetail(Context context, StandingPunishDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createTaxPenaltyDetail(Context context, StandingPunishDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         StandingPunishDetailBean.DataBean data = bean.getData();
         // This has ten single rows. The blank line in the source is not a separator row; no
         // EmptyLineBean is added.
@@ -536,8 +536,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createTaxBulletinDetail(Context context, OwnTaxDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createTaxBulletinDetail(Context context, OwnTaxDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         OwnTaxDetailBean.DataBean data = bean.getData();
         // This has ten single rows. The first label id is shared with the environmental penalty
         // builder.
@@ -564,8 +564,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createSoftCopyRightDetailList(Context context, TechSoftDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createSoftCopyRightDetailList(Context context, TechSoftDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         TechSoftDetailBean.DataBean data = bean.getData();
         // The full name serves as the heading and appears again as a field row further down.
         testList.add(new OnlyText15Bean(data.getFullName()));
@@ -590,8 +590,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createWorkCopyRightDetailList(Context context, TechWorkDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createWorkCopyRightDetailList(Context context, TechWorkDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         TechWorkDetailBean.DataBean data = bean.getData();
         // The works name is the heading. A literal label is used for the works type, and the
         // finish date reuses the label id that the software builder uses for its update date.
@@ -613,8 +613,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createGovernmentBidCallList(Context context, WebBidDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createGovernmentBidCallList(Context context, WebBidDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         WebBidDetailBean.DataBean data = bean.getData();
 
         testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidCompany(), false));
@@ -638,8 +638,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createGovernmentBidWinList(Context context, WebBidWinDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createGovernmentBidWinList(Context context, WebBidWinDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         WebBidWinDetailBean.DataBean data = bean.getData();
 
         testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidWinname(), false));
@@ -660,8 +660,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createEnterpriseBidCallList(Context context, WebBidDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createEnterpriseBidCallList(Context context, WebBidDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         WebBidDetailBean.DataBean data = bean.getData();
 
         testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidCompany(), false));
@@ -688,8 +688,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createEnterpriseBidWinList(Context context, WebBidWinDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createEnterpriseBidWinList(Context context, WebBidWinDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         WebBidWinDetailBean.DataBean data = bean.getData();
 
         testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidWinname(), false));
@@ -717,8 +717,8 @@ public class CreateCompanyDataDetailList {
      * @param preivateEquityPorductDetailBean
      * @return
      */
-    public static List<c_2> createPrivateEquityPorductDetailList(Context context, PrivateEquityPorductDetailBean preivateEquityPorductDetailBean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createPrivateEquityPorductDetailList(Context context, PrivateEquityPorductDetailBean preivateEquityPorductDetailBean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         PrivateEquityPorductDetailBean.DataBean data = preivateEquityPorductDetailBean.getData();
         // The heading joins name, label and number inside full-width parentheses. A fund "X"
         // numbered "S1" becomes "X（" + label + "S1）". Java string concatenation turns a null name
@@ -751,8 +751,8 @@ public class CreateCompanyDataDetailList {
      * @param context
      * @param bean
      */
-    public static List<c_2> createFCAssetManageProductDetailList(Context context, FCAssetManageProductDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createFCAssetManageProductDetailList(Context context, FCAssetManageProductDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         FCAssetManageProductDetailBean.DataBean data = bean.getData();
         // The heading is built as name（label code）. The three securities builders below use the
         // same format and label. A null name or code shows up as the text "null".
@@ -777,8 +777,8 @@ public class CreateCompanyDataDetailList {
      * first value of the last paired row comes from getClass1() instead of getRank(), under the
      * same label.
      */
-    public static List<c_2> createSCAssetManageProductDetailList(Context context, SCAssetManageProductDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createSCAssetManageProductDetailList(Context context, SCAssetManageProductDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         SCAssetManageProductDetailBean.DataBean data = bean.getData();
         testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755921), data.getGpName()));
@@ -797,8 +797,8 @@ public class CreateCompanyDataDetailList {
      * The layout matches the private-invest builder below, plus a leading getDisName() row. The gp
      * row here also uses a different label id from the other product builders.
      */
-    public static List<c_2> createSCDirectInvestFundDetailList(Context context, SCDirectInvestFundDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createSCDirectInvestFundDetailList(Context context, SCDirectInvestFundDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         SCDirectInvestFundDetailBean.DataBean data = bean.getData();
         testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755484), data.getDisName()));
@@ -816,8 +816,8 @@ public class CreateCompanyDataDetailList {
     /**
      * The rows are the direct-invest layout without the getDisName() row.
      */
-    public static List<c_2> createSCPrivateInvestFundDetailList(Context context, SCPrivateInvestFundDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createSCPrivateInvestFundDetailList(Context context, SCPrivateInvestFundDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         SCPrivateInvestFundDetailBean.DataBean data = bean.getData();
         testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755921), data.getGpName()));
@@ -838,8 +838,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createAppDetailDetailList(Context context, AppDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createAppDetailDetailList(Context context, AppDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         AppDetailBean.DataBean data = bean.getData();
         // The icon row comes first so the image sits above the name/type pair.
         testList.add(new ImageBean(data.getIconUrl()));
@@ -868,8 +868,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createCreditAdLicDetail(Context context, CreditAdLicDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdLicDetail(Context context, CreditAdLicDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         CreditAdLicDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The audit-type and local-code rows carry the same label ids
         // as in the ICB variant.
@@ -894,8 +894,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createCreditAdLicIcbDetail(Context context, CreditAdLicIcbDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdLicIcbDetail(Context context, CreditAdLicIcbDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         CreditAdLicIcbDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The number label id matches the one in the plain licence and
         // penalty builders.
@@ -920,8 +920,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createCreditAdPenaltyDetail(Context context, CreditAdPenaltyDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdPenaltyDetail(Context context, CreditAdPenaltyDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         CreditAdPenaltyDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The name label id is the same as in the dishonest-person
         // builder.
@@ -946,8 +946,8 @@ public class CreateCompanyDataDetailList {
      * @param bean
      * @return
      */
-    public static List<c_2> createCreditAdPenaltyIcbDetail(Context context, CreditAdPenaltyIcbDetailBean bean) {
-        List<c_2> testList = new ArrayList<>();
+    public static List<MultiItemEntity> createCreditAdPenaltyIcbDetail(Context context, CreditAdPenaltyIcbDetailBean bean) {
+        List<MultiItemEntity> testList = new ArrayList<>();
         CreditAdPenaltyIcbDetailBean.DataDTO data = bean.getData();
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756156), data.getPenName()));
         testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getAdlicNum()));

@@ -2,7 +2,7 @@ package com.jalnotra.qitongcha.utils.bean;
 
 import android.content.Context;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.qitongcha.model.bean.EnvPunishListBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.BaseTitleContentBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.CompanyTitleBean;
@@ -80,8 +80,8 @@ public class CreateCompanyDataList {
     /**
      * 私募股权产品
      */
-    public static List<List<c_2>> createPrivateEquityPorductList(Context context, PrivateEquityPorductsBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createPrivateEquityPorductList(Context context, PrivateEquityPorductsBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // EmptyUtil.isList alone decides whether any group is built. When it reports the list
         // empty, the freshly created empty outer list is returned.
         if (!EmptyUtil.isList(bean.getData())) {
@@ -90,7 +90,7 @@ public class CreateCompanyDataList {
             // produce duplicate groups, and nothing is filtered or sorted.
             for (int i = 0; i < list_individual.size(); i++) {
                 PrivateEquityPorductsBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755661), dataBean.getFundName());
                 // Only the first element of each group receives an id, and the detail rows after
                 // it carry none. String.valueOf accepts a primitive or an object id, and a null
@@ -111,13 +111,13 @@ public class CreateCompanyDataList {
      * Builds one group per meeting record. Each group is a publish-date header carrying the id,
      * then meeting type, convoke way and review content, four elements in all.
      */
-    public static List<List<c_2>> createShareholdersList(Context context, ShareholdersBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createShareholdersList(Context context, ShareholdersBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<ShareholdersBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 ShareholdersBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -133,15 +133,15 @@ public class CreateCompanyDataList {
     /**
      * 软件著作权
      */
-    public static List<List<c_2>> createSoftCopyrightList(Context context, SoftCopyrightBean bean) {
+    public static List<List<MultiItemEntity>> createSoftCopyrightList(Context context, SoftCopyrightBean bean) {
         // Each group is headed by an OnlyText15Bean holding getFullName, followed by three rows.
         // The header gets an id but, unlike the bond and fund headers, no bottom margin.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<SoftCopyrightBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 SoftCopyrightBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new OnlyText15Bean(dataBean.getFullName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -157,13 +157,13 @@ public class CreateCompanyDataList {
     /**
      * 作品著作权
      */
-    public static List<List<c_2>> createWorkCopyrightList(Context context, WorkCopyrightBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createWorkCopyrightList(Context context, WorkCopyrightBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<WorkCopyrightBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 WorkCopyrightBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header is the works name with the record id. Five rows follow, the last two
                 // with fixed labels.
                 BaseTitleContentBean baseTitleBean = new OnlyText15Bean(dataBean.getWorksName());
@@ -187,13 +187,13 @@ public class CreateCompanyDataList {
     /**
      * 违规
      */
-    public static List<List<c_2>> createViolationsBeanList(Context context, ViolationsBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createViolationsBeanList(Context context, ViolationsBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<ViolationsBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 ViolationsBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows the publish date and carries the id. Four rows follow: company
                 // name, regulations, dispose type and dealing people.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
@@ -212,13 +212,13 @@ public class CreateCompanyDataList {
     /**
      * 土地公告
      */
-    public static List<List<c_2>> createLandPublicList(Context context, LandPublicBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandPublicList(Context context, LandPublicBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandPublicBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandPublicBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getTitle. Seven rows follow, ending with the publish date.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756633), dataBean.getTitle());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
@@ -239,13 +239,13 @@ public class CreateCompanyDataList {
     /**
      * 土地出租
      */
-    public static List<List<c_2>> createLandRentList(Context context, LandRentBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandRentList(Context context, LandRentBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandRentBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandRentBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum and carries the id. Five rows follow.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
@@ -264,13 +264,13 @@ public class CreateCompanyDataList {
     /**
      * 土地出让成交
      */
-    public static List<List<c_2>> createLandResultList(Context context, LandResultBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandResultList(Context context, LandResultBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandResultBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandResultBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getDistrict. The four rows below are company name, position,
                 // area and the value of getPublishDate.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict());
@@ -289,13 +289,13 @@ public class CreateCompanyDataList {
     /**
      * 地块抵押
      */
-    public static List<List<c_2>> createLandMortgageList(Context context, LandMortgageBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandMortgageList(Context context, LandMortgageBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandMortgageBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandMortgageBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum. Area and land use use labels of their own here,
                 // not the ones in createLandPublicList and createLandRentList.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
@@ -315,13 +315,13 @@ public class CreateCompanyDataList {
     /**
      * 土地转让
      */
-    public static List<List<c_2>> createLandTransferList(Context context, LandTransferBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandTransferList(Context context, LandTransferBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandTransferBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandTransferBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum. Old and new holder names follow in that order,
                 // then position and publish date.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
@@ -341,13 +341,13 @@ public class CreateCompanyDataList {
     /**
      * 土地购买
      */
-    public static List<List<c_2>> createLandPurchaseList(Context context, LandPurchaseBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLandPurchaseList(Context context, LandPurchaseBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LandPurchaseBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LandPurchaseBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getRegNum and carries the id. Seven rows follow, three of them
                 // with fixed labels.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755501), dataBean.getRegNum());
@@ -371,13 +371,13 @@ public class CreateCompanyDataList {
     /**
      * 债券
      */
-    public static List<List<c_2>> createBondList(Context context, BondBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createBondList(Context context, BondBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<BondBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 BondBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(dataBean.getBondAbbreviation());
                 onlyText15Bean.setId(String.valueOf(dataBean.getId()));
                 // In this class only the OnlyText15Bean headers call setMarginBottom(1). Headers
@@ -399,13 +399,13 @@ public class CreateCompanyDataList {
     /**
      * 基金
      */
-    public static List<List<c_2>> createFundList(Context context, FundBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createFundList(Context context, FundBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<FundBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 FundBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // Same shape as createBondList: a text header with id and bottom margin, then
                 // code, type, publish date and listing date.
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(dataBean.getFundAbbreviation());
@@ -426,13 +426,13 @@ public class CreateCompanyDataList {
     /**
      * 基金从业人员
      */
-    public static List<List<c_2>> createFundPractitionerList(Context context, FundPractitionerBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createFundPractitionerList(Context context, FundPractitionerBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<FundPractitionerBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 FundPractitionerBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header joins three fields with hyphens: name X, sex Y and education Z give
                 // "X-Y-Z". String concatenation turns a null field into "null", so a record
                 // missing its education reads "X-Y-null". Reordering the operands changes the
@@ -456,13 +456,13 @@ public class CreateCompanyDataList {
     /**
      * 地块成交
      */
-    public static List<List<c_2>> createBigLandSaleList(Context context, BigLandSaleBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createBigLandSaleList(Context context, BigLandSaleBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<BigLandSaleBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 BigLandSaleBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getCompanyName. District, area, start date and publish date
                 // follow, using labels that differ from the other land builders.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756320), dataBean.getCompanyName());
@@ -482,13 +482,13 @@ public class CreateCompanyDataList {
     /**
      * 公示催告
      */
-    public static List<List<c_2>> createGivingNoticeList(Context context, GivingNoticeBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createGivingNoticeList(Context context, GivingNoticeBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<GivingNoticeBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 GivingNoticeBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getPublicCode. Six rows follow, ending with the publishing
                 // organisation.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getPublicCode());
@@ -511,13 +511,13 @@ public class CreateCompanyDataList {
      * Each group is a record-number header carrying the id, followed by four rows, all built with
      * false as the third argument.
      */
-    public static List<List<c_2>> createEquitySaspList(Context context, EquitySaspBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createEquitySaspList(Context context, EquitySaspBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<EquitySaspBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 EquitySaspBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header and every row here pass false as the third argument. The two-argument
                 // form is not mixed into this builder.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755613), dataBean.getRecoreNumber(), false);
@@ -536,13 +536,13 @@ public class CreateCompanyDataList {
     /**
      * 证券公司私募投资基金
      */
-    public static List<List<c_2>> createSCPrivateInvestFundList(Context context, SCPrivateInvestFundBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createSCPrivateInvestFundList(Context context, SCPrivateInvestFundBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<SCPrivateInvestFundBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 SCPrivateInvestFundBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Five rows follow: product name, gp name,
                 // trustee, register date and record date.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
@@ -563,13 +563,13 @@ public class CreateCompanyDataList {
     /**
      * 证券公司直接投资基金
      */
-    public static List<List<c_2>> createSCDirectInvestFundList(Context context, SCDirectInvestFundBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createSCDirectInvestFundList(Context context, SCDirectInvestFundBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<SCDirectInvestFundBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 SCDirectInvestFundBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Four rows follow, ending with the register date
                 // under a label of its own.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
@@ -589,13 +589,13 @@ public class CreateCompanyDataList {
     /**
      * 证券公司资产管理产品
      */
-    public static List<List<c_2>> createSCAssetManageProductList(Context context, SCAssetManageProductBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createSCAssetManageProductList(Context context, SCAssetManageProductBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<SCAssetManageProductBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 SCAssetManageProductBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Three rows follow, in the same order and with
                 // the same labels as createFCAssetManageProductList.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
@@ -613,13 +613,13 @@ public class CreateCompanyDataList {
     /**
      * 期货资产管理产品
      */
-    public static List<List<c_2>> createFCAssetManageProductList(Context context, FCAssetManageProductBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createFCAssetManageProductList(Context context, FCAssetManageProductBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<FCAssetManageProductBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 FCAssetManageProductBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // Same rows, labels and order as createSCAssetManageProductList. A change to one
                 // does not carry over to the other.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
@@ -638,13 +638,13 @@ public class CreateCompanyDataList {
     /**
      * 担保
      */
-    public static List<List<c_2>> createOutsideGuaranteeList(Context context, GuarantyBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createOutsideGuaranteeList(Context context, GuarantyBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<GuarantyBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 GuarantyBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // No element of a group here gets an id, and there is no separate header. The
                 // first row is an ordinary label-and-value row. Each record yields nine rows in
                 // this fixed order.
@@ -665,13 +665,13 @@ public class CreateCompanyDataList {
     /**
      * 抵押
      */
-    public static List<List<c_2>> createMortgageList(Context context, MortgageBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createMortgageList(Context context, MortgageBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<MortgageBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 MortgageBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header and all six rows pass false as the third argument, so each group is
                 // seven elements built the same way.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755970), dataBean.getMortgager(),false);
@@ -693,13 +693,13 @@ public class CreateCompanyDataList {
     /**
      * 清算
      */
-    public static List<List<c_2>> createLiquidationList(Context context, LiquidationBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLiquidationList(Context context, LiquidationBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<LiquidationBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 LiquidationBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // No row here gets an id, and there is no separate header. Each record yields
                 // three rows, all built with false as the third argument.
                 group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756192), dataBean.getPrincipalPeople(), false));
@@ -714,8 +714,8 @@ public class CreateCompanyDataList {
     /**
      * 流通股东
      */
-    public static List<List<c_2>> createCirculateStockHolderList(Context context, CurrentShareholdersBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createCirculateStockHolderList(Context context, CurrentShareholdersBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
             // Precondition: bean.getData() must not be null. Only the shareholder list inside it
             // goes through EmptyUtil.isList, so a missing data object throws NullPointerException
             // here instead of producing an empty result.
@@ -723,7 +723,7 @@ public class CreateCompanyDataList {
                 List<CurrentShareholdersBean.DataBean.ShareholdersBean> list_individual = bean.getData().getShareholders();
                 for (int i = 0; i < list_individual.size(); i++) {
                     CurrentShareholdersBean.DataBean.ShareholdersBean dataBean = list_individual.get(i);
-                    List<c_2> group = new ArrayList<>();
+                    List<MultiItemEntity> group = new ArrayList<>();
                     // The shareholder name fills both arguments of CompanyTitleBean. The main and
                     // top-ten shareholder builders do the same.
                     BaseTitleContentBean baseTitleBean = new CompanyTitleBean(dataBean.getShareholderName(),dataBean.getShareholderName());
@@ -747,8 +747,8 @@ public class CreateCompanyDataList {
     /**
      * 主要股东
      */
-    public static List<List<c_2>> createMainStockHolderList(Context context, MainShareholdersBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createMainStockHolderList(Context context, MainShareholdersBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getShareholders() is checked, so a
         // null data object throws NullPointerException instead of giving an empty list.
         if (!EmptyUtil.isList(bean.getData().getShareholders())) {
@@ -757,7 +757,7 @@ public class CreateCompanyDataList {
             List<MainShareholdersBean.DataBean.ShareholdersBean> list_individual = bean.getData().getShareholders();
             for (int i = 0; i < list_individual.size(); i++) {
                 MainShareholdersBean.DataBean.ShareholdersBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new CompanyTitleBean(dataBean.getShareholderName(),dataBean.getShareholderName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -780,15 +780,15 @@ public class CreateCompanyDataList {
     /**
      * 十大股东
      */
-    public static List<List<c_2>> createTenStockHolderList(Context context, MainTenShareholdersBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createTenStockHolderList(Context context, MainTenShareholdersBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. The emptiness check covers only the
         // shareholder list inside it.
         if (!EmptyUtil.isList(bean.getData().getShareholders())) {
             List<MainTenShareholdersBean.DataBean.ShareholdersBean> list_individual = bean.getData().getShareholders();
             for (int i = 0; i < list_individual.size(); i++) {
                 MainTenShareholdersBean.DataBean.ShareholdersBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new CompanyTitleBean(dataBean.getShareholderName(),dataBean.getShareholderName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -809,13 +809,13 @@ public class CreateCompanyDataList {
     /**
      * Builds one group per cancellation record, with no header element and no id.
      */
-    public static List<List<c_2>> createCancelInfoList(Context context, CancelInfoBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createCancelInfoList(Context context, CancelInfoBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CancelInfoBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 CancelInfoBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // No row here gets an id. Each record yields seven rows, all built with false as
                 // the third argument. Cancel, revoke and undo rows are always added, even when
                 // their values are empty.
@@ -835,13 +835,13 @@ public class CreateCompanyDataList {
      * Builds one group per record. The header shows getInv and carries the id, and every element
      * passes false as the third argument.
      */
-    public static List<List<c_2>> createJudriskAssistList(Context context, JudriskAssistBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createJudriskAssistList(Context context, JudriskAssistBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<JudriskAssistBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 JudriskAssistBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header and all six rows pass false as the third argument, so each group is
                 // seven elements built the same way.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755148), dataBean.getInv(),false);
@@ -864,15 +864,15 @@ public class CreateCompanyDataList {
      * Builds one group per restriction record from the data object's inner list. The header is
      * keyed by getPdfUrl, not by getId.
      */
-    public static List<List<c_2>> createLimitConsumptionList(Context context, LimitConsumptionBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createLimitConsumptionList(Context context, LimitConsumptionBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getLimitList() is checked for
         // emptiness.
         if (!EmptyUtil.isList(bean.getData().getLimitList())) {
             List<LimitConsumptionBean.DataBean.LimitListBean> list_individual = bean.getData().getLimitList();
             for (int i = 0; i < list_individual.size(); i++) {
                 LimitConsumptionBean.DataBean.LimitListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // String.valueOf turns a null getPdfUrl into the text "null". Every record without
                 // a URL therefore gets that same key, and two records with the same URL share a
                 // key too.
@@ -895,13 +895,13 @@ public class CreateCompanyDataList {
      * Builds one group per record from vertical rows. The header shows getDomain and carries the
      * id, then three rows follow.
      */
-    public static List<List<c_2>> createDishonestManagerList(Context context, DishonestElectricManagerBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestManagerList(Context context, DishonestElectricManagerBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestElectricManagerBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestElectricManagerBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755237), dataBean.getDomain());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -919,15 +919,15 @@ public class CreateCompanyDataList {
      * Builds one group per penalty record. The header shows the punish reason and carries the id,
      * then five rows follow.
      */
-    public static List<List<c_2>> createEnvPenaltyList(Context context, EnvPunishListBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createEnvPenaltyList(Context context, EnvPunishListBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getList() goes through
         // EmptyUtil.isList.
         if (!EmptyUtil.isList(bean.getData().getList())) {
             List<EnvPunishListBean.DataBean.ListBean> list_individual = bean.getData().getList();
             for (int i = 0; i < list_individual.size(); i++) {
                 EnvPunishListBean.DataBean.ListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755552), dataBean.getPunishReason());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -951,13 +951,13 @@ public class CreateCompanyDataList {
      * Vertical rows throughout. The header shows getCasenumber and carries the id, then four rows
      * follow, ending with the data source.
      */
-    public static List<List<c_2>> createDishonestRelevancyList(Context context, DishonestElectricRelevancyBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestRelevancyList(Context context, DishonestElectricRelevancyBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestElectricRelevancyBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestElectricRelevancyBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755280), dataBean.getCasenumber());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -975,13 +975,13 @@ public class CreateCompanyDataList {
      * Vertical rows throughout. The header shows getResname, then five rows follow, ending with
      * the data source.
      */
-    public static List<List<c_2>> createDishonestZDSSWFAJList(Context context, DishonestZDSSWFAJBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestZDSSWFAJList(Context context, DishonestZDSSWFAJBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestZDSSWFAJBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestZDSSWFAJBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755480), dataBean.getResname());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1000,13 +1000,13 @@ public class CreateCompanyDataList {
      * Vertical rows throughout. The header shows getResname under a label of its own, then four
      * rows follow.
      */
-    public static List<List<c_2>> createDishonestAQSCList(Context context, DishonestAQSCBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestAQSCList(Context context, DishonestAQSCBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestAQSCBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestAQSCBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755910), dataBean.getResname());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1024,13 +1024,13 @@ public class CreateCompanyDataList {
      * Unlike the neighbouring builders, this one uses horizontal rows. The header shows
      * getXzcfwsh, and three rows follow.
      */
-    public static List<List<c_2>> createDishonestYZSXList(Context context, DishonestYZSXBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestYZSXList(Context context, DishonestYZSXBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestYZSXBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestYZSXBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755068), dataBean.getXzcfwsh());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1047,13 +1047,13 @@ public class CreateCompanyDataList {
      * Vertical rows throughout. The header shows getLegalPerson, then four rows follow, ending
      * with the data source.
      */
-    public static List<List<c_2>> createDishonestDefaultSalaryList(Context context, DishonestDefaultSalaryBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createDishonestDefaultSalaryList(Context context, DishonestDefaultSalaryBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<DishonestDefaultSalaryBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestDefaultSalaryBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755818), dataBean.getLegalPerson());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1070,15 +1070,15 @@ public class CreateCompanyDataList {
     /**
      * 招聘
      */
-    public static List<List<c_2>> createRecruitList(Context context, RecruitBean bean) {
+    public static List<List<MultiItemEntity>> createRecruitList(Context context, RecruitBean bean) {
         // The header shows the job name and carries the id. Salary, education, experience and
         // publish date follow.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<RecruitBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 RecruitBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755788), dataBean.getJobName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1098,15 +1098,15 @@ public class CreateCompanyDataList {
     /**
      * 配股
      */
-    public static List<List<c_2>> createReleaseAllotmentList(Context context, CompanyAllotBean bean) {
+    public static List<List<MultiItemEntity>> createReleaseAllotmentList(Context context, CompanyAllotBean bean) {
         // The header is the publish date as text, with the id and a bottom margin. Five double
         // rows follow, the last padded on its right side.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CompanyAllotBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 CompanyAllotBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(dataBean.getPublishDate());
                 onlyText15Bean.setId(String.valueOf(dataBean.getId()));
                 onlyText15Bean.setMarginBottom(1);
@@ -1132,13 +1132,13 @@ public class CreateCompanyDataList {
     /**
      * 增发
      */
-    public static List<List<c_2>> createReleaseSeosList(Context context, CompanyIssuanceAriBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createReleaseSeosList(Context context, CompanyIssuanceAriBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CompanyIssuanceAriBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 CompanyIssuanceAriBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1158,14 +1158,14 @@ public class CreateCompanyDataList {
     /**
      * 欠税公告
      */
-    public static List<List<c_2>> createTaxBulletinList(Context context, OwnTaxListBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createTaxBulletinList(Context context, OwnTaxListBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. The check covers only the inner list.
         if (!EmptyUtil.isList(bean.getData().getList())) {
             List<OwnTaxListBean.DataBean.ListBean> list_individual = bean.getData().getList();
             for (int i = 0; i < list_individual.size(); i++) {
                 OwnTaxListBean.DataBean.ListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header is itself a double row holding tax type and balance. Each group is
                 // therefore only two elements: this header and the date-and-province row.
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalDoubleBean(StringUtil.getStringById(context, 2131756113), dataBean.getOwingTaxType(),
@@ -1184,15 +1184,15 @@ public class CreateCompanyDataList {
     /**
      * 新股发行
      */
-    public static List<List<c_2>> createNewReleaseList(Context context, CompanyIssuanceTniBean bean, String stockTypeName) {
+    public static List<List<MultiItemEntity>> createNewReleaseList(Context context, CompanyIssuanceTniBean bean, String stockTypeName) {
         // Builds one group per issuance record. Every group shares the header text stockTypeName
         // and carries no id, so an empty or null stockTypeName is shown as given.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CompanyIssuanceTniBean.DataBean> list = bean.getData();
             for (int i = 0; i < list.size(); i++) {
                 CompanyIssuanceTniBean.DataBean dataBean = list.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // Every group gets the same header text, the stockTypeName passed in, and no id.
                 // Records are told apart only by their rows. stockTypeName is passed on as given.
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(stockTypeName);
@@ -1224,15 +1224,15 @@ public class CreateCompanyDataList {
     /**
      * 税收违法
      */
-    public static List<List<c_2>> createTaxPenaltyList(Context context, StandingPunishBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createTaxPenaltyList(Context context, StandingPunishBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Both bean.getData() and getBadTaxpunishModule() must be non-null. Only the innermost
         // list is checked, so a missing level throws NullPointerException before isList runs.
         if (!EmptyUtil.isList(bean.getData().getBadTaxpunishModule().getBadTaxpunishModelList())) {
             List<StandingPunishBean.DataBean.badTaxpunishModuleBean.BadTaxpunishModelListBean> list_individual = bean.getData().getBadTaxpunishModule().getBadTaxpunishModelList();
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingPunishBean.DataBean.badTaxpunishModuleBean.BadTaxpunishModelListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756150), dataBean.getTaxPayer());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1250,15 +1250,15 @@ public class CreateCompanyDataList {
     /**
      * 产品抽查
      */
-    public static List<List<c_2>> createProductSamplesList(Context context, StandingProductBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createProductSamplesList(Context context, StandingProductBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Both bean.getData() and getFocusspotinspModule() must be non-null. Only the innermost
         // list is checked for emptiness.
         if (!EmptyUtil.isList(bean.getData().getFocusspotinspModule().getFocusspotinspList())) {
             List<StandingProductBean.DataBean.FocusspotinspModuleBean.FocusspotinspListBean> list_individual = bean.getData().getFocusspotinspModule().getFocusspotinspList();
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingProductBean.DataBean.FocusspotinspModuleBean.FocusspotinspListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755540), dataBean.getCompanyName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1276,14 +1276,14 @@ public class CreateCompanyDataList {
      * Builds one group per entry of the inner good list. There is a text header without an id,
      * then a double row and a single row.
      */
-    public static List<List<c_2>> createTaxRateList(Context context, StandingGradeBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createTaxRateList(Context context, StandingGradeBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Both bean.getData() and getGoodModule() must be non-null. Only getGoodList() is checked.
         if (!EmptyUtil.isList(bean.getData().getGoodModule().getGoodList())) {
             List<StandingGradeBean.DataBean.GoodModuleBean.GoodListBean> list_individual = bean.getData().getGoodModule().getGoodList();
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingGradeBean.DataBean.GoodModuleBean.GoodListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 // The header is built from getGoodName and gets no id, unlike most builders in
                 // this class.
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(dataBean.getGoodName());
@@ -1304,16 +1304,16 @@ public class CreateCompanyDataList {
     /**
      * 不良行为
      */
-    public static List<List<c_2>> createBadBehaviorList(Context context, StandingBehaviorBean bean) {
+    public static List<List<MultiItemEntity>> createBadBehaviorList(Context context, StandingBehaviorBean bean) {
         // The header shows getCompanyName. Punish office, punish date and end time follow.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Both bean.getData() and getBadrecordsModule() must be non-null. Only getBadrecordsList()
         // is checked.
         if (!EmptyUtil.isList(bean.getData().getBadrecordsModule().getBadrecordsList())) {
             List<StandingBehaviorBean.DataBean.BadrecordsModuleBean.BadrecordsListBean> list_individual = bean.getData().getBadrecordsModule().getBadrecordsList();
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingBehaviorBean.DataBean.BadrecordsModuleBean.BadrecordsListBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755540), dataBean.getCompanyName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1329,15 +1329,15 @@ public class CreateCompanyDataList {
     /**
      * 行政许可（工商）
      */
-    public static List<List<c_2>> createAdLicIcbVosList(Context context, CreditAdLicAndIcbBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createAdLicIcbVosList(Context context, CreditAdLicAndIcbBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getCreditAdLicIcbVos() is checked
         // for emptiness.
         if (!EmptyUtil.isList(bean.getData().getCreditAdLicIcbVos())) {
             List<CreditAdLicAndIcbBean.DataBean.CreditAdLicIcbVosBean> list_individual = bean.getData().getCreditAdLicIcbVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdLicAndIcbBean.DataBean.CreditAdLicIcbVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755847), dataBean.getAdlicName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1355,8 +1355,8 @@ public class CreateCompanyDataList {
     /**
      * 行政许可
      */
-    public static List<List<c_2>> createAdLicVosList(Context context, CreditAdLicAndIcbBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createAdLicVosList(Context context, CreditAdLicAndIcbBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // This reads getCreditAdLicVos from the same bean type whose getCreditAdLicIcbVos feeds
         // createAdLicIcbVosList. The two builders read separate lists. bean.getData() must not be
         // null.
@@ -1364,7 +1364,7 @@ public class CreateCompanyDataList {
             List<CreditAdLicAndIcbBean.DataBean.CreditAdLicVosBean> list_individual = bean.getData().getCreditAdLicVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdLicAndIcbBean.DataBean.CreditAdLicVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1380,15 +1380,15 @@ public class CreateCompanyDataList {
     /**
      * 行政处罚（工商）
      */
-    public static List<List<c_2>> createAdPenaltyIcbVosList(Context context, CreditAdPenaltyBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createAdPenaltyIcbVosList(Context context, CreditAdPenaltyBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getCreditAdPenaltyIcbVos() is
         // checked.
         if (!EmptyUtil.isList(bean.getData().getCreditAdPenaltyIcbVos())) {
             List<CreditAdPenaltyBean.DataBean.CreditAdPenaltyIcbVosBean> list_individual = bean.getData().getCreditAdPenaltyIcbVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdPenaltyBean.DataBean.CreditAdPenaltyIcbVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1406,15 +1406,15 @@ public class CreateCompanyDataList {
     /**
      * 行政处罚
      */
-    public static List<List<c_2>> createAdPenaltyList(Context context, CreditAdPenaltyBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createAdPenaltyList(Context context, CreditAdPenaltyBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // This reads getCreditAdPenaltyVos from the same bean type whose getCreditAdPenaltyIcbVos
         // feeds createAdPenaltyIcbVosList. bean.getData() must not be null.
         if (!EmptyUtil.isList(bean.getData().getCreditAdPenaltyVos())) {
             List<CreditAdPenaltyBean.DataBean.CreditAdPenaltyVosBean> list_individual = bean.getData().getCreditAdPenaltyVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdPenaltyBean.DataBean.CreditAdPenaltyVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1432,14 +1432,14 @@ public class CreateCompanyDataList {
     /**
      * 经营异常
      */
-    public static List<List<c_2>> createBadAbnList(Context context, CreditBadAbnBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createBadAbnList(Context context, CreditBadAbnBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getCreditBadAbnlistVos() is checked.
         if (!EmptyUtil.isList(bean.getData().getCreditBadAbnlistVos())) {
             List<CreditBadAbnBean.DataBean.CreditBadAbnlistVosBean> list_individual = bean.getData().getCreditBadAbnlistVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadAbnBean.DataBean.CreditBadAbnlistVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756291), dataBean.getBadReasontypemc());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1467,15 +1467,15 @@ public class CreateCompanyDataList {
      * Same shape as createBadAbnList, but reading getCreditBadAndIcbListVos. The inclusion time is
      * not passed through EmptyUtil.isDate, and the labels differ.
      */
-    public static List<List<c_2>> createBadAndIcbList(Context context, CreditBadAbnBean bean) {
-        List<List<c_2>> data = new ArrayList<>();
+    public static List<List<MultiItemEntity>> createBadAndIcbList(Context context, CreditBadAbnBean bean) {
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         // Precondition: bean.getData() must not be null. Only getCreditBadAndIcbListVos() is
         // checked.
         if (!EmptyUtil.isList(bean.getData().getCreditBadAndIcbListVos())) {
             List<CreditBadAbnBean.DataBean.CreditBadAndIcbListVosBean> list_individual = bean.getData().getCreditBadAndIcbListVos();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadAbnBean.DataBean.CreditBadAndIcbListVosBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756291), dataBean.getBadReasontypemc());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1498,14 +1498,14 @@ public class CreateCompanyDataList {
     /**
      * 被执行人
      */
-    public static List<List<c_2>> createDebetorList(Context context, CreditExecutedBean bean) {
+    public static List<List<MultiItemEntity>> createDebetorList(Context context, CreditExecutedBean bean) {
         // The header shows getExName and carries the id. Case time and case number follow.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CreditExecutedBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditExecutedBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755447), dataBean.getExName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1520,15 +1520,15 @@ public class CreateCompanyDataList {
     /**
      * 诉讼
      */
-    public static List<List<c_2>> createLitigationList(Context context, ArbitrationBean bean) {
+    public static List<List<MultiItemEntity>> createLitigationList(Context context, ArbitrationBean bean) {
         // The header shows getCaseName and carries the id. Eight rows follow, ending with the
         // publish date.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<ArbitrationBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 ArbitrationBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755277), dataBean.getCaseName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
@@ -1549,15 +1549,15 @@ public class CreateCompanyDataList {
     /**
      * 严重违法
      */
-    public static List<List<c_2>> createSeriousIllegalityList(Context context, CreditBadExecutedIcbBean bean) {
+    public static List<List<MultiItemEntity>> createSeriousIllegalityList(Context context, CreditBadExecutedIcbBean bean) {
         // Vertical rows throughout. The reason header carries the id, and three removal rows are
         // added only when getOutReason passes EmptyUtil.isNullHyphen.
-        List<List<c_2>> data = new ArrayList<>();
+        List<List<MultiItemEntity>> data = new ArrayList<>();
         if (!EmptyUtil.isList(bean.getData())) {
             List<CreditBadExecutedIcbBean.DataBean> list_individual = bean.getData();
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadExecutedIcbBean.DataBean dataBean = list_individual.get(i);
-                List<c_2> group = new ArrayList<>();
+                List<MultiItemEntity> group = new ArrayList<>();
                 BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756286), dataBean.getReason());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);

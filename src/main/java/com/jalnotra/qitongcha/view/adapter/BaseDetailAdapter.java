@@ -82,8 +82,8 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
             holder.img_standing.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(dataType)
-                    .K(R.drawable.bm_ic_standing)
-                    .y(R.drawable.bm_ic_guarantee)
+                    .placeholder(R.drawable.bm_ic_standing)
+                    .error(R.drawable.bm_ic_guarantee)
                     .into(holder.img_standing);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -26,7 +26,7 @@ public class BidContactItemAdapter extends RecyclerView.Adapter<BidContactItemAd
     private List<BidProjectDetailsBean.ContactInfo> bidList;
     private OnItemClickListener onItemClickListener;
 
-    public BidContactItemAdapter(Context context, @P_2 List<BidProjectDetailsBean.ContactInfo> bidList) {
+    public BidContactItemAdapter(Context context, @Nullable List<BidProjectDetailsBean.ContactInfo> bidList) {
         this.context = context;
         this.bidList = bidList;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +30,7 @@ public class BidDetailsAdapter extends RecyclerView.Adapter<BidDetailsAdapter.Vi
     private String id;
     private int type;
 
-    public BidDetailsAdapter(Context context, @P_2 List<BidDetailsBean.Data> bidList, String id, int type) {
+    public BidDetailsAdapter(Context context, @Nullable List<BidDetailsBean.Data> bidList, String id, int type) {
         this.context = context;
         this.bidList = bidList;
         this.id = id;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -25,7 +25,7 @@ public class BidProgressAdapter extends RecyclerView.Adapter<BidProgressAdapter.
     private List<BidProjectDetailsBean.Progress> bidList;
     private OnItemClickListener onItemClickListener;
 
-    public BidProgressAdapter(Context context, @P_2 List<BidProjectDetailsBean.Progress> bidList) {
+    public BidProgressAdapter(Context context, @Nullable List<BidProjectDetailsBean.Progress> bidList) {
         this.context = context;
         this.bidList = bidList;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -27,7 +27,7 @@ public class BidProjectAdapter extends RecyclerView.Adapter<BidProjectAdapter.Vi
     private List<BidProjectSolrBean.DataBean> bidList;
     private OnItemClickListener onItemClickListener;
 
-    public BidProjectAdapter(Context context, @P_2 List<BidProjectSolrBean.DataBean> bidList) {
+    public BidProjectAdapter(Context context, @Nullable List<BidProjectSolrBean.DataBean> bidList) {
         this.context = context;
         this.bidList = bidList;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -30,7 +30,7 @@ public class BidRvAdapter extends RecyclerView.Adapter<BidRvAdapter.ViewHolder> 
     private OnItemClickListener onItemClickListener;
     private boolean flag;
 
-    public BidRvAdapter(Context context, @P_2 List<BidSearchListBean.DataBean.GovBidListVoModelBean> bidList, @P_2  List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> bidWinList, boolean flag) {
+    public BidRvAdapter(Context context, @Nullable List<BidSearchListBean.DataBean.GovBidListVoModelBean> bidList, @Nullable  List<BidSearchListBean.DataBean.GovWinBidListVoModelBean> bidWinList, boolean flag) {
         this.context = context;
         this.bidList = bidList;
         this.bidWinList = bidWinList;

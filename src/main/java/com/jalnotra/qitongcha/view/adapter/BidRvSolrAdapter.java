@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -30,7 +30,7 @@ public class BidRvSolrAdapter extends RecyclerView.Adapter<BidRvSolrAdapter.View
     private OnItemClickListener onItemClickListener;
     private boolean flag;
 
-    public BidRvSolrAdapter(Context context, @P_2 List<BidSolrBean.DataBean> bidList, @P_2  List<WinBidSolrBean.DataBean> bidWinList, boolean flag) {
+    public BidRvSolrAdapter(Context context, @Nullable List<BidSolrBean.DataBean> bidList, @Nullable  List<WinBidSolrBean.DataBean> bidWinList, boolean flag) {
         this.context = context;
         this.bidList = bidList;
         this.bidWinList = bidWinList;

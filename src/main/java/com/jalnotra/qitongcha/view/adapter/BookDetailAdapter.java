@@ -49,19 +49,19 @@ public class BookDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             case 2:
                 OnlyText12Bean onlyText12Bean = (OnlyText12Bean) item;
 
-                helper.P(2131232211, onlyText12Bean.getContent());
+                helper.setText(2131232211, onlyText12Bean.getContent());
                 break;
             case 3:
                 TitleContentVerticalBean titleContentVerticalBean = (TitleContentVerticalBean) item;
-                helper.P(2131232219, titleContentVerticalBean.getTitle());
-                helper.P(2131232218, titleContentVerticalBean.getContent());
+                helper.setText(2131232219, titleContentVerticalBean.getTitle());
+                helper.setText(2131232218, titleContentVerticalBean.getContent());
                 break;
             case 4:
                 TitleContentVerticalDoubleBean titleContentVerticalDoubleBean = (TitleContentVerticalDoubleBean) item;
-                helper.P(R.id.first_title, titleContentVerticalDoubleBean.getTitleFirst());
-                helper.P(R.id.first_number, titleContentVerticalDoubleBean.getContentFirst());
-                helper.P(R.id.second_title, titleContentVerticalDoubleBean.getTitleSecond());
-                helper.P(R.id.second_number, titleContentVerticalDoubleBean.getContentSecond());
+                helper.setText(R.id.first_title, titleContentVerticalDoubleBean.getTitleFirst());
+                helper.setText(R.id.first_number, titleContentVerticalDoubleBean.getContentFirst());
+                helper.setText(R.id.second_title, titleContentVerticalDoubleBean.getTitleSecond());
+                helper.setText(R.id.second_number, titleContentVerticalDoubleBean.getContentSecond());
                 break;
         }
 

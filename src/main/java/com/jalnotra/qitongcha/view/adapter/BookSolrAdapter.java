@@ -23,13 +23,13 @@ public class BookSolrAdapter extends BaseQuickAdapter<BookSolrBean.DataBean, Bas
 
     @Override
     protected void convert(BaseViewHolder helper, BookSolrBean.DataBean item) {
-        helper.P(R.id.book_name, Html.fromHtml(item.getBookName()));
+        helper.setText(R.id.book_name, Html.fromHtml(item.getBookName()));
         // Publisher and responsible party share one view as "publisher/responsible". By Java
         // string concatenation, a null part appears as the text "null".
-        helper.P(R.id.tv_press, Html.fromHtml(item.getPublishingName() + "/" + item.getResponsible()));
-        helper.P(R.id.cip_number, Html.fromHtml(item.getCipNum()));
-        helper.P(R.id.isbn, Html.fromHtml(item.getIsbnNum()));
-        helper.P(R.id.tv_press_address, Html.fromHtml(item.getPublishAddress()));
-        helper.P(R.id.tv_press_time, Html.fromHtml(item.getPublicationDate()));
+        helper.setText(R.id.tv_press, Html.fromHtml(item.getPublishingName() + "/" + item.getResponsible()));
+        helper.setText(R.id.cip_number, Html.fromHtml(item.getCipNum()));
+        helper.setText(R.id.isbn, Html.fromHtml(item.getIsbnNum()));
+        helper.setText(R.id.tv_press_address, Html.fromHtml(item.getPublishAddress()));
+        helper.setText(R.id.tv_press_time, Html.fromHtml(item.getPublicationDate()));
     }
 }

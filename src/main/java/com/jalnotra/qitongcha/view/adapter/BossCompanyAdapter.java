@@ -86,9 +86,9 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
         viewHolder.tv_second_vice.setText(StringUtil.getStringIsNull(dataBean.getRegCapital()));
         viewHolder.tv_third_vice.setText(StringUtil.getStringIsNull(dataBean.getRiskindexGrade()));
         // Loads the logo into ivLogo. The listener shows or hides the tvLogo letter fallback.
-        Glide.K(context)
-                .v(dataBean.getLogoUrl())
-                .G(new RequestListener<String, GlideDrawable>() {
+        Glide.with(context)
+                .load(dataBean.getLogoUrl())
+                .listener(new RequestListener<String, GlideDrawable>() {
                     @Override
                     public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
                         // 图片加载失败时用公司名首字和随机底色代替
@@ -124,7 +124,7 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
                         return false;
                     }
                 })
-                .E(viewHolder.ivLogo);
+                .into(viewHolder.ivLogo);
         String estiblishTime = dataBean.getEstiblishTime();
         // A non-empty time is trimmed to the characters from index 0 to 10. An empty or null time
         // goes through getStringIsNull instead.

@@ -60,7 +60,7 @@ public class CoBrandAdapter extends RecyclerView.Adapter<CoBrandAdapter.ViewHold
             // The image is requested only when the item has a non-empty URL.
             if (!EmptyUtil.isString(bean.getUrl())) {
                 //商标图片
-                Glide.with(context).load(bean.getUrl()).K(R.mipmap.icon_brand_grey).y(R.mipmap.icon_brand_grey).into(holder.iv_brand_icon);
+                Glide.with(context).load(bean.getUrl()).placeholder(R.mipmap.icon_brand_grey).error(R.mipmap.icon_brand_grey).into(holder.iv_brand_icon);
             }
             // Positions never tapped read 0 and get scaleY -1, so icons start flipped vertically
             // until tapped.

@@ -22,7 +22,7 @@ import com.jalnotra.qitongcha.view.widget.ItemDecor;
  * with a numeric "type" code. Each section builds its own images, labels and code mapping when it
  * is bound.
  */
-public class EnterpriseCatalogAdapter extends RecyclerView.g_2<EnterpriseCatalogAdapter.ViewHolder> {
+public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCatalogAdapter.ViewHolder> {
 
     private Context context;
 
@@ -225,7 +225,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.g_2<EnterpriseCatalog
     }
 
 
-    public static class ViewHolder extends RecyclerView.D_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_text_list_title;
         RecyclerView rv_text_list;
 

@@ -32,7 +32,7 @@ public class HighRisksListAdapter extends BaseQuickAdapter<PartnerRisksBean.Data
         TextView levelTextView = helper.itemView.findViewById(R.id.risklevel);
         ConstraintLayout rootlayout = helper.itemView.findViewById(R.id.risklayout);
         //这个证据链添加了子view通过这个方法
-        helper.d(R.id.risklayout);
+        helper.addOnClickListener(R.id.risklayout);
 
         titleTextView.setText("" + item.getRiskName());
         contentsTextView.setText("与该公司有关的" + item.getRiskName());

@@ -35,7 +35,7 @@ public class HistoricalriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.
         titleTextView.setText("" + item.getRiskName());
         contentsTextView.setText("与该公司有关的" + item.getRiskName());
         countTextView.setText("共" + item.getRiskCount() + "条");
-        helper.d(R.id.risklayout);
+        helper.addOnClickListener(R.id.risklayout);
 
         GradientDrawable gradientDrawable = new GradientDrawable();
         // getRiskLevel must not be null. Levels other than "1" and "2" leave the level view's

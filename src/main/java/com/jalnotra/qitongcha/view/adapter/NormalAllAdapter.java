@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -25,7 +25,7 @@ import java.util.Optional;
  * evaluation agency selections. Layout, binding and count each check the type separately, so all
  * three must agree on the same mode.
  */
-public class NormalAllAdapter extends RecyclerView.g_2<NormalAllAdapter.ViewHolder> {
+public class NormalAllAdapter extends RecyclerView.Adapter<NormalAllAdapter.ViewHolder> {
     private final Context context;
     private final List<CancelFilingBean.DataDTO> cancelList;
     private final List<SelectEvaluationAgencyBeans.DataDTO> evaluateList;
@@ -44,9 +44,9 @@ public class NormalAllAdapter extends RecyclerView.g_2<NormalAllAdapter.ViewHold
         this.onReItemClickListener = onReItemClickListener;
     }
 
-    @N_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@N_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if ("注销备案".equals(type)) {
             return new ViewHolder(LayoutInflater.from(context).inflate(2131427567, null));
         } else {
@@ -55,7 +55,7 @@ public class NormalAllAdapter extends RecyclerView.g_2<NormalAllAdapter.ViewHold
     }
 
     @Override
-    public void onBindViewHolder(@N_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
         if ("注销备案".equals(type)) {
             CancelFilingBean.DataDTO data = cancelList.get(position);
@@ -102,7 +102,7 @@ public class NormalAllAdapter extends RecyclerView.g_2<NormalAllAdapter.ViewHold
      * Shared by both layouts. Views whose id is absent from the inflated layout stay null, so only
      * the fields of the current mode are usable.
      */
-    public static class ViewHolder extends RecyclerView.D_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
 
         TextView tvCompanyName;
         TextView tvData;

@@ -44,7 +44,7 @@ public class PerimeterriskItemAdapter extends BaseQuickAdapter<CompanyOwnRisksBe
         // String concatenation shows a null company name as the text "null".
         tvCompanyName.setText(item.getRiskCompanyName() + "");
         tvCompanyCount.setText("共" + item.getRiskCount() + "条");
-        helper.d(2131231620);
+        helper.addOnClickListener(2131231620);
         constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

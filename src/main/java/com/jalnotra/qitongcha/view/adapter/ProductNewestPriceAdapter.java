@@ -22,9 +22,9 @@ public class ProductNewestPriceAdapter extends BaseQuickAdapter<SelectProductBea
 
     @Override
     protected void convert(BaseViewHolder helper, SelectProductBean.DataBean.NewProductsBean.NewProductListsBean item) {
-        helper.P(R.id.tv_provider, StringUtil.getStringIsNull(item.getOfferCompanyName()));
+        helper.setText(R.id.tv_provider, StringUtil.getStringIsNull(item.getOfferCompanyName()));
         // Price and unit are joined with no separator, so "100" and "/t" give "100/t".
-        helper.P(R.id.tv_unit, StringUtil.getStringIsNull(item.getNowPrice()) + StringUtil.getStringIsNull(item.getPriceUnit()));
-        helper.P(R.id.tv_updateTime, StringUtil.getStringIsNull(item.getPublishDate()));
+        helper.setText(R.id.tv_unit, StringUtil.getStringIsNull(item.getNowPrice()) + StringUtil.getStringIsNull(item.getPriceUnit()));
+        helper.setText(R.id.tv_updateTime, StringUtil.getStringIsNull(item.getPublishDate()));
     }
 }

@@ -57,8 +57,8 @@ public class ProductNewsAdapter extends RecyclerView.Adapter<ProductNewsAdapter.
         // Both chained calls after load receive the same default product icon, and the result is
         // shown in ivProduct.
         Glide.with(context).load(abnormal.getImgUrl())
-                .K(R.drawable.icon_img_default_product)
-                .y(R.drawable.icon_img_default_product)
+                .placeholder(R.drawable.icon_img_default_product)
+                .error(R.drawable.icon_img_default_product)
                 .into(holder.ivProduct);
         // The listener is attached only when setOnItemClick was called before this row was bound.
         // It reports the position captured at bind time.

@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.TerminationCaseByComIdsBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -21,16 +21,16 @@ import java.util.List;
  *   Description: 终本案件
  *
  */
-public class TerminationCaseByComIdsAdapter extends c_2<TerminationCaseByComIdsBean.DataBean.ListModelBean, f_2> {
+public class TerminationCaseByComIdsAdapter extends BaseQuickAdapter<TerminationCaseByComIdsBean.DataBean.ListModelBean, BaseViewHolder> {
 
     private Intent intent;
 
-    public TerminationCaseByComIdsAdapter(@P_2 List<TerminationCaseByComIdsBean.DataBean.ListModelBean> data) {
+    public TerminationCaseByComIdsAdapter(@Nullable List<TerminationCaseByComIdsBean.DataBean.ListModelBean> data) {
         super(R.layout.item_terminationcase, data);
     }
 
     @Override
-    protected void convert(f_2 helper, TerminationCaseByComIdsBean.DataBean.ListModelBean item) {
+    protected void convert(BaseViewHolder helper, TerminationCaseByComIdsBean.DataBean.ListModelBean item) {
         TextView case_number = (TextView) helper.itemView.findViewById(R.id.case_number);
         TextView defendant = (TextView) helper.itemView.findViewById(R.id.defendant);
         TextView markBase = (TextView) helper.itemView.findViewById(R.id.markBase);

@@ -8,8 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
-import androidx.annotation.P_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -24,19 +24,19 @@ import java.util.List;
  * Shows either the search history, capped at 10 rows, or the company result list. Whenever
  * companyList holds entries, the result list takes over.
  */
-public class TextAdapter extends RecyclerView.g_2<TextAdapter.ViewHolder> {
+public class TextAdapter extends RecyclerView.Adapter<TextAdapter.ViewHolder> {
 
     private ArrayList<HistoryTrace> list;
     private List<ProductSupplierListBean.DataBean.CompanyListBean> companyList;
     private final Context context;
 
-    public TextAdapter(Context context, @P_2 ArrayList<HistoryTrace> data) {
+    public TextAdapter(Context context, @Nullable ArrayList<HistoryTrace> data) {
         this.context = context;
         list = data;
     }
 
-    public TextAdapter(Context context, @P_2 ArrayList<HistoryTrace> data,
-                       @P_2 List<ProductSupplierListBean.DataBean.CompanyListBean> companyList) {
+    public TextAdapter(Context context, @Nullable ArrayList<HistoryTrace> data,
+                       @Nullable List<ProductSupplierListBean.DataBean.CompanyListBean> companyList) {
         this.context = context;
         list = data;
         this.companyList = companyList;
@@ -54,7 +54,7 @@ public class TextAdapter extends RecyclerView.g_2<TextAdapter.ViewHolder> {
     }
 
     @Override
-    public TextAdapter.ViewHolder onCreateViewHolder(@N_2 ViewGroup parent, int viewType) {
+    public TextAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = null;
         // getItemViewType only returns 0 or 1, so view is always assigned before setTag below.
         switch (viewType) {
@@ -99,7 +99,7 @@ public class TextAdapter extends RecyclerView.g_2<TextAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(@N_2 ViewHolder holder, @SuppressLint("RecyclerView") int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (EmptyUtil.isList(companyList) && EmptyUtil.isList(list)) {
             //数据为空
         } else {
@@ -138,7 +138,7 @@ public class TextAdapter extends RecyclerView.g_2<TextAdapter.ViewHolder> {
     }
 
 
-    public static class ViewHolder extends RecyclerView.D_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_text;
 
         public ViewHolder(View itemView) {

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.ProvinceBean;
@@ -19,13 +19,13 @@ import java.util.List;
  * Single filter list. Selection is read from ProvinceBean.ItemBean.isSelect; this adapter never
  * changes it.
  */
-public class TextFilterOnlyAdapter extends c_2<ProvinceBean.ItemBean, f_2> {
-    public TextFilterOnlyAdapter(@P_2 List<ProvinceBean.ItemBean> data) {
+public class TextFilterOnlyAdapter extends BaseQuickAdapter<ProvinceBean.ItemBean, BaseViewHolder> {
+    public TextFilterOnlyAdapter(@Nullable List<ProvinceBean.ItemBean> data) {
         super(R.layout.item_textfilter, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ProvinceBean.ItemBean item) {
+    protected void convert(BaseViewHolder helper, ProvinceBean.ItemBean item) {
         LinearLayout ll_textfilter = helper.itemView.findViewById(R.id.ll_textfilter);
         TextView tv_textfilter = helper.itemView.findViewById(R.id.tv_textfilter);
 

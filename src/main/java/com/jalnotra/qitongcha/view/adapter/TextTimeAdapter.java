@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
-import androidx.annotation.P_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -22,19 +22,19 @@ import java.util.List;
  *   Description: 足迹
  *
  */
-public class TextTimeAdapter extends RecyclerView.g_2<TextTimeAdapter.ViewHolder> {
+public class TextTimeAdapter extends RecyclerView.Adapter<TextTimeAdapter.ViewHolder> {
 
     private Context context;
     private List<TraceListBean.DataBean.ItemsBean> list;
     private boolean isEdit;
 
-    public TextTimeAdapter(Context context, @P_2 List<TraceListBean.DataBean.ItemsBean> data) {
+    public TextTimeAdapter(Context context, @Nullable List<TraceListBean.DataBean.ItemsBean> data) {
         this.context = context;
         list = data;
     }
 
     @Override
-    public TextTimeAdapter.ViewHolder onCreateViewHolder(@N_2 ViewGroup parent, int viewType) {
+    public TextTimeAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_causewheel, null);
         TextTimeAdapter.ViewHolder timeAdapter = new TextTimeAdapter.ViewHolder(view);
         return timeAdapter;
@@ -100,7 +100,7 @@ public class TextTimeAdapter extends RecyclerView.g_2<TextTimeAdapter.ViewHolder
     }
 
 
-    public static class ViewHolder extends RecyclerView.D_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tv_content, tv_time;
         ImageView ivFocusCheck;
         View viewLine;

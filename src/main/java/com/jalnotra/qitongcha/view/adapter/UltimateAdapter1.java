@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 import com.jalnotra.qitongcha.model.bean.HolderBeanList;
@@ -25,16 +25,16 @@ import java.util.List;
  *   Description: 实际控制权
  *
  */
-public class UltimateAdapter1 extends c_2<HolderBeanList.DataBean, f_2> {
+public class UltimateAdapter1 extends BaseQuickAdapter<HolderBeanList.DataBean, BaseViewHolder> {
 
     private UltimateAdapter2 ultimateAdapter2;
 
-    public UltimateAdapter1(@P_2 List<HolderBeanList.DataBean> data) {
+    public UltimateAdapter1(@Nullable List<HolderBeanList.DataBean> data) {
         super(R.layout.item_ultinate_1, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HolderBeanList.DataBean item) {
+    protected void convert(BaseViewHolder helper, HolderBeanList.DataBean item) {
         TextView item_title = helper.itemView.findViewById(R.id.item_title);
         TextImageView item_logo = helper.itemView.findViewById(R.id.item_logo);
         TextView item_capital = helper.itemView.findViewById(R.id.item_capital);

@@ -3,12 +3,12 @@ package com.jalnotra.qitongcha.view.adapter;
 import android.util.Log;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.HolderBeanList;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -21,19 +21,19 @@ import java.util.List;
  *   Description: 持股链
  *
  */
-public class UltimateAdapter2 extends c_2<HolderBeanList.DataBean.LinkListBean, f_2> {
+public class UltimateAdapter2 extends BaseQuickAdapter<HolderBeanList.DataBean.LinkListBean, BaseViewHolder> {
     private List<HolderBeanList.DataBean.LinkListBean.ChildBean> entityListBeanList = new ArrayList<>();
     private List<String> mItemNameList = new ArrayList<>();
     private ItemListAdapter mAdapter;
     private RecyclerView uitimate2_recy;
     private UltimateAdapter3 ultimateAdapter3;
 
-    public UltimateAdapter2(@P_2 List<HolderBeanList.DataBean.LinkListBean> data) {
+    public UltimateAdapter2(@Nullable List<HolderBeanList.DataBean.LinkListBean> data) {
         super(R.layout.item_ultimate_2, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HolderBeanList.DataBean.LinkListBean item) {
+    protected void convert(BaseViewHolder helper, HolderBeanList.DataBean.LinkListBean item) {
         TextView item_title = helper.itemView.findViewById(2131232762);
         uitimate2_recy = helper.itemView.findViewById(R.id.uitimate2_recy);
 

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.HolderBeanList;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -19,17 +19,17 @@ import com.jalnotra.qitongcha.view.activity.outter.BossDetailActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class UltimateAdapter3 extends c_2<HolderBeanList.DataBean.LinkListBean.ChildBean, f_2> {
+public class UltimateAdapter3 extends BaseQuickAdapter<HolderBeanList.DataBean.LinkListBean.ChildBean, BaseViewHolder> {
     private List<String> mItemNameList = new ArrayList<>();
     private ItemListAdapter mAdapter;
     private List<HolderBeanList.DataBean.LinkListBean.ChildBean> entityListBeanList = new ArrayList<>();
 
-    public UltimateAdapter3(int layoutResId, @P_2 List<HolderBeanList.DataBean.LinkListBean.ChildBean> data) {
+    public UltimateAdapter3(int layoutResId, @Nullable List<HolderBeanList.DataBean.LinkListBean.ChildBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(f_2 helper, HolderBeanList.DataBean.LinkListBean.ChildBean item) {
+    protected void convert(BaseViewHolder helper, HolderBeanList.DataBean.LinkListBean.ChildBean item) {
         TextView item_tittle_name = helper.itemView.findViewById(R.id.item_tittle_name);
         TextView item_tittle_present = helper.itemView.findViewById(R.id.item_tittle_present);
         ImageView item_present_jia = helper.itemView.findViewById(R.id.item_present_jia);

@@ -39,7 +39,7 @@ public class WarningriskItemAdapter extends BaseQuickAdapter<CompanyOwnRisksBean
         // A count of 5 is shown as "共5条".
         tv_content.setText("共" + item.getRiskCount() + "条");
 
-        helper.d(R.id.consetraintLayout);
+        helper.addOnClickListener(R.id.consetraintLayout);
 
         consetraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,7 +24,7 @@ import com.jalnotra.qitongcha.view.widget.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class BidFirmFragment extends BaseFragment {
 
@@ -35,7 +35,7 @@ public class BidFirmFragment extends BaseFragment {
     private BidRvAdapter bidWinRvAdapter;
     private BidFirmPresenter presenter;
     private View view;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvList;
     private String mark;
 
@@ -79,9 +79,9 @@ public class BidFirmFragment extends BaseFragment {
             // A single span makes the grid a plain vertical list.
             rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false));
             mRefreshLayout = rootView.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
+            mRefreshLayout.setEnableRefresh(false);
             // Every trigger asks the same presenter for its next fetch.
-            mRefreshLayout.i0(refreshLayout -> {
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 presenter.getNetData();
             });
             view = rootView.findViewById(R.id.fl_base);
@@ -126,7 +126,7 @@ public class BidFirmFragment extends BaseFragment {
             // The total is checked only on page 1. A total of 10 or fewer means a single page
             // holds everything.
             if (govWantedListBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // Wanted items go in the first list slot and the second is null; setBidWinData uses
             // the reverse.
@@ -163,9 +163,9 @@ public class BidFirmFragment extends BaseFragment {
             return;
         }
         if (isLast) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -180,7 +180,7 @@ public class BidFirmFragment extends BaseFragment {
                 replace(fl_base, R.layout.layout_rv);
             }
             if (govHitedListBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             bidWinRvAdapter = new BidRvAdapter(getActivity(), null, list2, true);
             rvList.setAdapter(bidWinRvAdapter);

@@ -46,9 +46,9 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import v0.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 招投标信息
@@ -67,7 +67,7 @@ public class BidListFragment extends BaseFragment {
      */
     private String id;
 
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvList;
     private BidDao bidDao;
     protected RecyclerView rvHistoryList;
@@ -101,9 +101,9 @@ public class BidListFragment extends BaseFragment {
         if (mRefreshLayout == null)
             return;
         if (isMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -136,11 +136,11 @@ public class BidListFragment extends BaseFragment {
             rvList = (RecyclerView) page.findViewById(R.id.rv_list);
             rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2), "vertical", "outside"));
             rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
-            mRefreshLayout = (j_2) page.findViewById(R.id.mRefreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout = (RefreshLayout) page.findViewById(R.id.mRefreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     presenter.getNetData();
 
                 }
@@ -183,7 +183,7 @@ public class BidListFragment extends BaseFragment {
             // A total of 10 or fewer is treated as fitting in one page, e.g. 8 results never ask
             // for page 2.
             if (datas.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // Tab 0 is the tender tab. The font tag shows the count in red.
             if (context != null) {
@@ -237,7 +237,7 @@ public class BidListFragment extends BaseFragment {
             }
             replace(fl_base, R.layout.page_solr_generic);
             if (datas.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             if (context != null) {
                 ((BidSearchActivity) context).setTabText(1, "中标(<font color=\"#f74f4f\">" + datas.getTotalCount() + "</font>)");
@@ -398,7 +398,7 @@ public class BidListFragment extends BaseFragment {
                     presenter.setId(id);
                     presenter.getDataByFilter(filters, moreFilters, type, false);
                     if (mRefreshLayout != null) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });

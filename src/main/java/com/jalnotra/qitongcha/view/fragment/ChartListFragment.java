@@ -57,9 +57,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import v0.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Shows one company's list for a type given at creation. getLayoutId returns 0, and the page
@@ -74,7 +74,7 @@ public class ChartListFragment extends BaseFragment {
     private int type;
     private String companyName;
     private String mTitle;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView mRecyclerView;
     private String tag = "COMPANY_DETAIL_TRADEMARK";
 
@@ -158,10 +158,10 @@ public class ChartListFragment extends BaseFragment {
                 rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2), "vertical", "outside"));
                 rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
                 mRefreshLayout = inflate.findViewById(R.id.refreshLayout);
-                mRefreshLayout.z(false);
-                mRefreshLayout.i0(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(j_2 refreshLayout) {
+                    public void onLoadMore(RefreshLayout refreshLayout) {
                         presenter.getNetData();
                     }
                 });
@@ -173,10 +173,10 @@ public class ChartListFragment extends BaseFragment {
                 tvCheck.setVisibility(View.GONE);
                 rv_brand.addItemDecoration(new ItemDo(DensityUtil.dip2px(1), "vertical", "outside"));
                 mRefreshLayout = inflate.findViewById(R.id.refreshLayout);
-                mRefreshLayout.z(false);
-                mRefreshLayout.i0(new b_2() {
+                mRefreshLayout.setEnableRefresh(false);
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(j_2 refreshLayout) {
+                    public void onLoadMore(RefreshLayout refreshLayout) {
                         presenter.getNetData();
                     }
                 });
@@ -189,11 +189,11 @@ public class ChartListFragment extends BaseFragment {
                 rv_list.addItemDecoration(new ItemDecor(DensityUtil.dip2px(0.5f), "vertical", "outside"));
                 rv_list.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false));
                 mRefreshLayout = inflate.findViewById(R.id.refreshLayout);
-                mRefreshLayout.z(false);
+                mRefreshLayout.setEnableRefresh(false);
                 tv_result.setVisibility(View.VISIBLE);
-                mRefreshLayout.i0(new b_2() {
+                mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                     @Override
-                    public void onLoadMore(j_2 refreshLayout) {
+                    public void onLoadMore(RefreshLayout refreshLayout) {
                         presenter.getNetData();
                     }
                 });
@@ -235,7 +235,7 @@ public class ChartListFragment extends BaseFragment {
             // mRefreshLayout is bound only by layouts that contain a refresh view. It stays null
             // if none has been shown yet.
             if (mRefreshLayout != null)
-                mRefreshLayout.B();
+                mRefreshLayout.resetNoMoreData();
             presenter.setInfo(bundle.getString("type"), bundle.getString("status"), bundle.getString("year"), "");
         }
 
@@ -261,7 +261,7 @@ public class ChartListFragment extends BaseFragment {
             // The same check at 10 records is used for the quality and patent pages, so change
             // them together.
             if (entity.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tv_result.setText(HtmlUtil.createTotalRecords(entity.getTotalCount()));
@@ -300,7 +300,7 @@ public class ChartListFragment extends BaseFragment {
                 return;
             } else replace(fl_base, R.layout.layout_common_list);
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             list2 = new ArrayList<>();
             tvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
@@ -355,7 +355,7 @@ public class ChartListFragment extends BaseFragment {
                         More4FilterView.getCode(moreMap.get(1)),
                         More4FilterView.getCode(moreMap.get(0)));
                 if (mRefreshLayout != null)
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 presenter.getQualityList();
             }
         });
@@ -380,7 +380,7 @@ public class ChartListFragment extends BaseFragment {
         if (1 == pageNo) {
             replace(fl_base, R.layout.layout_common_list_twoline_single);
             if (entity.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             if (EmptyUtil.isList(data)) {
                 replace(fl_base, R.layout.layout_common_empty);
@@ -432,7 +432,7 @@ public class ChartListFragment extends BaseFragment {
             Log.d("专利-专利状态", More4FilterView.getCode(filterMap.get(1)));
             Log.d("专利-申请年份", More4FilterView.getCode(filterMap.get(2)));
             Log.d("专利-公开年份", More4FilterView.getCode(filterMap.get(3)));
-            if (mRefreshLayout != null) mRefreshLayout.B();
+            if (mRefreshLayout != null) mRefreshLayout.resetNoMoreData();
             presenter.setInfo(More4FilterView.getCode(filterMap.get(0)),
                     More4FilterView.getCode(filterMap.get(1)),
                     More4FilterView.getCode(filterMap.get(2)),
@@ -472,9 +472,9 @@ public class ChartListFragment extends BaseFragment {
     public void finishLoadmore(boolean res) {
         if (mRefreshLayout == null) return;
         if (res) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -508,7 +508,7 @@ public class ChartListFragment extends BaseFragment {
                 // filtered list, then clears the rows so the filtered result does not follow the
                 // old rows.
                 filterView.setCallback((map, map2) -> {
-                    EventBus.getDefault().q(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
+                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
                     presenter.setFilter(type, More4FilterView.getCode(map.get(0)));
                     mDataList.clear();
                 });
@@ -548,7 +548,7 @@ public class ChartListFragment extends BaseFragment {
                 fl.setVisibility(View.VISIBLE);
                 fl.addView(filterView);
                 filterView.setCallback((map, map2) -> {
-                    EventBus.getDefault().q(new EventBusMessage(100, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1))));
+                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1))));
                     presenter.setFilter2(type, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1)));
                     mDataList.clear();
                 });

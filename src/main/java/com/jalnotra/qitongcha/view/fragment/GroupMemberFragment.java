@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,9 +25,9 @@ import com.jalnotra.qitongcha.view.widget.ItemDecor;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import v0.b_2;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Shows a company's group members as a paged list, filtered by three tabs. regionCopy holds the
@@ -40,7 +40,7 @@ public class GroupMemberFragment extends BaseFragment {
     private List<GroupMemberBean.DataBean> grouplist;
     private GroupMemberAdapter groupMemberAdapter;
     private GroupMemberFragment fragment;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private String companyId, companyName;
     private GroupMemberPresenter presenter;
 
@@ -60,7 +60,7 @@ public class GroupMemberFragment extends BaseFragment {
     /**
      * The bundle keys "id" and "company_name" must match the keys read back in initData.
      */
-    public static final GroupMemberFragment newInstance(@P_2 String id,String companyName) {
+    public static final GroupMemberFragment newInstance(@Nullable String id,String companyName) {
         GroupMemberFragment fragment = new GroupMemberFragment();
         Bundle bundle = new Bundle();
         bundle.putString("id", id);
@@ -192,9 +192,9 @@ public class GroupMemberFragment extends BaseFragment {
             return;
         }
         if (isSuccess) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -214,17 +214,17 @@ public class GroupMemberFragment extends BaseFragment {
         // Only the list layout has a refresh layout and a RecyclerView. For any other layout,
         // rvPunish and mRefreshLayout stay unset.
         if (layoutId == R.layout.app_layout_empty_recycle_view) {
-            mRefreshLayout = (j_2) view.findViewById(R.id.smart_refresh_layout);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.smart_refresh_layout);
             rvPunish = (RecyclerView) view.findViewById(R.id.recyclerview);
 
             // A span count of 1 makes the grid a single-column list.
             rvPunish.setLayoutManager(new GridLayoutManager(getActivity().getBaseContext(), 1, GridLayoutManager.VERTICAL, false));
             rvPunish.addItemDecoration(new ItemDecor(DensityUtil.dip2px(10.0F), "vertical", "outside"));
 
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     // Paging lives in the presenter, which reports the page number back through
                     // setData's p.
                     presenter.getNetData();

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +41,7 @@ public class GroupRiskFragment extends BaseFragment {
     private String companyId;
     private String companyName;
 
-    public static final GroupRiskFragment newInstance(@P_2 String id,String companyName) {
+    public static final GroupRiskFragment newInstance(@Nullable String id,String companyName) {
         GroupRiskFragment fragment = new GroupRiskFragment();
         Bundle bundle = new Bundle();
         bundle.putString("id", id);

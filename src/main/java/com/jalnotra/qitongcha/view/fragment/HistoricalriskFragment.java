@@ -6,7 +6,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +26,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows one company's historical risks. Data is requested once from initData; an empty result
@@ -35,7 +35,7 @@ import refresh.RefreshableLayout;
 public class HistoricalriskFragment extends BaseFragment {
     private String companyId, companyName;
     private FrameLayout fl_main;
-    private RefreshableLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvPunish;
     private HistoricalriskAdapter historicalriskAdapter;
     private List<String> riskCodes = new ArrayList<>();
@@ -97,7 +97,7 @@ public class HistoricalriskFragment extends BaseFragment {
 
     }
 
-    public static final HistoricalriskFragment newInstance(@P_2 CompanyOwnRisksBean bean, String key, String id, String title) {
+    public static final HistoricalriskFragment newInstance(@Nullable CompanyOwnRisksBean bean, String key, String id, String title) {
         HistoricalriskFragment fragment = new HistoricalriskFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", bean);

@@ -25,7 +25,7 @@ import com.jalnotra.qitongcha.view.widget.ItemDecor;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of bid notices for one entry type. LabelItemPresenter fetches each page and calls
@@ -40,7 +40,7 @@ public class LabelItemFragment extends BaseFragment {
     private LabelSearchItemAdapter adapter1, adapter2;
     private List<SearchAllBidESBean.DataBean> list1, list2;
     private TextView recyclerPullTvCount;
-    private RefreshableLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
 
 
     @Override

@@ -43,14 +43,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 描述: 标签Tab-列表
  */
 public class LabelListFragment extends BaseFragment {
 
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private int type;
     private LabelFragmentPresenter presenter;
 
@@ -159,9 +159,9 @@ public class LabelListFragment extends BaseFragment {
             recyclerPullTvCount = rootView.findViewById(R.id.bid_search_count);
             recyclerPullTvCount.setVisibility(View.VISIBLE);
             mRefreshLayout = rootView.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
+            mRefreshLayout.setEnableRefresh(false);
             // Pulling reuses the same presenter, which keeps the current search word and filters.
-            mRefreshLayout.i0(refreshLayout -> presenter.getNetData());
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.getNetData());
         }
     }
 
@@ -206,7 +206,7 @@ public class LabelListFragment extends BaseFragment {
                     presenter.getDataByFilter(map3,moremap,type,false);
                     // mRefreshLayout is only set once the result layout has been inflated. Before
                     // the first result it stays null and this call is skipped.
-                    if (mRefreshLayout != null) mRefreshLayout.B();
+                    if (mRefreshLayout != null) mRefreshLayout.resetNoMoreData();
                 }
             });
         }
@@ -597,9 +597,9 @@ public class LabelListFragment extends BaseFragment {
             return;
         }
         if (enableLoadmore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

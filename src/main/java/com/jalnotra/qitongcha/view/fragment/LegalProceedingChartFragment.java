@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 
 import com.jalnotra.qitongcha.R;
@@ -70,7 +70,7 @@ public class LegalProceedingChartFragment extends BaseFragment implements View.O
      * The argument keys must match those read in initData; type selects the status label, which
      * charts setChartData fills and which list screen the title button opens.
      */
-    public static final LegalProceedingChartFragment newInstance(@P_2 String id, int type, String companyName, String title) {
+    public static final LegalProceedingChartFragment newInstance(@Nullable String id, int type, String companyName, String title) {
         LegalProceedingChartFragment f = new LegalProceedingChartFragment();
         Bundle bundle = new Bundle();
         bundle.putString("id", id);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +21,7 @@ import com.jalnotra.qitongcha.view.widget.decoration.LinearManagerDecoration;
 
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * @Description: 法律诉讼
@@ -40,7 +40,7 @@ public class LegalProceedingFragment extends BaseFragment {
      * The company name is stored under "id" and the type under "key"; initData reads them back
      * under those keys.
      */
-    public static LegalProceedingFragment newInstance(@P_2 LegalProceedingListBean result, String type, String companyName, LegalProceedingInfo info, int count, String title) {
+    public static LegalProceedingFragment newInstance(@Nullable LegalProceedingListBean result, String type, String companyName, LegalProceedingInfo info, int count, String title) {
         LegalProceedingFragment f = new LegalProceedingFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", result);

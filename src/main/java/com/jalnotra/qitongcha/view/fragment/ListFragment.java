@@ -31,9 +31,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import listener.LoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class ListFragment extends BaseFragment {
     private String type;
@@ -124,11 +124,11 @@ public class ListFragment extends BaseFragment {
             // A grid with one span lays items out as a single vertical column.
             mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
             mRefreshLayout = view.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
-            mRefreshLayout.i0(new LoadMoreListener() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull RefreshView refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     presenter.getNetData();
                 }
             });
@@ -179,11 +179,11 @@ public class ListFragment extends BaseFragment {
                 // The server total decides this, not the page size: a total of 10 takes this
                 // branch, 11 does not.
                 if (totalSoft <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
             } else {
                 if (total <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
             }
 
@@ -225,7 +225,7 @@ public class ListFragment extends BaseFragment {
             // layout and list are touched.
             replaceSearchResult();
             if (Integer.valueOf(bean.getData().getSoftsCount()) <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             this.softList = new ArrayList<>();
             softAdapter = new SoftAdapter(getActivity(), this.softList);
@@ -258,7 +258,7 @@ public class ListFragment extends BaseFragment {
             }
             replaceSearchResult();
             if (Integer.valueOf(bean.getData().getWorksCount()) <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             this.workList = new ArrayList<>();
             workAdapter = new WorkAdapter(getActivity(), this.workList);
@@ -297,9 +297,9 @@ public class ListFragment extends BaseFragment {
     public void finishLoadmore(boolean loadSucc) {
         if (mRefreshLayout == null) return;
         if (loadSucc) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

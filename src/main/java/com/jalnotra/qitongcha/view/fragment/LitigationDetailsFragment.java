@@ -42,7 +42,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 //诉讼详情
 public class LitigationDetailsFragment extends BaseFragment {
@@ -54,7 +54,7 @@ public class LitigationDetailsFragment extends BaseFragment {
     private List<PartnerRisksBean.DataBean.HighRisksBean> list2;
     private LitigationDetailsPresenter presenter;
     private ImageView imageView10;
-    private RefreshContainer mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private LitigationDetailsAdapter adapter1;//诉讼详情
     private HighRisksListAdapter adapter2;//高风险
     private String companyId;

@@ -209,8 +209,8 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
             rvList.addItemDecoration(new LinearManagerDecoration(getContext(), LinearLayout.VERTICAL));
             mRefreshLayout = (RefreshLayout) view.findViewById(R.id.smartRefreshLayout);
 
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new OnLoadMoreListener() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
                 public void onLoadMore(RefreshLayout refreshLayout) {
                     // limit is still null until the first filter is chosen, so plain paging
@@ -593,7 +593,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
     }
 
     public void setEnableLoadmore(boolean flag) {
-        mRefreshLayout.f0(flag);
+        mRefreshLayout.setEnableLoadMore(flag);
     }
 
     public void finishLoadmore(boolean flag) {
@@ -602,9 +602,9 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
             return;
         }
         if (flag) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -623,7 +623,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
             // discarded.
             replace(fl_base, R.layout.fragment_list);
             if (investmentInfo.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             list1 = new ArrayList<>();
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(investmentInfo.getTotalCount()));

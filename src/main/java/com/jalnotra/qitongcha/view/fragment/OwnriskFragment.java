@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
-import androidx.annotation.P_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,7 +46,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Risk list for one company, with two filter popups: a category grid (tvArea) and a risk-level
@@ -114,7 +114,7 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
      * initData reads only "id" and "title", and uses "title" as the company name. "result" and
      * "key" are stored but not read in this class.
      */
-    public static final OwnriskFragment newInstance(@P_2 CompanyOwnRisksBean result , String key , String id , String title) {
+    public static final OwnriskFragment newInstance(@Nullable CompanyOwnRisksBean result , String key , String id , String title) {
         OwnriskFragment fragment = new OwnriskFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result" , result);
@@ -465,14 +465,14 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
      * setCompoundDrawables draws with the drawable's own bounds, so they are set to its minimum
      * size first. Without that the arrow would not appear.
      */
-    private void openDrawer(@N_2 TextView tv) {
+    private void openDrawer(@NonNull TextView tv) {
         Drawable drawable = (Drawable) getResources().getDrawable(R.drawable.pulldown2);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(null, null, drawable, null);
         tv.setTextColor(Color.parseColor("#5700a8"));
     }
 
-    private void closeDrawer(@N_2 TextView tv) {
+    private void closeDrawer(@NonNull TextView tv) {
         Drawable drawable = (Drawable) getResources().getDrawable(R.drawable.pulldown);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(null, null, drawable, null);

@@ -374,7 +374,7 @@ public class PartnerFragment extends BaseFragment {
               textView264.setVisibility(View.VISIBLE);
               textView265.setVisibility(View.VISIBLE);
 
-              bar_chart.getDescription().g(false);
+              bar_chart.getDescription().setEnabled(false);
               bar_chart.setExtraOffsets(20f, 20f, 20f, 20f);
               setAxis();
               setLegend();
@@ -444,7 +444,7 @@ public class PartnerFragment extends BaseFragment {
               textView264.setVisibility(View.VISIBLE);
               textView265.setVisibility(View.VISIBLE);
 
-              bar_chart.getDescription().g(false);
+              bar_chart.getDescription().setEnabled(false);
               bar_chart.setExtraOffsets(20f, 20f, 20f, 20f);
               setAxis();
               setLegend();
@@ -508,7 +508,7 @@ public class PartnerFragment extends BaseFragment {
               textView264.setVisibility(View.VISIBLE);
               textView265.setVisibility(View.VISIBLE);
 
-              bar_chart.getDescription().g(false);
+              bar_chart.getDescription().setEnabled(false);
               bar_chart.setExtraOffsets(20f, 20f, 20f, 20f);
               setAxis();
               setLegend();
@@ -604,7 +604,7 @@ public class PartnerFragment extends BaseFragment {
               // palette, marks this button selected, marks iv_quit2 unselected, and recolours the
               // swatches with the customer colour set.
               iv_quit.setOnClickListener(view -> {
-                bar_chart.getDescription().g(false);
+                bar_chart.getDescription().setEnabled(false);
                 bar_chart.setExtraOffsets(20f, 20f, 20f, 20f);
                 setAxis();
                 setLegend();
@@ -738,14 +738,14 @@ public class PartnerFragment extends BaseFragment {
   //设置坐标轴
   private void setAxis() {
     XAxis xAxis = bar_chart.getXAxis();
-    xAxis.y0(XAxis.XAxisPosition.BOTTOM);//X轴数据位置
-    xAxis.g0(false);//不绘制网格线
-    xAxis.o0(3);//设置标签的个数
-    xAxis.i(15f);//设置字体大小
+    xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//X轴数据位置
+    xAxis.setDrawGridLines(false);//不绘制网格线
+    xAxis.setLabelCount(3);//设置标签的个数
+    xAxis.setTextSize(15f);//设置字体大小
     // The label array has a single empty entry, so every x position formats as "". Company names
     // appear in textView263 to textView265 instead of on the axis.
     final String[] xLabel = new String[]{""};//横坐标上的标签
-    xAxis.s0((value, arg1) -> {
+    xAxis.setValueFormatter((value, arg1) -> {
       int index = (int) value;
       if (index < xLabel.length) {
         return xLabel[index];
@@ -755,24 +755,24 @@ public class PartnerFragment extends BaseFragment {
     });
     xAxis.l(15f);//设置与坐标轴间的间距
     YAxis rightAxis = bar_chart.getAxisRight();
-    rightAxis.d0(0f);//设置最小值
-    rightAxis.g(false);//不显示右侧Y轴
+    rightAxis.setAxisMinimum(0f);//设置最小值
+    rightAxis.setEnabled(false);//不显示右侧Y轴
     YAxis leftAxis = bar_chart.getAxisLeft();
-    leftAxis.d0(0f);//设置最小值
-    leftAxis.i(15f);//设置字体大小
-    leftAxis.g(false);
+    leftAxis.setAxisMinimum(0f);//设置最小值
+    leftAxis.setTextSize(15f);//设置字体大小
+    leftAxis.setEnabled(false);
   }
 
   //设置图表图例
   private void setLegend() {
     Legend legend = bar_chart.getLegend();
-    legend.c0(12f);
-    legend.i(15f);//字体大小
-    legend.T(true);
-    legend.g0(Legend.LegendOrientation.VERTICAL);//纵向显示
+    legend.setFormSize(12f);
+    legend.setTextSize(15f);//字体大小
+    legend.setDrawInside(true);
+    legend.setOrientation(Legend.LegendOrientation.VERTICAL);//纵向显示
     //这里就是对位置的操作
-    legend.e0(Legend.LegendHorizontalAlignment.RIGHT);//水平居右
-    legend.j0(Legend.LegendVerticalAlignment.TOP);//垂直居上
+    legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);//水平居右
+    legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);//垂直居上
     legend.l(55f);//X轴间距
     legend.k(30f);//Y轴间距
   }
@@ -785,16 +785,16 @@ public class PartnerFragment extends BaseFragment {
 
     List iBarDataSets = new ArrayList<>();//设置数据集合
     BarDataSet barDataSet = new BarDataSet(barEntryList, "");//创建柱状图数据集
-    barDataSet.O(Color.BLACK);//设置柱子高亮的颜色
-    barDataSet.y0(12f);
+    barDataSet.setValueTextColor(Color.BLACK);//设置柱子高亮的颜色
+    barDataSet.setValueTextSize(12f);
     List<Integer> colors = new ArrayList<>();
     colors.add(Color.parseColor("#3a81f5"));
     colors.add(Color.parseColor("#76b5f9"));
     colors.add(Color.parseColor("#bad8fa"));
-    barDataSet.v1(colors);
+    barDataSet.setColors(colors);
     // 柱上显示的文字内容
-    barDataSet.x0((value, entry, dataSetIndex, viewPortHandler) -> {
-      int bb = (int) entry.j();
+    barDataSet.setValueFormatter((value, entry, dataSetIndex, viewPortHandler) -> {
+      int bb = (int) entry.getX();
 
       // The bar's x value picks its label, so entry x must stay within 0..2. provinces2 holds
       // exactly three slots, and a fourth supplier entry would index past it. The label is the raw
@@ -802,9 +802,9 @@ public class PartnerFragment extends BaseFragment {
       // float of that same string.
       return provinces2[bb] + "万人民币";
     });
-    bar_chart.getDescription().g(false);// 不显示图表的描述
+    bar_chart.getDescription().setEnabled(false);// 不显示图表的描述
     Legend legend = bar_chart.getLegend();
-    legend.g(false);
+    legend.setEnabled(false);
     // Touch is disabled, so the bar chart cannot be tapped, dragged or zoomed. Switching happens
     // only through the two buttons.
     bar_chart.setTouchEnabled(false);
@@ -812,10 +812,10 @@ public class PartnerFragment extends BaseFragment {
 
 // 创建BarData，并设置数据集
     BarData barData = new BarData(iBarDataSets);
-    barData.T(0.4f);
+    barData.setBarWidth(0.4f);
     // The old data is cleared before the new set is attached, so switching between the two data
     // sets replaces bars rather than adding to them.
-    bar_chart.Q();//清除现有所有数据
+    bar_chart.clear();//清除现有所有数据
     bar_chart.invalidate();//刷新图表
     bar_chart.n(3000);//动画效果
     bar_chart.setData(barData);
@@ -825,32 +825,32 @@ public class PartnerFragment extends BaseFragment {
 
     List iBarDataSets = new ArrayList<>();//设置数据集合
     BarDataSet barDataSet = new BarDataSet(barEntryList, "");//创建柱状图数据集
-    barDataSet.O(Color.BLACK);//设置柱子高亮的颜色
-    barDataSet.y0(12f);
+    barDataSet.setValueTextColor(Color.BLACK);//设置柱子高亮的颜色
+    barDataSet.setValueTextSize(12f);
     List<Integer> colors = new ArrayList<>();
     colors.add(Color.parseColor("#ee843a"));
     colors.add(Color.parseColor("#f2b57f"));
     colors.add(Color.parseColor("#f0d3bb"));
-    barDataSet.v1(colors);
+    barDataSet.setColors(colors);
     // 柱上显示的文字内容
-    barDataSet.x0((value, entry, dataSetIndex, viewPortHandler) -> {
-      int bb = (int) entry.j();
+    barDataSet.setValueFormatter((value, entry, dataSetIndex, viewPortHandler) -> {
+      int bb = (int) entry.getX();
       // Same rule as setData2: x must stay within 0..2, matching the three slots in provinces.
       // Customer bars read provinces, supplier bars read provinces2, so each chart keeps its own
       // labels.
       return provinces[bb] + "万人民币";
     });
-    bar_chart.getDescription().g(false);// 不显示图表的描述
+    bar_chart.getDescription().setEnabled(false);// 不显示图表的描述
     Legend legend = bar_chart.getLegend();
-    legend.g(false);
+    legend.setEnabled(false);
     bar_chart.setTouchEnabled(false);
 
     iBarDataSets.add(barDataSet);
 
 // 创建BarData，并设置数据集
     BarData barData = new BarData(iBarDataSets);
-    barData.T(0.4f);
-    bar_chart.Q();//清除现有所有数据
+    barData.setBarWidth(0.4f);
+    bar_chart.clear();//清除现有所有数据
     bar_chart.invalidate();//刷新图表
     bar_chart.n(3000);//动画效果
     bar_chart.setData(barData);

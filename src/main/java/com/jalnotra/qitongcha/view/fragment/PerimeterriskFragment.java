@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
-import androidx.annotation.P_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,13 +38,13 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class PerimeterriskFragment extends BaseFragment implements View.OnClickListener {
     private RecyclerView rvPunish;
     private List<CompanyOwnRisksBean.DataBean.SideRisksBean.RiskContentsBean> risklist = new ArrayList<>();
     private PerimeterriskAdapter perimeterriskAdapter;
-    private RefreshView mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private TextView tvArea, tvMore, tvTrade;
     private String limit;
     private FrameLayout fl_main;
@@ -112,9 +112,9 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
                 }
             }
         });
-        mRefreshLayout = (RefreshView) view.findViewById(R.id.refreshLayout);
+        mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
         // Pull-to-refresh stays off. Reloads come only from the filter popups.
-        mRefreshLayout.setPullEnabled(false);
+        mRefreshLayout.setEnableRefresh(false);
 
     }
 
@@ -133,8 +133,8 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
                     }
                 }
             });
-            mRefreshLayout = (RefreshView) view.findViewById(R.id.refreshLayout);
-            mRefreshLayout.setPullEnabled(false);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.resetState();
 
         }
@@ -156,7 +156,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
      * This stores the arguments read by initData under the keys "id" and "title", together with
      * "result" and "key".
      */
-    public static final PerimeterriskFragment newInstance(@P_2 CompanyOwnRisksBean result, String key, String id, String title) {
+    public static final PerimeterriskFragment newInstance(@Nullable CompanyOwnRisksBean result, String key, String id, String title) {
         PerimeterriskFragment fragment = new PerimeterriskFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", result);
@@ -272,7 +272,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
      *
      * @param textView
      */
-    private void closeDrawer(@N_2 TextView textView) {
+    private void closeDrawer(@NonNull TextView textView) {
         // setCompoundDrawables draws nothing unless the drawable has bounds, so the bounds are set
         // to the icon's minimum size first.
         Drawable bigIcon = getResources().getDrawable(R.drawable.ic_arrow_down_black);
@@ -286,7 +286,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
      *
      * @param textView
      */
-    private void openDrawer(@N_2 TextView textView) {
+    private void openDrawer(@NonNull TextView textView) {
         // This is the open state: an up arrow and purple text. closeDrawer restores the down arrow
         // and the #333333 text colour.
         Drawable bigIcon = getResources().getDrawable(R.drawable.ic_arrow_up_back);

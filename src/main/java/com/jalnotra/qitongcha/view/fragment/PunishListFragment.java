@@ -3,7 +3,7 @@ package com.jalnotra.qitongcha.view.fragment;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +18,7 @@ import com.jalnotra.qitongcha.view.widget.ItemDo;
 
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged penalty list. The first page arrives in the "result" argument, and further pages are
@@ -38,7 +38,7 @@ public class PunishListFragment extends BaseFragment {
      * key selects the list: "2" is QUERY_ADPENALTY_MODELS, and any other value uses the ICB list.
      * count is the total used to decide whether paging is enabled.
      */
-    public static final PunishListFragment newInstance(@P_2 PunishListBean.DataBean dataBean, String str, String str2, int i) {
+    public static final PunishListFragment newInstance(@Nullable PunishListBean.DataBean dataBean, String str, String str2, int i) {
         PunishListFragment punishListFragment = new PunishListFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", dataBean);

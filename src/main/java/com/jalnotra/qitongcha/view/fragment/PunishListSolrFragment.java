@@ -32,7 +32,7 @@ import com.jalnotra.qitongcha.view.widget.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.LoadMoreLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 查询工商局和信用中国的行政处罚
@@ -48,7 +48,7 @@ public class PunishListSolrFragment extends BaseFragment {
     private RecyclerView rvPunish;
     private SearchCompanyListAdapter adapter;
     private List<CompanyContent> list;
-    private LoadMoreLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     /**
      * Only the 7104 requests read companyId.
      */

@@ -35,7 +35,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshableLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class WarningriskFragment extends BaseFragment implements View.OnClickListener {
 
@@ -78,7 +78,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
     private int showtype= -1;
 
 
-    private RefreshableLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
 
     private TextView tvCopyRightIn, tvCopyRightOut, tvCopyRightEnd;
 
@@ -90,7 +90,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
      * Packs the company result, key, id and title into the arguments; initData reads only "id"
      * back.
      */
-    public static final WarningriskFragment newInstance(@androidx.annotation.P_2 CompanyOwnRisksBean result,
+    public static final WarningriskFragment newInstance(@androidx.annotation.Nullable CompanyOwnRisksBean result,
                                                     String key,String id,String title) {
         WarningriskFragment fragment = new WarningriskFragment();
         Bundle bundle = new Bundle();
@@ -218,7 +218,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
             });
             mRefreshLayout = view.findViewById(R.id.refreshLayout);
             // Load-more is off, and finishRefresh stops any refresh indicator left running.
-            mRefreshLayout.setLoadMoreEnabled(false);
+            mRefreshLayout.setEnableLoadMore(false);
             mRefreshLayout.finishRefresh();
         }
     }
@@ -242,8 +242,8 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         rvPunish.setLayoutManager(
                 new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
 
-        mRefreshLayout = (RefreshableLayout) view.findViewById(R.id.refreshLayout);
-        mRefreshLayout.setLoadMoreEnabled(false);
+        mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 
 
@@ -494,7 +494,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         tvCopyRight.setBackgroundResource(R.drawable.bg_unchose_area);
     }
 
-    private void closeDrawer(@androidx.annotation.N_2 TextView selectView) {
+    private void closeDrawer(@androidx.annotation.NonNull TextView selectView) {
         Drawable openDrawable = getResources().getDrawable(R.mipmap.ic_index_close);
         // setCompoundDrawables draws nothing unless bounds are set, so the drawable's own size is
         // applied first.
@@ -507,7 +507,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
      * Marks a tab as open with the open arrow and the accent text colour. closeDrawer restores the
      * close arrow and #333333.
      */
-    private void openDrawer(@androidx.annotation.N_2 TextView selectView) {
+    private void openDrawer(@androidx.annotation.NonNull TextView selectView) {
         Drawable openDrawable = getResources().getDrawable(R.mipmap.ic_area_open);
         openDrawable.setBounds(0, 0, openDrawable.getMinimumWidth(), openDrawable.getMinimumHeight());
         selectView.setCompoundDrawables(null, null, openDrawable, null);

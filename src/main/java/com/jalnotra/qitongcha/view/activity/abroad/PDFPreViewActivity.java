@@ -59,8 +59,8 @@ public class PDFPreViewActivity extends BaseHeadActivity {
 
     protected void copyAssetsOnSDCard() {
         final Context context = this;
-        es.voghdev.pdfviewpager.library.asset.a_2 copier = new es.voghdev.pdfviewpager.library.asset.c_2(
-                getApplicationContext(), new Handler(), new es.voghdev.pdfviewpager.library.asset.a_2.a_3() {
+        es.voghdev.pdfviewpager.library.asset.CopyAsset copier = new es.voghdev.pdfviewpager.library.asset.CopyAssetThreadImpl(
+                getApplicationContext(), new Handler(), new es.voghdev.pdfviewpager.library.asset.CopyAsset.Listener() {
             @Override
             public void success(String result, String destinationPath) {
                 // The viewer is created only after the copy succeeds and is added into fl_net.
@@ -77,7 +77,7 @@ public class PDFPreViewActivity extends BaseHeadActivity {
 
         for (String sample : sampleAssets) {
             File fileIn = new File(pdfFolder, sample);
-            copier.a(sample, fileIn.getAbsolutePath());
+            copier.copy(sample, fileIn.getAbsolutePath());
         }
 
     }
@@ -91,7 +91,7 @@ public class PDFPreViewActivity extends BaseHeadActivity {
     protected void destroy() {
         // pdfViewPager stays null if the copy never succeeded, hence the check.
         if (pdfViewPager != null) {
-            ((es.voghdev.pdfviewpager.library.adapter.a_2) (pdfViewPager.getAdapter())).b();
+            ((es.voghdev.pdfviewpager.library.adapter.BasePDFPagerAdapter) (pdfViewPager.getAdapter())).close();
         }
     }
 

@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.PullRefreshView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Search screen for bids and projects. The inherited `type` picks the mode: 0 shows the two-tab
@@ -72,7 +72,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
     private TextView tvLine;
     private RecyclerView rvList;
     private RecyclerView rvSearchList;
-    private PullRefreshView mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private SlidingTabLayout tl_copyright;
     private ViewPager vp_copyright;
     private BidDao bidDao;
@@ -306,7 +306,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
                                     presenter.setKey(key);
                                     presenter.getDataByFilter(filterone, filtertwo, type, false);
                                     if (mRefreshLayout != null) {
-                                        mRefreshLayout.resetLoadMoreState();
+                                        mRefreshLayout.resetNoMoreData();
                                     }
                                 }
                                 break;
@@ -331,7 +331,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
                                     presenter.setKey(key);
                                     presenter.getDataByFilter(filterone, filtertwo, type, false);
                                     if (mRefreshLayout != null) {
-                                        mRefreshLayout.resetLoadMoreState();
+                                        mRefreshLayout.resetNoMoreData();
                                     }
                                 }
                                 break;
@@ -341,7 +341,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
                                 presenter.setKey(key);
                                 presenter.getDataByFilter(filterone, filtertwo, type, false);
                                 if (mRefreshLayout != null) {
-                                    mRefreshLayout.resetLoadMoreState();
+                                    mRefreshLayout.resetNoMoreData();
                                 }
                                 break;
                         }
@@ -462,7 +462,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             mRefreshLayout = layout.findViewById(R.id.refreshLayout);
             // Pull-to-refresh is off. Only load-more is active, and it asks the presenter for the
             // next page.
-            mRefreshLayout.setRefreshEnabled(false);
+            mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.setOnLoadMoreListener(refreshlayout -> presenter.getNetData());
 
         } else if (R.layout.layout_bid_fragment == layoutId) {
@@ -489,7 +489,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             super.initViewDefault();
         } else {
             subView(frameLayout);
-            EventBus.f().q(
+            EventBus.getDefault().post(
                     new EventBusMessage(201, key));
         }
     }
@@ -506,7 +506,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
         // There is no length check and no history entry here.
         if (type == 0) {
             subView(frameLayout);
-            EventBus.f().q(
+            EventBus.getDefault().post(
                     new EventBusMessage(201, key));
             return;
         }
@@ -587,7 +587,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
         }
         if (type == 0) {
             subView(frameLayout);
-            EventBus.f().q(
+            EventBus.getDefault().post(
                     new EventBusMessage(201, text));
         }
         isAllowSearchName = !isAllowSearchName;
@@ -627,7 +627,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             replace(frameLayout, R.layout.layout_bid_recyclerview);
             // With 10 or fewer results, load-more is turned off.
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.setLoadMoreEnabled(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvResult.setVisibility(View.VISIBLE);
             tvLine.setVisibility(View.VISIBLE);
@@ -680,7 +680,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             tvLine.setVisibility(View.VISIBLE);
             tvResult.setText(HtmlUtil.createTotalRecords(bean.getTotalCount(), getCountTitle()));
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.setLoadMoreEnabled(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             WinBidList = new ArrayList<>();
             WinBidList.addAll(bean.getData());
@@ -729,7 +729,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             tvLine.setVisibility(View.VISIBLE);
             tvResult.setText(HtmlUtil.createTotalRecords(bean.getTotalCount(), "项目"));
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.setLoadMoreEnabled(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             proList = new ArrayList<>();
             proList.addAll(bean.getData());

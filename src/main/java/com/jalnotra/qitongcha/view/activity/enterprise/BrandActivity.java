@@ -21,7 +21,7 @@ import com.jalnotra.qitongcha.view.widget.morefilter.MoreFilterView;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class BrandActivity extends BaseHeadActivity {
 

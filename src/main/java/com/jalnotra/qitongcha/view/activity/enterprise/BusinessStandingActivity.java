@@ -37,7 +37,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 企业经营信息列表（行政许可、税务、经营异常等）
@@ -65,7 +65,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
     private ExceptionAdapter adapterExceprion;
     private BadBehaviorAdapter adapterBadBehavior;
     private CheckAdapter adapterCheck;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
 
 
     @Override
@@ -140,8 +140,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
 
             mRefreshLayout = view.findViewById(R.id.refreshLayout);
             // Both listener and flag go to the refresh layout that include_list provides.
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(refreshLayout -> {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 presenter.getNetData();
             });
         }
@@ -202,9 +202,9 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             return;
         }
         if (b) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -241,7 +241,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             // At most 10 records in total calls f0(false): 10 does, 11 does not. Each setter below
             // uses the same threshold.
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             // The header shows the server's total count, not the number of items received so far.
@@ -284,7 +284,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalRecords = taxpunishModuleBean.getBadTaxpunishCount();
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalRecords));
@@ -337,7 +337,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalRecords = adLicModuleBean.getAdLicCount();
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalRecords));
@@ -386,7 +386,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalRecords = abnModuleBean.getAbnCount();
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalRecords));
@@ -435,7 +435,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalRecords = badrecordsModuleBean.getBadrecordsCount();
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalRecords));
@@ -484,7 +484,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalRecords = focusspotinspModuleBean.getFocusspotinspCount();
             if (totalRecords <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalRecords));
@@ -524,7 +524,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             // setters above.
             int totalCount = obj.getTotalCount();
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalCount));
@@ -568,7 +568,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             replace(R.layout.include_list);
             int totalCount = obj.getTotalCount();
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             tvResult.setText(HtmlUtil.createTotalRecords(totalCount));

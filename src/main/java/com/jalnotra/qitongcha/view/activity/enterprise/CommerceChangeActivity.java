@@ -24,7 +24,7 @@ import com.jalnotra.qitongcha.view.widget.decoration.SingleFilterGridDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of change records with a single-select filter by change item.
@@ -34,7 +34,7 @@ public class CommerceChangeActivity extends BaseHeadActivity {
     private String companyId;
     private ChangeAdapter changeAdapter;
     protected RecyclerView rvList;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private static final String CHANGE_ITEM = "变更项目";
 
     private List<CommerceChangeBean.DataBean.CompanyChangeInfoModelNewItemsBean> limitItems;
@@ -173,8 +173,8 @@ public class CommerceChangeActivity extends BaseHeadActivity {
             rvList.setNestedScrollingEnabled(false);
             rvList.setFocusable(false);
             mRefreshLayout = v.findViewById(2131232416);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(refreshlayout -> {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
                 presenter.getNetData();
             });
             changeAdapter = new ChangeAdapter(2131427686, changeList);
@@ -188,8 +188,8 @@ public class CommerceChangeActivity extends BaseHeadActivity {
     public void finishLoadmore(boolean isNoMore) {
         // This may be called before the list layout exists, in which case it does nothing.
         if (mRefreshLayout == null) return;
-        if (isNoMore) mRefreshLayout.g();
-        else mRefreshLayout.v();
+        if (isNoMore) mRefreshLayout.finishLoadMore();
+        else mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
 
@@ -220,7 +220,7 @@ public class CommerceChangeActivity extends BaseHeadActivity {
             // to.
             replace(flLimit, 2131427895);
             // With a total count of 10 or less, f0(false) is applied to the refresh layout.
-            if (bean.getTotalCount() <= 10) mRefreshLayout.f0(false);
+            if (bean.getTotalCount() <= 10) mRefreshLayout.setEnableLoadMore(false);
             changeList.clear();
         }
         changeList.addAll(dataList);

@@ -140,7 +140,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                     view.setCallback((map, datas) -> {
                         // map.get(0) is the selection of the first filter row, in the same order
                         // as dataList and names.
-                        EventBus.f().q(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
+                        EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
 
                         mPresenter.setFilter(mType, More4FilterView.getCode(map.get(0)));
                         // Old rows are cleared so that the filtered first page replaces them
@@ -193,7 +193,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                     flRoot.setVisibility(View.VISIBLE);
                     flRoot.addView(view);
                     view.setCallback((map, datas) -> {
-                        EventBus.f().q(new EventBusMessage(100, More4FilterView.getCode(map.get(0)),
+                        EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0)),
                                 More4FilterView.getCode(map.get(1))));
 
                         mPresenter.setFilter2(mType, More4FilterView.getCode(map.get(0)),

@@ -14,7 +14,7 @@ import com.jalnotra.qitongcha.view.adapter.MemberItemAdapter;
 import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import com.jalnotra.qitongcha.view.widget.decoration.LinearManagerDecoration;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 主要人员

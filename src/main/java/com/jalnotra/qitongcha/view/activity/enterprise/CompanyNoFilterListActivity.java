@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -1074,7 +1074,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     /**
      * Same single-shot rule as showInvestmentProcess, for mEventListAdapter (type 2702).
      */
-    public void showInvestEvent(@P_2 InvestEventBean bean) {
+    public void showInvestEvent(@Nullable InvestEventBean bean) {
         if (bean == null || EmptyUtil.isNullList(bean.getData())) {
             replace(2131427473);
         } else {
@@ -1088,7 +1088,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     /**
      * Same single-shot rule as showInvestmentProcess, for mCoreTeamListAdapter (type 2703).
      */
-    public void showInvestmentCoreTeam(@P_2 InvestmentCoreTeamListBean bean) {
+    public void showInvestmentCoreTeam(@Nullable InvestmentCoreTeamListBean bean) {
         if (bean == null || EmptyUtil.isNullList(bean.getData())) {
             replace(2131427473);
         } else {

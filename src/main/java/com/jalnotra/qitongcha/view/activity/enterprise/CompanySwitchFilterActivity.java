@@ -36,7 +36,7 @@ import java.util.List;
  */
 public class CompanySwitchFilterActivity extends BaseHeadActivity implements View.OnClickListener {
 
-    private List<List<com.chad.library.adapter.base.entity.c_2>> mDataList = new ArrayList<>();
+    private List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> mDataList = new ArrayList<>();
     private CompanyNoFilterListAdapter mAdapter;
     /**
      * The filter adapter holds this same list, so it is cleared and refilled in place, never

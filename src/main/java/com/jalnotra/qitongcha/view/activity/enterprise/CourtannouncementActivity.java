@@ -99,7 +99,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 司法风险-法院公告
@@ -174,7 +174,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * divider style, and some of the detail types opened.
      */
     private int type;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private String mTitle;
     private FrameLayout frameLayout;
     /**
@@ -419,7 +419,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
                 // mRefreshLayout is set only once initPage has inflated a list layout, so it can
                 // still be null if no result has arrived yet.
                 if (mRefreshLayout != null) {
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 }
             });
         }
@@ -475,11 +475,11 @@ public class CourtannouncementActivity extends BaseHeadActivity {
                     }
                 });
             }
-            mRefreshLayout = (j_2) view.findViewById(2131232416);
-            mRefreshLayout.z(false);
+            mRefreshLayout = (RefreshLayout) view.findViewById(2131232416);
+            mRefreshLayout.setEnableRefresh(false);
             // The listener given to i0 calls presenter.getNetData, the same fetch that initData
             // starts.
-            mRefreshLayout.i0(refreshLayout -> presenter.getNetData());
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.getNetData());
         } else if (2131427902 == layout) {
             // In this layout tvCount is hidden and the other text view is shown instead.
             tvCount = view.findViewById(2131233769);
@@ -490,10 +490,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2.0F), "vertical", "outside"));
             // Unlike the branch above, this branch looks the refresh layout up in the activity,
             // not in view.
-            mRefreshLayout = (j_2) findViewById(2131232416);
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
-            mRefreshLayout.i0(refreshLayout -> presenter.getNetData());
+            mRefreshLayout = (RefreshLayout) findViewById(2131232416);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.getNetData());
         }
     }
 
@@ -506,9 +506,9 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             return;
         }
         if (b) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -532,7 +532,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             // f0(false) is called only when the total is 10 or fewer; for example 7 calls it and
             // 11 does not.
             if (bBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             listCourt = new ArrayList<>();
             adapterCourt = new CourtAdapter(this, listCourt);
@@ -596,7 +596,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             replace(2131427895);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             if (bBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             listOpen = new ArrayList<>();
             adapterOpen = new OpenCourtAdapter(this, listOpen);
@@ -628,7 +628,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             replace(2131427895);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             if (bBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             holderList = new ArrayList<>();
             commerceHolderAdapter = new CommerceHolderAdapter(this, holderList);
@@ -657,7 +657,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             commonBidList = new ArrayList<>();
             if (bBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             commonBidAdapter = new CommonBidAdapter(commonBidList);
@@ -694,7 +694,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             replace(2131427895);
             selectJudriskJudicialAuctionList = new ArrayList<>();
             if (bBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             selectJudriskJudicialAuctionAdapter = new SelectJudriskJudicialAuctionAdapter(selectJudriskJudicialAuctionList);

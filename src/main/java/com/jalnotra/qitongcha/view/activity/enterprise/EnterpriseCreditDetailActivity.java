@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.entity.c_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.EnvPunishDetailBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.TitleContentHorizontalBean;
@@ -29,7 +29,7 @@ public class EnterpriseCreditDetailActivity extends BaseHeadActivity {
      * This same list object is handed to the adapter in initPage. Rows are only ever appended,
      * never cleared, so each data callback adds a full set of rows.
      */
-    private List<c_2> multiItemEntityList = new ArrayList<>();
+    private List<MultiItemEntity> multiItemEntityList = new ArrayList<>();
     private EnterpriseCreditDetailAdapter creditDetailAdapter;
     private EnterpriseCreditDetailPresenter creditDetailPresenter;
     private RecyclerView recyclerView;
@@ -104,8 +104,8 @@ public class EnterpriseCreditDetailActivity extends BaseHeadActivity {
      * dereferenced directly, so neither may be null. Each value is passed through
      * StringUtil.getStringIsNull before it reaches a row.
      */
-    private List<c_2> createEnvPunishDetailList(EnvPunishDetailBean detailBean) {
-        List<c_2> titleContentBeanList = new ArrayList<>();
+    private List<MultiItemEntity> createEnvPunishDetailList(EnvPunishDetailBean detailBean) {
+        List<MultiItemEntity> titleContentBeanList = new ArrayList<>();
         EnvPunishDetailBean.DataBean dataBean = detailBean.getData();
         titleContentBeanList.add(new TitleContentHorizontalBean(
                 StringUtil.getStringById(this, R.string.company_name),
@@ -144,8 +144,8 @@ public class EnterpriseCreditDetailActivity extends BaseHeadActivity {
      * Same pattern as the penalty list: ten rows in fixed display order, with detailBean and its
      * data required to be non-null.
      */
-    private List<c_2> createOwnTaxDetailList(OwnTaxDetailBean detailBean) {
-        List<c_2> titleContentBeanList = new ArrayList<>();
+    private List<MultiItemEntity> createOwnTaxDetailList(OwnTaxDetailBean detailBean) {
+        List<MultiItemEntity> titleContentBeanList = new ArrayList<>();
         OwnTaxDetailBean.DataBean dataBean = detailBean.getData();
         titleContentBeanList.add(new TitleContentHorizontalBean(
                 StringUtil.getStringById(this, R.string.company_name),

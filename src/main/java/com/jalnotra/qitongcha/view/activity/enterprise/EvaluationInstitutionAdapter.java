@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
-import androidx.core.content.d_2;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 评估机构适配器
  */
-public class EvaluationInstitutionAdapter extends RecyclerView.g_2<EvaluationInstitutionAdapter.ViewHolder> {
+public class EvaluationInstitutionAdapter extends RecyclerView.Adapter<EvaluationInstitutionAdapter.ViewHolder> {
 
     /**
      * Held by reference, not copied. Item count and positions are read straight from this list, so
@@ -31,7 +31,7 @@ public class EvaluationInstitutionAdapter extends RecyclerView.g_2<EvaluationIns
     /**
      * Keeps the item view's context so the bind step can resolve colour resources.
      */
-    public static class ViewHolder extends RecyclerView.D_2 {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView companyName;
         Context context;
 
@@ -64,21 +64,21 @@ public class EvaluationInstitutionAdapter extends RecyclerView.g_2<EvaluationIns
         this.listener = listener;
     }
 
-    @N_2
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@N_2 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.evaluation_agency_item, parent, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@N_2 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         EvaluateOrgDetailListDTO item = companyItems.get(position);
         // A row is shown in orange and made clickable only when the company id is non-null,
         // greater than zero, and its string form is not rejected by EmptyUtil.isNullHyphen. Every
         // other row shows just the name.
         if (item.getCompanyId() != null && item.getCompanyId() > 0 && !EmptyUtil.isNullHyphen(item.getCompanyId().toString())){
-            holder.companyName.setTextColor(d_2.getColor(holder.context, R.color.text_orange));
+            holder.companyName.setTextColor(ContextCompat.getColor(holder.context, R.color.text_orange));
             holder.companyName.setText(item.getCompanyName());
             // The listener is read when the click happens, not at bind time. A listener set after
             // binding still receives clicks.

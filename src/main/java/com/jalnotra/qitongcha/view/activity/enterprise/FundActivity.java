@@ -34,8 +34,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t0.j_2;
-import v0.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 基金信息
@@ -57,7 +57,7 @@ public class FundActivity extends BaseHeadActivity {
     private String id;
     private int type;
     private FundPresenter presenter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private boolean isFilter;
 
     private More4FilterView more4FilterView;
@@ -110,9 +110,9 @@ public class FundActivity extends BaseHeadActivity {
             return;
         }
         if (bo) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -140,11 +140,11 @@ public class FundActivity extends BaseHeadActivity {
             tvFilter.setVisibility(View.GONE);
             mRecyclerView.addItemDecoration(new ItemDecor(DensityUtil.dip2px(0.5f), "vertical", "outside"));
             mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-            mRefreshLayout = (j_2) view.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshlayout) {
+                public void onLoadMore(RefreshLayout refreshlayout) {
                     presenter.getNetData();
                 }
             });
@@ -171,7 +171,7 @@ public class FundActivity extends BaseHeadActivity {
                 // The count compared here is the server's overall total, not this page's size. A
                 // total of 10 takes this branch and 11 does not.
                 if (count <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 tvCount.setText(HtmlUtil.createTotalRecords(count));
                 // Fresh lists are made on every first page, so a filtered reload does not append
@@ -189,7 +189,7 @@ public class FundActivity extends BaseHeadActivity {
                         goToActivity(1);
                         // The position indexes societyBeanList, which is filled in step with
                         // dataList.
-                        EventBus.getDefault().t(societyBeanList.get(position));
+                        EventBus.getDefault().postSticky(societyBeanList.get(position));
 
                     }
                 });
@@ -216,7 +216,7 @@ public class FundActivity extends BaseHeadActivity {
                 setScienceFundFilter(bean.getData());
                 int count = bean.getTotalCount();
                 if (count <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 tvCount.setText(HtmlUtil.createTotalRecords(count));
                 dataList = new ArrayList<>();
@@ -227,7 +227,7 @@ public class FundActivity extends BaseHeadActivity {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         goToActivity(0);
-                        EventBus.getDefault().t(scienceBeanList.get(position));
+                        EventBus.getDefault().postSticky(scienceBeanList.get(position));
 
                     }
                 });
@@ -252,7 +252,7 @@ public class FundActivity extends BaseHeadActivity {
                 setScienceResultFundFilter(bean.getData());
                 int count = bean.getTotalCount();
                 if (count <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 tvCount.setText(HtmlUtil.createTotalRecords(count));
                 dataList = new ArrayList<>();
@@ -263,7 +263,7 @@ public class FundActivity extends BaseHeadActivity {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                         goToActivity(2);
-                        EventBus.getDefault().t(scienceResultBeanList.get(position));
+                        EventBus.getDefault().postSticky(scienceResultBeanList.get(position));
 
                     }
                 });
@@ -321,7 +321,7 @@ public class FundActivity extends BaseHeadActivity {
                     presenter.clear();
                     presenter.setFilterData(map);
                     if (null != mRefreshLayout) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });
@@ -359,7 +359,7 @@ public class FundActivity extends BaseHeadActivity {
                     presenter.clear();
                     presenter.setFilterData(map);
                     if (null != mRefreshLayout) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });
@@ -395,7 +395,7 @@ public class FundActivity extends BaseHeadActivity {
                     presenter.clear();
                     presenter.setFilterData(map);
                     if (null != mRefreshLayout) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });

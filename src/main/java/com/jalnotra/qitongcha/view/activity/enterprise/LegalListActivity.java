@@ -34,7 +34,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 法律诉讼列表
@@ -43,7 +43,7 @@ public class LegalListActivity extends BaseHeadActivity {
 
     private TextView tvResult;
     private RecyclerView rvList;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private LegalListPresenter presenter;
     private int type;
     private TextView recyclerPullTvCount;
@@ -75,12 +75,12 @@ public class LegalListActivity extends BaseHeadActivity {
                 });
             }
             mRefreshLayout = view.findViewById(R.id.mrl_recycler_pull_refresh_layout);
-            mRefreshLayout.z(false);
+            mRefreshLayout.setEnableRefresh(false);
             // Each load-more request goes back through the same presenter, which then calls one of
             // the setters below with a page number.
-            mRefreshLayout.i0(new v0.b_2() {
+            mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshlayout) {
+                public void onLoadMore(RefreshLayout refreshlayout) {
                     presenter.getNetData();
                 }
             });
@@ -184,9 +184,9 @@ public class LegalListActivity extends BaseHeadActivity {
         }
         if (isEnd) {
             //加载完毕
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -250,7 +250,7 @@ public class LegalListActivity extends BaseHeadActivity {
                 // Checked only on page 1. With a total of 10 or fewer, f0(false) is called once
                 // for the whole list.
                 if (bean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 beanList = new ArrayList<>();
                 executeDataAdapter = new ExecuteDataAdapter(this, beanList);
@@ -299,7 +299,7 @@ public class LegalListActivity extends BaseHeadActivity {
                         replace(R.layout.page_list);
                         recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
                         if (bean.getTotalCount() <= 10) {
-                            mRefreshLayout.f0(false);
+                            mRefreshLayout.setEnableLoadMore(false);
                         }
                         listBad = new ArrayList<>();
                         adapterBe = new BeExecutorAdapter(this, listBad);
@@ -339,7 +339,7 @@ public class LegalListActivity extends BaseHeadActivity {
                 replace(R.layout.page_list);
                 recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
                 if (bean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 listCourt = new ArrayList<>();
                 adapterCourt = new CourtAdapter(this, listCourt);
@@ -382,7 +382,7 @@ public class LegalListActivity extends BaseHeadActivity {
                 replace(R.layout.page_list);
                 recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
                 if (bean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 listOpen = new ArrayList<>();
                 adapterOpen = new OpenCourtAdapter(this, listOpen);
@@ -426,7 +426,7 @@ public class LegalListActivity extends BaseHeadActivity {
                         // This setter never fills the total-count header, unlike the list setters
                         // above.
                         if (bean.getTotalCount() <= 10) {
-                            mRefreshLayout.f0(false);
+                            mRefreshLayout.setEnableLoadMore(false);
                         }
                         // Replaces the shared list, so rows from an earlier compensation load are
                         // dropped.
@@ -469,7 +469,7 @@ public class LegalListActivity extends BaseHeadActivity {
                     } else {
                         replace(R.layout.page_list);
                         if (bean.getTotalCount() <= 10) {
-                            mRefreshLayout.f0(false);
+                            mRefreshLayout.setEnableLoadMore(false);
                         }
                         list = new ArrayList<>();
                         adapter = new LegalBadAdapter(this, list);

@@ -44,8 +44,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import listener.LoadMoreListener;
-import refresh.RefreshContainer;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class LicenseTechActivity extends BaseHeadActivity implements View.OnClickListener {
     private LicenseTechPresenter presenter;
@@ -65,7 +65,7 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
     private List<TechWebsiteListBean.DataBean> list;
     private List<QueryWechatDetailBean.DataBean> wechatList;
     private List<TechBookListBean.DataBean.BookBean> bookBeanList;
-    private RefreshContainer mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private String mark;
     private PatentFilterView patentFilterView;
     private More4FilterView more4FilterView;
@@ -159,9 +159,9 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
             mRefreshLayout = view.findViewById(R.id.refreshLayout);
             // Pull-to-refresh is off; the container is used only for loading further pages.
             mRefreshLayout.setEnableRefresh(false);
-            mRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(RefreshContainer refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     //加载更多
                     presenter.getNetData();
                 }

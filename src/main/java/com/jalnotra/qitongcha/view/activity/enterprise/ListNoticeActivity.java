@@ -16,13 +16,13 @@ import com.jalnotra.qitongcha.view.activity.outter.ListingAnnouncementActivity;
 import com.jalnotra.qitongcha.view.adapter.ListNoticeAdapter;
 import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class ListNoticeActivity extends BaseHeadActivity {
 
     private RecyclerView recyclerView;
     private ListNoticeAdapter adapter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private ListNoticePresenter presenter;
 
 
@@ -64,11 +64,11 @@ public class ListNoticeActivity extends BaseHeadActivity {
             recyclerView = view.findViewById(2131232462);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setLayoutManager(new GridLayoutManager(ListNoticeActivity.this, 1, GridLayoutManager.VERTICAL, false));
-            mRefreshLayout = (j_2) findViewById(R.id.refreshLayout);
+            mRefreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
 
-            mRefreshLayout.z(false);
+            mRefreshLayout.setEnableRefresh(false);
             // 加载下一页
-            mRefreshLayout.i0(refreshLayout -> {
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 presenter.getNetData();
 
             });
@@ -85,7 +85,7 @@ public class ListNoticeActivity extends BaseHeadActivity {
                 replace(2131427410);
                 // Only totals of 10 or less take this branch: a total of 10 does, 11 does not.
                 if (bean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 // Only page 1 creates the adapter; later pages reach it through addData.
                 adapter = new ListNoticeAdapter(ListNoticeActivity.this, bean.getData());
@@ -103,9 +103,9 @@ public class ListNoticeActivity extends BaseHeadActivity {
             // A null or empty later page calls v() and adds nothing; otherwise g() runs before the
             // rows are added.
             if (bean == null || EmptyUtil.isList(bean.getData())) {
-                mRefreshLayout.v();
+                mRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                mRefreshLayout.g();
+                mRefreshLayout.finishLoadMore();
                 adapter.addData(bean.getData());
             }
 

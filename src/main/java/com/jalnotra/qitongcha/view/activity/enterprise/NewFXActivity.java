@@ -180,17 +180,17 @@ public class NewFXActivity extends BaseHeadActivity {
         }
 
         PieDataSet dataSet = new PieDataSet(yvals, "");
-        dataSet.Z0(false);
-        dataSet.O(Color.BLACK);
-        dataSet.y0(12f);
+        dataSet.setDrawValues(false);
+        dataSet.setValueTextColor(Color.BLACK);
+        dataSet.setValueTextSize(12f);
         int[] colors = claseRGB;
-        dataSet.w1(colors);
+        dataSet.setColors(colors);
         PieData data = new PieData(dataSet);
         Description description = new Description();
-        description.q("");
+        description.setText("");
         mPieChart.setDescription(description);
         dataSet.b(true);
-        mPieChart.getLegend().g(false);
+        mPieChart.getLegend().setEnabled(false);
         mPieChart.setDrawEntryLabels(false);
 
         // Zero hole and zero transparent-circle radius draw a full pie instead of a ring.

@@ -31,7 +31,7 @@ import java.net.URL;
 
 import es.voghdev.pdfviewpager.library.adapter.PDFPagerAdapter;
 import es.voghdev.pdfviewpager.library.remote.DownloadFile;
-import pdf.PdfFileNames;
+import es.voghdev.pdfviewpager.library.util.FileUtil;
 
 /**
  * <p>FileName:OrderDetailsActivity</p>
@@ -119,7 +119,7 @@ public class OrderDetailsActivity extends BaseHeadActivity {
         public void onSuccess(String url, String destinationPath) {
             // The pager adapter opens the downloaded file by the name taken from the url, not from
             // destinationPath.
-            adapter = new PDFPagerAdapter(OrderDetailsActivity.this, PdfFileNames.extractFileName(url));
+            adapter = new PDFPagerAdapter(OrderDetailsActivity.this, FileUtil.extractFileNameFromURL(url));
             remotePDFViewPager.setAdapter(adapter);
             updateLayout();
             pbLoading.setVisibility(View.INVISIBLE);

@@ -23,7 +23,7 @@ import com.jalnotra.qitongcha.view.widget.decoration.LinearManagerDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.PullRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * <p>FileName:OrderListActivity</p>
@@ -33,7 +33,7 @@ import refresh.PullRefreshLayout;
 public class OrderListActivity extends BaseHeadActivity {
 
 
-    private PullRefreshLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvList;
     private OrderListPresenter presenter;
     private List<OrderListBean.DataBean> list;

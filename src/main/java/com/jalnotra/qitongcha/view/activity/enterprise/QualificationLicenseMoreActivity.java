@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class QualificationLicenseMoreActivity extends BaseHeadActivity {
     private RecyclerView rvList;
@@ -38,7 +38,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
     private QualificationLicenseAdapter adapter;
     private List<QualificationLicenseListBean.DataBean.EnqaQcVoModels1Bean> list;
 
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private int type;
     private More4FilterView more4FilterView;
     private String id;
@@ -83,9 +83,9 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
             return;
         }
         if (isCheckedMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
     @Override
@@ -104,11 +104,11 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
                     finish();
                 }
             });
-            mRefreshLayout = (j_2) v.findViewById(R.id.refresh);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new v0.b_2() {
+            mRefreshLayout = (RefreshLayout) v.findViewById(R.id.refresh);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     presenter.getNetData();
                 }
             });
@@ -129,7 +129,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
             }
             replace(2131427886);
             if(bean.getTotalCount()<=10){
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             list = new ArrayList<>();
             tvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
@@ -183,7 +183,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
                         More4FilterView.getQuaCode(selectsMap1.get(0), 3)
                         , More4FilterView.getCode(selectsMap2.get(1)), More4FilterView.getCode(selectsMap2.get(0)));
                 if (mRefreshLayout != null)
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 presenter.getQualityList();
 
             }

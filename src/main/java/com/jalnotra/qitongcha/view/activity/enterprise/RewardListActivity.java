@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows either reward lists (types 2901 to 2904) or the news list (type 6110). Each data callback
@@ -56,7 +56,7 @@ public class RewardListActivity extends BaseHeadActivity {
     /**
      * Assigned only when initPage binds layout 2131427852, so it stays null until then.
      */
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RewardListPresenter presenter;
     private SearchRewardListAdapter rewardListAdapter;
     private TextView tvCount;
@@ -93,9 +93,9 @@ public class RewardListActivity extends BaseHeadActivity {
             return;
         }
         if (hasMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -136,10 +136,10 @@ public class RewardListActivity extends BaseHeadActivity {
                 rv_list.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2.0f), "vertical", "outside"));
                 rv_list.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
                 mRefreshLayout = view.findViewById(R.id.mRefreshLayout);
-                mRefreshLayout.z(false);
+                mRefreshLayout.setEnableRefresh(false);
                 // The presenter keeps the paging state; this listener only asks it for the next
                 // fetch.
-                mRefreshLayout.i0(bfsfResh -> {
+                mRefreshLayout.setOnLoadMoreListener(bfsfResh -> {
                     presenter.getNetData();
                 });
                 break;
@@ -246,7 +246,7 @@ public class RewardListActivity extends BaseHeadActivity {
             // Compares the server's total, not the size of this page. A total of 10 or fewer calls
             // f0(false).
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             // This point is reached with an empty list only after filtering, so the count and
@@ -310,7 +310,7 @@ public class RewardListActivity extends BaseHeadActivity {
                     presenter.setFilterData(map);
                     // Null check because the refresh layout is bound only by initPage.
                     if (mRefreshLayout != null) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });
@@ -333,7 +333,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
@@ -385,7 +385,7 @@ public class RewardListActivity extends BaseHeadActivity {
                 presenter.clear();
                 presenter.setFilterData(map);
                 if (mRefreshLayout != null) {
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 }
             });
         }
@@ -408,7 +408,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
@@ -455,7 +455,7 @@ public class RewardListActivity extends BaseHeadActivity {
                 presenter.clear();
                 presenter.setFilterData(map);
                 if (mRefreshLayout != null) {
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 }
             });
         }
@@ -478,7 +478,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
@@ -519,7 +519,7 @@ public class RewardListActivity extends BaseHeadActivity {
                 presenter.clear();
                 presenter.setFilterData(map);
                 if (mRefreshLayout != null) {
-                    mRefreshLayout.B();
+                    mRefreshLayout.resetNoMoreData();
                 }
             });
         }
@@ -754,7 +754,7 @@ public class RewardListActivity extends BaseHeadActivity {
                     presenter.clear();
                     presenter.setFilterData(map);
                     if (mRefreshLayout != null) {
-                        mRefreshLayout.B();
+                        mRefreshLayout.resetNoMoreData();
                     }
                 }
             });
@@ -777,7 +777,7 @@ public class RewardListActivity extends BaseHeadActivity {
             // The total is narrowed to int before the 10-row check and the count text.
             int totalCount = (int) bean.getTotalCount();
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
 

@@ -22,8 +22,8 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayout;
-import refreshlistener.OnLoadMoreListener;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Standards list for one company. Type 0 to 3 selects the category and drives both the title and

@@ -39,7 +39,7 @@ public class SubmitSuccessActivity extends BaseHeadActivity implements View.OnCl
             startActivity(new Intent(SubmitSuccessActivity.this, OrderListActivity.class).putExtra("id", getIntent().getStringExtra("id")));
         } else if (id == R.id.tvConfirm) {
             // The posted event is the literal string "email", not the submitted address.
-            EventBus.getDefault().q("email");
+            EventBus.getDefault().post("email");
             finish();
         }
     }

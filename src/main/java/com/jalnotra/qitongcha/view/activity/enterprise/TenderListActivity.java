@@ -18,7 +18,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLoadLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 入围列表
@@ -30,7 +30,7 @@ public class TenderListActivity extends BaseHeadActivity {
     private RecyclerView rvList;
     private BusinessStandingAdapter adapter;
     private List<BusinessStandingConvert> list;
-    private RefreshLoadLayout mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private TextView tvListTitle, tvResult;
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -354,7 +354,7 @@ public class YearReportDetailActivity extends BaseHeadActivity {
     /**
      * Returns "" when EmptyUtil.isString reports the input, otherwise returns the input unchanged.
      */
-    private String isNull(@P_2 String str) {
+    private String isNull(@Nullable String str) {
         if (EmptyUtil.isString(str)) {
             return "";
         } else {

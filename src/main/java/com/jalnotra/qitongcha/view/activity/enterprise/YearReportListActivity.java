@@ -30,7 +30,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayoutView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Shows one section of a company annual report, picked by the "title" extra. The presenter
@@ -55,7 +55,7 @@ public class YearReportListActivity extends BaseHeadActivity {
 
     private String title;
 
-    private RefreshLayoutView mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
 
     /**
      * Maps the section title to its counting tag. A null, empty or unknown title gives an empty

@@ -101,10 +101,10 @@ public class GovBidFragment extends BaseFragment {
             // A span count of 1 makes the grid act as a single vertical column.
             mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
             mRefreshLayout = v.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
             // The presenter decides which page this request loads.
-            mRefreshLayout.i0(refreshLayout -> {
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 presenter.getNetData();
             });
             TextView tvInvestCount = v.findViewById(R.id.tv_result_count);
@@ -129,7 +129,7 @@ public class GovBidFragment extends BaseFragment {
             replaceSearchResult();
             // This compares against the total count from the server, not the size of this page.
             if (bean.getData().getBincount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // A new list and adapter per first page mean a reload of page 1 replaces earlier rows
             // instead of adding to them.
@@ -178,7 +178,7 @@ public class GovBidFragment extends BaseFragment {
             //设置数据
             replaceSearchResult();
             if (bean.getData().getWinbidcount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             list2 = new ArrayList<>();
             bidWinRvAdapter = new BidSolrRvAdapter(getActivity(), null, list2, false);
@@ -217,9 +217,9 @@ public class GovBidFragment extends BaseFragment {
         // this call does nothing.
         if (null == mRefreshLayout) return;
         if (isHasMoreData) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -50,7 +50,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void destroy() {
-        EventBus.getDefault().A(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected void initData() {
-        EventBus.getDefault().v(this);
+        EventBus.getDefault().register(this);
         int searchType = getIntent().getIntExtra("search_type", 0);
         if (EmptyUtil.isString(keyWord)) {
             keyWord = getIntent().getStringExtra("content");
@@ -79,14 +79,14 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
                     break;
             }
         }
-        FragmentTransaction transaction = getSupportFragmentManager().u();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Adding a fragment that is already added throws IllegalStateException, so a reused
         // fragment is only shown.
         if (!queryFragment.isAdded()) {
-            transaction.f(R.id.contentPanel, queryFragment);
+            transaction.add(R.id.contentPanel, queryFragment);
         }
-        transaction.T(queryFragment)
-                .q();
+        transaction.show(queryFragment)
+                .commit();
         queryFragment.setOnFragmentAttachedListener(()-> {
             queryFragment.setBack();
         });

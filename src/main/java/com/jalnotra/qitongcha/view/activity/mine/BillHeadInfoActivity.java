@@ -22,7 +22,7 @@ import com.jalnotra.qitongcha.view.widget.ItemDo;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of invoice headers. Tapping a row opens BillEditActivity with request code 0, and its
@@ -33,7 +33,7 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
     private List<BillBean.DataBean.ItemsBean> list;
     private RecyclerView recycler_view;
     private BillAdapter billAdapter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private MineBillPresenter presenter;
     private LinearLayout linearLayout;
 
@@ -45,11 +45,11 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
             linearLayout.setBackgroundColor(this.getResources().getColor(R.color.background));
             recycler_view.addItemDecoration(new ItemDo(DensityUtil.dip2px(8), "vertical", "outside"));
 
-            mRefreshLayout = (j_2) inflate.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new v0.b_2() {
+            mRefreshLayout = (RefreshLayout) inflate.findViewById(R.id.refreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull j_2 refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // Every load-more calls the same getNetData, so page state is not kept in this
                     // activity.
                     presenter.getNetData();
@@ -82,9 +82,9 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
             return;
         }
         if (hasMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -120,7 +120,7 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
         if (1 == pageNo) {
             // The threshold is checked against the total count, not against the size of this page.
             if (billBean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // The list and adapter are built only on page 1. Later pages assume page 1 has already
             // created them.

@@ -47,7 +47,7 @@ public class MineFocus extends BaseActivity{
         if (null == focusFragment) {
             focusFragment = new FocusFragment();
         }
-        getSupportFragmentManager().u().f(R.id.frameLayout, focusFragment).T(focusFragment).q();
+        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, focusFragment).show(focusFragment).commit();
 
         // setBack is deferred until the fragment reports it is attached rather than called right
         // after the transaction.

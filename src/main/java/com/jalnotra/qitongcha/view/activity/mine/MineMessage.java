@@ -62,9 +62,9 @@ public class MineMessage extends BaseHeadActivity {
             mRefreshLayout = view.findViewById(R.id.srl);
             // Load-more fetches again as is; refresh calls clear on the presenter first, then
             // fetches.
-            mRefreshLayout.i0(refreshlayout -> presenter.getNetData());
-            mRefreshLayout.z(true);
-            mRefreshLayout.k(refreshlayout -> {
+            mRefreshLayout.setOnLoadMoreListener(refreshlayout -> presenter.getNetData());
+            mRefreshLayout.setEnableRefresh(true);
+            mRefreshLayout.setOnRefreshListener(refreshlayout -> {
 
                 presenter.clear();
                 presenter.getNetData();
@@ -97,7 +97,7 @@ public class MineMessage extends BaseHeadActivity {
             // in initPage.
             if (bean.getTotalCount() <= 10) {
                 //是否启用上拉加载功能
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             // Page 1 starts a fresh list and adapter; later pages append to this list.
@@ -144,9 +144,9 @@ public class MineMessage extends BaseHeadActivity {
             return;
         }
         if (success) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -153,7 +153,7 @@ public class MineSetting extends BaseHeadActivity implements View.OnClickListene
                     SpUtil.putString("phone", "");
                     ToastUtil.showToast(R.string.logout_successful);
                     iv_quit.setVisibility(View.GONE);
-                    EventBus.getDefault().q(new Refresh("now"));
+                    EventBus.getDefault().post(new Refresh("now"));
                     finish();
                 } else {
                     ToastUtil.showToast(R.string.logout_fail);

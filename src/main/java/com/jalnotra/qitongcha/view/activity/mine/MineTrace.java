@@ -19,8 +19,8 @@ import com.jalnotra.qitongcha.view.widget.ItemDo;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
-import v0.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 我的浏览
@@ -34,7 +34,7 @@ public class MineTrace extends BaseHeadActivity {
     private RecyclerView rvOverLook;
     private TextTimeAdapter textTimeAdapter;
     private List<TraceListBean.DataBean.ItemsBean> list;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private final String tag = "MY_BROWSE";
 
     @Override
@@ -72,12 +72,12 @@ public class MineTrace extends BaseHeadActivity {
             // The divider is 1 dp thick, converted to pixels for the current screen density.
             rvOverLook.addItemDecoration(new ItemDo(DensityUtil.dip2px(1.0F), "vertical", "outside"));//添加分割线
 
-            mRefreshLayout = (j_2) view.findViewById(R.id.rl_refresh);
-            mRefreshLayout.z(false);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.rl_refresh);
+            mRefreshLayout.setEnableRefresh(false);
             // Each load-more asks the presenter for another page.
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshlayout) {
+                public void onLoadMore(RefreshLayout refreshlayout) {
                     presenter.getNetData();
                 }
             });
@@ -108,7 +108,7 @@ public class MineTrace extends BaseHeadActivity {
             // in initPage.
             if (bean.getTotalCount() <= 10) {
                 //是否启用上拉加载功能
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             // Uses the total count, not the loaded rows: 23 gives "查看过23家公司" even while fewer rows
             // are loaded.
@@ -145,9 +145,9 @@ public class MineTrace extends BaseHeadActivity {
             return;
         }
         if (success) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

@@ -21,10 +21,10 @@ import com.jalnotra.qitongcha.view.base.BaseActivity;
 
 import java.io.IOException;
 
-import okhttp3.b0;
-import okhttp3.d0;
-import okhttp3.e_2;
-import okhttp3.z;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -39,7 +39,7 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
     private TextView tv_title;
     private MapView mapView;
     private AMap aMap;
-    private e_2 call;
+    private Call call;
     private String tag = "COMPANY_DETAIL_MAP";
 
     private static final String key = "YOUR_AMAP_KEY";
@@ -65,17 +65,17 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
         new Thread() {
             @Override
             public void run() {
-                z client = new z();
-                b0 request = new b0.a_2()
-                        .b(url)
-                        .b("Content-Type", "application/json;charset=UTF-8")
-                        .a();
+                OkHttpClient client = new OkHttpClient();
+                Request request = new Request.Builder()
+                        .url(url)
+                        .header("Content-Type", "application/json;charset=UTF-8")
+                        .build();
                 // Kept in a field so destroy() can cancel a request that is still in flight.
-                call = client.a(request);
+                call = client.newCall(request);
                 try {
-                    d0 response = call.U();
+                    Response response = call.execute();
                     try {
-                        JSONObject json = new JSONObject(response.a().g());
+                        JSONObject json = new JSONObject(response.body().string());
                         // Only the first geocode is used. An empty or missing array throws
                         // JSONException, and the error view is shown instead.
                         JSONArray array = json.getJSONArray("geocodes");

@@ -149,10 +149,10 @@ public class CodeRegisterActivity extends BaseActivity implements View.OnClickLi
         // start a second one.
         inTime();
         Flowable.interval(0, 1, TimeUnit.SECONDS)
-                .l4()
-                .A6(60 - 1L)
+                .onBackpressureBuffer()
+                .take(60 - 1L)
                 .map(count -> (int) (59L - count))
-                .h4(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onSubscribe(Subscription s) {

@@ -185,7 +185,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
             barEntries.add(new BarEntry(i, (float) (Math.random() * 300.0)));
         }
         BarDataSet barDataSet = new BarDataSet(barEntries, "");
-        barDataSet.Z0(false);
+        barDataSet.setDrawValues(false);
         return new BarData(barDataSet);
     }
 
@@ -200,8 +200,8 @@ public class FinancialAnalysisActivity extends BaseActivity {
         bar_chart.setDrawBarShadow(false);
         XAxis xAxis = bar_chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.f0(true);
-        xAxis.g0(false);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(false);
         bar_chart.getAxisLeft().setLabelCount(5, false);
         bar_chart.setData(getBarData());
         bar_chart.n(700);
@@ -264,7 +264,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         // The description is rendered as HTML in the section title.
                         textView307.setText(Html.fromHtml(bean.getData().getIncome().getDesc()));
                         //不显示图表的说明
-                        bar_chart.getDescription().g(false);
+                        bar_chart.getDescription().setEnabled(false);
 
                         bar_chart.setExtraOffsets(5, 5, 5, 5);
 
@@ -315,7 +315,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         // whether the description contains '-'.
                         textView309.setText(Html.fromHtml(bean.getData().getProfit().getDesc()));
                         //不显示图表的说明
-                        profit_chart.getDescription().g(false);
+                        profit_chart.getDescription().setEnabled(false);
 
                         profit_chart.setExtraOffsets(5, 5, 5, 5);
 
@@ -356,7 +356,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         textView310.setText(Html.fromHtml(bean.getData().getEstate().getDesc()));
 
                         //不显示图表的说明
-                        estate_chart.getDescription().g(false);
+                        estate_chart.getDescription().setEnabled(false);
 
                         estate_chart.setExtraOffsets(5, 5, 5, 5);
 
@@ -398,7 +398,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         textView311.setText(Html.fromHtml(bean.getData().getNetEstate().getDesc()));
 
                         //不显示图表的说明
-                        netEstate_chart.getDescription().g(false);
+                        netEstate_chart.getDescription().setEnabled(false);
 
                         netEstate_chart.setExtraOffsets(5, 5, 5, 5);
                         netestate = new String[bean.getData().getNetEstate().getModelZhus().size()];
@@ -440,7 +440,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         textView312.setText(Html.fromHtml(bean.getData().getNetProfitRatio().getDesc()));
 
                         //不显示图表的说明
-                        netProfitRatio_chart.getDescription().g(false);
+                        netProfitRatio_chart.getDescription().setEnabled(false);
 
                         netProfitRatio_chart.setExtraOffsets(5, 5, 5, 5);
                         netprofit = new String[bean.getData().getNetProfitRatio().getModelZhus().size()];
@@ -477,7 +477,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                         textView313.setText(Html.fromHtml(bean.getData().getGrossProfit().getDesc()));
 
                         //不显示图表的说明
-                        grossProfit_chart.getDescription().g(false);
+                        grossProfit_chart.getDescription().setEnabled(false);
 
                         grossProfit_chart.setExtraOffsets(5, 5, 5, 5);
 
@@ -526,11 +526,11 @@ public class FinancialAnalysisActivity extends BaseActivity {
         XAxis xAxis = mBarChart.getXAxis();
         //设置x轴数据的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
         //设置x轴标签数量
         xAxis.setLabelCount(10, false);
-        xAxis.i(10f);
-        xAxis.j0(0.5f);
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(0.5f);
         String[] labelName2 = {""};
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -543,19 +543,19 @@ public class FinancialAnalysisActivity extends BaseActivity {
         });
         Log.d("incomeyear年份2", "回调：" + new Gson().toJson(incomeyear));
         xAxis.l(15f);
-        xAxis.Z(1f);
-        xAxis.f0(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(true);
 
         YAxis axisRight = mBarChart.getAxisRight();
-        axisRight.d0(0f);
-        axisRight.g(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setEnabled(false);
 
         YAxis axisLeft = mBarChart.getAxisLeft();
-        axisLeft.d0(0f);
-        axisLeft.i(10f);
-        axisLeft.g(true);
-        axisLeft.f0(true);
-        axisLeft.Z(1f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setEnabled(true);
+        axisLeft.setDrawAxisLine(true);
+        axisLeft.setAxisLineWidth(1f);
         axisLeft.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
@@ -576,10 +576,10 @@ public class FinancialAnalysisActivity extends BaseActivity {
         XAxis xAxis = mBarChart.getXAxis();
         //设置x轴数据的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
         //设置x轴标签数量
         xAxis.setLabelCount(10, false);
-        xAxis.i(10f);
+        xAxis.setTextSize(10f);
         String[] labelName2 = {""};
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -589,20 +589,20 @@ public class FinancialAnalysisActivity extends BaseActivity {
         });
 
         xAxis.l(15f);
-        xAxis.Z(1f);
-        xAxis.f0(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(true);
 
         YAxis axisRight = mBarChart.getAxisRight();
-        axisRight.d0(0f);
-        axisRight.g(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setEnabled(false);
 
         YAxis axisLeft = mBarChart.getAxisLeft();
-        axisLeft.d0(0f);
-        axisLeft.i(10f);
-        axisLeft.g(true);
-        axisLeft.f0(true);
-        axisLeft.Z(1f);
-        axisLeft.P0(15f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setEnabled(true);
+        axisLeft.setDrawAxisLine(true);
+        axisLeft.setAxisLineWidth(1f);
+        axisLeft.setSpaceTop(15f);
         axisLeft.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
@@ -612,9 +612,9 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
         //根据描述中是否含有负号设置左轴
         if (desc.indexOf("-") != -1) {
-            axisLeft.Q0(false);
+            axisLeft.setStartAtZero(false);
         } else
-            axisLeft.Q0(true);
+            axisLeft.setStartAtZero(true);
     }
 
     /**
@@ -625,10 +625,10 @@ public class FinancialAnalysisActivity extends BaseActivity {
         XAxis xAxis = mBarChart.getXAxis();
         //设置x轴数据的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
         //设置x轴标签数量
         xAxis.setLabelCount(10, false);
-        xAxis.i(10f);
+        xAxis.setTextSize(10f);
         String[] labelName2 = {""};
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -637,19 +637,19 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
         xAxis.l(15f);
-        xAxis.Z(1f);
-        xAxis.f0(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(true);
 
         YAxis axisRight = mBarChart.getAxisRight();
-        axisRight.d0(0f);
-        axisRight.g(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setEnabled(false);
 
         YAxis axisLeft = mBarChart.getAxisLeft();
-        axisLeft.d0(0f);
-        axisLeft.i(10f);
-        axisLeft.g(true);
-        axisLeft.f0(true);
-        axisLeft.Z(1f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setEnabled(true);
+        axisLeft.setDrawAxisLine(true);
+        axisLeft.setAxisLineWidth(1f);
         axisLeft.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
@@ -660,9 +660,9 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
         //根据描述中是否含有负号设置左轴
         if (desc.indexOf("-") != -1) {
-            axisLeft.Q0(false);
+            axisLeft.setStartAtZero(false);
         } else
-            axisLeft.Q0(true);
+            axisLeft.setStartAtZero(true);
     }
 
     /**
@@ -673,11 +673,11 @@ public class FinancialAnalysisActivity extends BaseActivity {
         XAxis xAxis = mBarChart.getXAxis();
         //设置x轴数据的位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
         //设置x轴标签数量
         xAxis.setLabelCount(10, false);
-        xAxis.i(10f);
-        xAxis.j0(0.5f);
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(0.5f);
         String[] labelName2 = {""};
         xAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -687,19 +687,19 @@ public class FinancialAnalysisActivity extends BaseActivity {
         });
         Log.d("incomeyear年份2", "回调：" + new Gson().toJson(incomeyear));
         xAxis.l(15f);
-        xAxis.Z(1f);
-        xAxis.f0(true);
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawAxisLine(true);
 
         YAxis axisRight = mBarChart.getAxisRight();
-        axisRight.d0(0f);
-        axisRight.g(false);
+        axisRight.setAxisMinimum(0f);
+        axisRight.setEnabled(false);
 
         YAxis axisLeft = mBarChart.getAxisLeft();
-        axisLeft.d0(0f);
-        axisLeft.i(10f);
-        axisLeft.g(true);
-        axisLeft.f0(true);
-        axisLeft.Z(1f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setTextSize(10f);
+        axisLeft.setEnabled(true);
+        axisLeft.setDrawAxisLine(true);
+        axisLeft.setAxisLineWidth(1f);
         axisLeft.setValueFormatter(new IAxisValueFormatter() {
             @Override
             public String getFormattedValue(float value, AxisBase axis) {
@@ -715,9 +715,9 @@ public class FinancialAnalysisActivity extends BaseActivity {
      */
     private void setLegend(BarChart mBarChart) {
         Legend legend = mBarChart.getLegend();
-        legend.c0(12f);
-        legend.i(15f);
-        legend.T(true);
+        legend.setFormSize(12f);
+        legend.setTextSize(15f);
+        legend.setDrawInside(true);
         legend.setOrientation(Legend.LegendOrientation.VERTICAL);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
@@ -735,22 +735,22 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        bar_chart.getDescription().g(false);
-        bar_chart.getLegend().g(false);
+        bar_chart.getDescription().setEnabled(false);
+        bar_chart.getLegend().setEnabled(false);
         bar_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
         //清除图表历史数据，重新填充
-        bar_chart.Q();
+        bar_chart.clear();
         bar_chart.invalidate();
         bar_chart.n(3000);
         bar_chart.setData(barData);
@@ -766,7 +766,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
             public void onValueSelected(Entry e, Highlight h) {
                 // The cast result indexes incomeyear and income. Both arrays were filled in the
                 // same order as the entries given to this chart.
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 // The arrays are read when the bar is tapped, so the toast shows the values from
                 // the latest onSuccess. For example, income[i] = "12.5" produces "营业收入", a line
                 // break, the publish date, "年:  12.5亿".
@@ -787,23 +787,23 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        profit_chart.getDescription().g(false);
-        profit_chart.getLegend().g(false);
+        profit_chart.getDescription().setEnabled(false);
+        profit_chart.getLegend().setEnabled(false);
         profit_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
 
         //清除图表历史数据，重新填充
-        profit_chart.Q();
+        profit_chart.clear();
         profit_chart.invalidate();
         profit_chart.n(3000);
         profit_chart.setData(barData);
@@ -817,7 +817,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         profit_chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 ToastUtil.showToast("净利润" + "\n" + profityear[i] + "年:  " + profit[i] + "亿");
             }
 
@@ -835,23 +835,23 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        estate_chart.getDescription().g(false);
-        estate_chart.getLegend().g(false);
+        estate_chart.getDescription().setEnabled(false);
+        estate_chart.getLegend().setEnabled(false);
         estate_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
 
         //清除图表历史数据，重新填充
-        estate_chart.Q();
+        estate_chart.clear();
         estate_chart.invalidate();
         estate_chart.n(3000);
         estate_chart.setData(barData);
@@ -866,7 +866,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         estate_chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 ToastUtil.showToast("总资产\n" + estateyear[i] + "年:  " + estate[i] + "亿");
 
             }
@@ -887,23 +887,23 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        netEstate_chart.getDescription().g(false);
-        netEstate_chart.getLegend().g(false);
+        netEstate_chart.getDescription().setEnabled(false);
+        netEstate_chart.getLegend().setEnabled(false);
         netEstate_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
 
         //清除图表历史数据，重新填充
-        netEstate_chart.Q();
+        netEstate_chart.clear();
         netEstate_chart.invalidate();
         netEstate_chart.n(3000);
         netEstate_chart.setData(barData);
@@ -918,7 +918,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         netEstate_chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 ToastUtil.showToast("净资产\n" + netestateyear[i] + "年:  " + netestate[i] + "亿");
 
             }
@@ -938,23 +938,23 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        netProfitRatio_chart.getDescription().g(false);
-        netProfitRatio_chart.getLegend().g(false);
+        netProfitRatio_chart.getDescription().setEnabled(false);
+        netProfitRatio_chart.getLegend().setEnabled(false);
         netProfitRatio_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
 
         //清除图表历史数据，重新填充
-        netProfitRatio_chart.Q();
+        netProfitRatio_chart.clear();
         netProfitRatio_chart.invalidate();
         netProfitRatio_chart.n(3000);
         netProfitRatio_chart.setData(barData);
@@ -969,7 +969,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         netProfitRatio_chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 // The net profit ratio value is a percentage, so the toast appends % rather than
                 // 亿.
                 ToastUtil.showToast("净利率\n" + netprofityear[i] + "年:  " + netprofit[i] + "%");
@@ -990,23 +990,23 @@ public class FinancialAnalysisActivity extends BaseActivity {
         List barDataSets = new ArrayList<>();
 
         com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
-        iBarDataSet.O(Color.BLACK);
-        iBarDataSet.y0(12f);
+        iBarDataSet.setValueTextColor(Color.BLACK);
+        iBarDataSet.setValueTextSize(12f);
         //隐藏数值
-        iBarDataSet.Z0(false);
-        iBarDataSet.t1(Color.parseColor("#7eb2f3"));     //柱形图颜色
+        iBarDataSet.setDrawValues(false);
+        iBarDataSet.setColor(Color.parseColor("#7eb2f3"));     //柱形图颜色
 
-        grossProfit_chart.getDescription().g(false);
-        grossProfit_chart.getLegend().g(false);
+        grossProfit_chart.getDescription().setEnabled(false);
+        grossProfit_chart.getLegend().setEnabled(false);
         grossProfit_chart.setTouchEnabled(true);
 
         barDataSets.add(iBarDataSet);
 
         BarData barData = new BarData(barDataSets);
-        barData.T(0.8f);
+        barData.setBarWidth(0.8f);
 
         //清除图表历史数据，重新填充
-        grossProfit_chart.Q();
+        grossProfit_chart.clear();
         grossProfit_chart.invalidate();
         grossProfit_chart.n(3000);
         grossProfit_chart.setData(barData);
@@ -1021,7 +1021,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         grossProfit_chart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
             public void onValueSelected(Entry e, Highlight h) {
-                int i = (int) e.j();
+                int i = (int) e.getX();
                 ToastUtil.showToast("毛利率\n" + grossProfityear[i] + "年:  " + grossProfit[i] + "%");
 
             }
@@ -1064,28 +1064,28 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
         XAxis xAxis = bar_chart.getXAxis();
 
-        xAxis.g0(false);
+        xAxis.setDrawGridLines(false);
 
-        bar_chart.getAxisLeft().g0(false);
+        bar_chart.getAxisLeft().setDrawGridLines(false);
 
-        bar_chart.getDescription().g(false);
+        bar_chart.getDescription().setEnabled(false);
 
         //设置图表说明名称内容
         bar_chart.getDescription().setText("这是修改那串英文的方法");
 
         //设置说明文本大小，颜色
-        bar_chart.getDescription().i(20f);
-        bar_chart.getDescription().h(Color.RED);
+        bar_chart.getDescription().setTextSize(20f);
+        bar_chart.getDescription().setTextColor(Color.RED);
         //---------------------------------------------
         //上面的形状颜色设置
         Legend legend = bar_chart.getLegend();
-        legend.g(true);
+        legend.setEnabled(true);
         legend.setPosition(Legend.LegendPosition.BELOW_CHART_CENTER);
 
         //--------------------------------------------
-        xAxis.g0(false);
-        xAxis.X(Color.RED);
-        xAxis.Z(2f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setAxisLineColor(Color.RED);
+        xAxis.setAxisLineWidth(2f);
         //修改x轴标签的对齐位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
@@ -1111,8 +1111,8 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
 
-        xAxis.b0(6f);
-        xAxis.d0(0f);
+        xAxis.setAxisMaximum(6f);
+        xAxis.setAxisMinimum(0f);
 
         //--------------------------------------------
         xAxis.setLabelCount(6, false);
@@ -1123,9 +1123,9 @@ public class FinancialAnalysisActivity extends BaseActivity {
          */
         AxisBase yAxis = bar_chart.getAxisLeft();
 
-        yAxis.g0(false);
-        yAxis.X(Color.BLUE);
-        yAxis.Z(2f);
+        yAxis.setDrawGridLines(false);
+        yAxis.setAxisLineColor(Color.BLUE);
+        yAxis.setAxisLineWidth(2f);
 
         /**
          * 修改左边Y轴标签名称
@@ -1144,8 +1144,8 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
 
-        yAxis.b0(15f);
-        yAxis.d0(0f);
+        yAxis.setAxisMaximum(15f);
+        yAxis.setAxisMinimum(0f);
 
         //Y轴数量标签
         yAxis.setLabelCount(15, false);
@@ -1154,15 +1154,15 @@ public class FinancialAnalysisActivity extends BaseActivity {
          * 右边Y轴的刻度标签
          */
         YAxis yReight = bar_chart.getAxisRight();
-        yReight.g(false);
+        yReight.setEnabled(false);
 
         /**
          * 7.设置柱形图颜色及边框
          */
-        barDataSet.w1(Color.BLACK, Color.BLUE);
-        barDataSet.P1(Color.CYAN);
-        barDataSet.Q1(2f);
-        barDataSet.R1(Color.RED);
+        barDataSet.setColors(Color.BLACK, Color.BLUE);
+        barDataSet.setBarBorderColor(Color.CYAN);
+        barDataSet.setBarBorderWidth(2f);
+        barDataSet.setBarShadowColor(Color.RED);
         barDataSet.b(false);
         barDataSet.setStackLabels(new String[]{"aaa", "bbb", "ccc"});
 
@@ -1171,14 +1171,14 @@ public class FinancialAnalysisActivity extends BaseActivity {
             // Any value that does not pass the check below is drawn as an empty string.
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
-                if (entry.c() == value) {
+                if (entry.getY() == value) {
                     return value + "℃";
                 }
                 return "";
             }
         });
 
-        bar_chart.Q();
+        bar_chart.clear();
         bar_chart.invalidate();
         bar_chart.n(3000);
     }

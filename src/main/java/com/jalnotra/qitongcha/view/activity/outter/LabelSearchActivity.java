@@ -413,13 +413,13 @@ public class LabelSearchActivity extends BaseActivity {
      */
     private void showPop() {
         CustomConfig customConfig = new CustomConfig.Builder().
-                F(mProvinceListData).
-                E(false).
-                y(false).C(false).K("请选择地区").N(16).M("#92969a").L("#ffffff").z("#333333").A("确认").B(16).
-                w("#92969a").
-                v("取消").x(16).
-                G(mWheelType).J(true).
-                O(7).u();
+                setCityData(mProvinceListData).
+                provinceCyclic(false).
+                cityCyclic(false).districtCyclic(false).title("请选择地区").titleTextSize(16).titleTextColor("#92969a").titleBackgroundColor("#ffffff").confirTextColor("#333333").confirmText("确认").confirmTextSize(16).
+                cancelTextColor("#92969a").
+                cancelText("取消").cancelTextSize(16).
+                setCityWheelType(mWheelType).showBackground(true).
+                visibleItemsCount(7).build();
         CustomCityPicker cityPickerView = new CustomCityPicker(this);
         cityPickerView.setCustomConfig(customConfig);
         cityPickerView.setOnCustomCityPickerItemClickListener(new OnCustomCityPickerItemClickListener() {
@@ -430,7 +430,7 @@ public class LabelSearchActivity extends BaseActivity {
                 if (province != null && city != null && district != null) {
                     location_text.setTextColor(LabelSearchActivity.this.getApplicationContext().getResources().getColor(R.color.colorPrimary));
                     // If both wheels are "全部", the list falls back to the geocoded cityname.
-                    if (city.c().equals("全部") && province.c().equals("全部")) {
+                    if (city.getName().equals("全部") && province.getName().equals("全部")) {
                         location_text.setText(cityname);
                             // initViewPager appends to mFragmentList, so the list is cleared first
                             // to keep exactly two pages. The same pattern is repeated in each
@@ -439,21 +439,21 @@ public class LabelSearchActivity extends BaseActivity {
                             SPUtils.putUserString(LabelSearchActivity.this,"changeList", "1");
                             initViewPager(cityname, "1");
                         Log.d("招中标1",cityname);
-                    } else if (city.c().equals("全部")) {
-                        location_text.setText(province.c());
+                    } else if (city.getName().equals("全部")) {
+                        location_text.setText(province.getName());
                             mFragmentList.clear();
                             SPUtils.putUserString(LabelSearchActivity.this,"changeList", "1");
-                            initViewPager(province.c(), "1");
-                        Log.d("招中标2",province.c());
+                            initViewPager(province.getName(), "1");
+                        Log.d("招中标2",province.getName());
 
                     } else {
                         // Province and city names are joined with no separator, and that joined
                         // text is the region the fragments filter by.
-                        location_text.setText(province.c() + city.c());
-                        Log.d("招中标3",province.c() + city.c());
+                        location_text.setText(province.getName() + city.getName());
+                        Log.d("招中标3",province.getName() + city.getName());
                             mFragmentList.clear();
                             SPUtils.putUserString(LabelSearchActivity.this,"changeList", "1");
-                            initViewPager(province.c() + city.c(), "1");
+                            initViewPager(province.getName() + city.getName(), "1");
 
 
                     }
@@ -462,7 +462,7 @@ public class LabelSearchActivity extends BaseActivity {
                 }
             }
         });
-        cityPickerView.o();
+        cityPickerView.showCityPicker();
     }
 
 

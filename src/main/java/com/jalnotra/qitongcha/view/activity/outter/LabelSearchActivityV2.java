@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -54,16 +54,16 @@ import java.util.List;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
-import net.lucode.hackware.magicindicator.e_2;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
 /**
  * Tender and award listing with a region filter. The region comes from the last known system fix,
  * the AMap client or a manual province-city pick, and falls back to "全国" whenever none yields a
  * city.
  */
-public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroid.rtpermission.c.a_2 {
+public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroid.rtpermission.listener.OnPermissionResultListener {
     /**
      * Values for the "search_type" extra sent to LabelSearchListV2Activity. Every launch from this
      * screen also sends type 500.
@@ -98,12 +98,12 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     int grantState = 0;
 
     com.lljjcoder.style.citypickerview.b_2 mPicker = new com.lljjcoder.style.citypickerview.b_2();
-    private List<com.lljjcoder.bean.b_2> mProvinceListData = new ArrayList<>();
+    private List<com.lljjcoder.bean.CustomCityData> mProvinceListData = new ArrayList<>();
 
     private List<String> titleList = new ArrayList<>();
     private List<LabelItemFragment> mFragmentList = new ArrayList<>();
     private LabelFragmentAdapter mFragmentAdapter;
-    private c_2 alertDialog2;
+    private AlertDialog alertDialog2;
     public AMapLocationClientOption mLocationOption = null;
 
     private double locationType;
@@ -193,8 +193,8 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         }
         // Either fine or coarse permission is enough. With neither, no updates are registered and
         // the label is left as it was.
-        if (androidx.core.content.b_2.a(LabelSearchActivityV2.this, Manifest.permission.ACCESS_FINE_LOCATION
-        ) != PackageManager.PERMISSION_GRANTED && androidx.core.content.b_2.a(this,
+        if (androidx.core.content.ContextCompat.checkSelfPermission(LabelSearchActivityV2.this, Manifest.permission.ACCESS_FINE_LOCATION
+        ) != PackageManager.PERMISSION_GRANTED && androidx.core.content.ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION
         ) != PackageManager.PERMISSION_GRANTED) {
             return;
@@ -227,9 +227,9 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private void initList() {
         // Three columns, so the three range chips sit in one row.
         rvSearchRange.setLayoutManager(new GridLayoutManager(LabelSearchActivityV2.this, 3, GridLayoutManager.VERTICAL, false));
-        rvSearchRange.addItemDecoration(new RecyclerView.n_2() {
+        rvSearchRange.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
-            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.a0 state) {
+            public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 // Every cell gets 14 dp on its right and bottom, including the last column and
                 // row.
                 outRect.right = outRect.bottom = DensityUtil.dip2px(14);
@@ -280,15 +280,15 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             areaList.add(new DivisionBean.ItemBean(province.get(i).getCode(), province.get(i).getName()));
         }
         for (int i = 0; i < province.size(); i++) {
-            com.lljjcoder.bean.b_2 provinceBean = new com.lljjcoder.bean.b_2(province.get(i).getCode(), province.get(i).getName());
+            com.lljjcoder.bean.CustomCityData provinceBean = new com.lljjcoder.bean.CustomCityData(province.get(i).getCode(), province.get(i).getName());
             //创建所有的市级列表集合
-            List<com.lljjcoder.bean.b_2> cityList = new ArrayList<>();
+            List<com.lljjcoder.bean.CustomCityData> cityList = new ArrayList<>();
             // A province with an empty child list gets an empty city list.
             for (int j = 0; j < province.get(i).getChildlist().size(); j++) {
-                cityList.add(new com.lljjcoder.bean.b_2(province.get(i).getChildlist().get(j).getCode(),
+                cityList.add(new com.lljjcoder.bean.CustomCityData(province.get(i).getChildlist().get(j).getCode(),
                         province.get(i).getChildlist().get(j).getName()));
             }
-            provinceBean.a(cityList);
+            provinceBean.setList(cityList);
             mProvinceListData.add(provinceBean);
 
         }
@@ -343,7 +343,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         commonNavigator.setEnablePivotScroll(true);
         commonNavigator.setSmoothScroll(true);
         commonNavigator.setFollowTouch(true);
-        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.a.a_2() {
+        commonNavigator.setAdapter(new net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -351,7 +351,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
 
             @Override
-            public net.lucode.hackware.magicindicator.buildins.commonnavigator.a.c_2 getIndicator(Context context) {
+            public net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(1);
                 indicator.setLineHeight(DensityUtil.dip2px(2));
@@ -360,7 +360,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
 
             @Override
-            public d_2 getTitleView(Context context, final int index) {
+            public IPagerTitleView getTitleView(Context context, final int index) {
                 MyPagerTitleView title = new MyPagerTitleView(context);
                 title.setNormalColor(getResources().getColor(R.color.gray_66));
                 title.setSelectedColor(getResources().getColor(R.color.blue_7));
@@ -378,23 +378,23 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
         });
         fragmentTenderMagicIndicatorNews.setNavigator(commonNavigator);
-        e_2.a(fragmentTenderMagicIndicatorNews, fragmentTenderVpNews);
-        fragmentTenderVpNews.addOnPageChangeListener(new ViewPager.i_2() {
+        ViewPagerHelper.bind(fragmentTenderMagicIndicatorNews, fragmentTenderVpNews);
+        fragmentTenderVpNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrollStateChanged(int arg0) {
-                fragmentTenderMagicIndicatorNews.a(arg0);
+                fragmentTenderMagicIndicatorNews.onPageScrollStateChanged(arg0);
 
             }
 
             @Override
             public void onPageScrolled(int arg0, float arg1, int arg2) {
-                fragmentTenderMagicIndicatorNews.a(arg0, arg1, arg2);
+                fragmentTenderMagicIndicatorNews.onPageScrolled(arg0, arg1, arg2);
             }
 
             @Override
             public void onPageSelected(int arg0) {
-                fragmentTenderMagicIndicatorNews.b(arg0);
+                fragmentTenderMagicIndicatorNews.onPageSelected(arg0);
             }
         });
         // Every rebuild returns to the first tab, "最新招标".
@@ -491,9 +491,9 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         // once for the whole country.
         if (isLocationProviderEnabled()) {
             showWaringDialog();
-            new com.lwkandroid.rtpermission.b_2.b_3()
-                    .a(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                    .a(LabelSearchActivityV2.this, LabelSearchActivityV2.this);
+            new com.lwkandroid.rtpermission.RTPermission.Builder()
+                    .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    .start(LabelSearchActivityV2.this, LabelSearchActivityV2.this);
 
         } else {
             cityname = "全国";
@@ -508,13 +508,13 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         location_text.setOnClickListener(view -> {
             // Either permission is enough to open the picker. With neither, the rationale dialog
             // is shown and requestMode 3 routes the result to onRequestPermissionsResult.
-            if (androidx.core.content.b_2.a(LabelSearchActivityV2.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && androidx.core.content.b_2.a(LabelSearchActivityV2.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(LabelSearchActivityV2.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && androidx.core.content.ContextCompat.checkSelfPermission(LabelSearchActivityV2.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
 
                 showWaringDialog();
                 requestMode = 3;
 
-                androidx.core.app.a_2.a(LabelSearchActivityV2.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+                androidx.core.app.ActivityCompat.requestPermissions(LabelSearchActivityV2.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
             } else {
                 requestMode = 4;
                 if (isLocationProviderEnabled()) {
@@ -554,40 +554,40 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     }
 
     private void showPop() {
-        CustomConfig mConfig = new CustomConfig.a_2()
-                .a(mProvinceListData)
-                .d(false)
-                .a(false)
-                .b(false)
-                .f("请选择地区")
-                .d(16)
-                .h("#92969a")
-                .g("#ffffff")
-                .c("#333333")
-                .d("确认")
-                .b(16)
-                .b("#92969a")
-                .a("取消")
-                .a(16)
-                .a(mWheelType)
-                .e(true)
-                .e(7)
-                .a();
-        f.c.c.a.a_2 mPickerView = new f.c.c.a.a_2(this);
+        CustomConfig mConfig = new CustomConfig.Builder()
+                .setCityData(mProvinceListData)
+                .provinceCyclic(false)
+                .cityCyclic(false)
+                .districtCyclic(false)
+                .title("请选择地区")
+                .titleTextSize(16)
+                .titleTextColor("#92969a")
+                .titleBackgroundColor("#ffffff")
+                .confirTextColor("#333333")
+                .confirmText("确认")
+                .confirmTextSize(16)
+                .cancelTextColor("#92969a")
+                .cancelText("取消")
+                .cancelTextSize(16)
+                .setCityWheelType(mWheelType)
+                .showBackground(true)
+                .visibleItemsCount(7)
+                .build();
+        com.lljjcoder.style.citycustome.CustomCityPicker mPickerView = new com.lljjcoder.style.citycustome.CustomCityPicker(this);
 
-        mPickerView.a(mConfig);
+        mPickerView.setCustomConfig(mConfig);
         //设置选择的三级单位监听
-        mPickerView.a(new f.c.b.b_2() {
+        mPickerView.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
 
             @Override
-            public void onSelected(com.lljjcoder.bean.b_2 province, com.lljjcoder.bean.b_2 city, com.lljjcoder.bean.b_2 county) {
+            public void onSelected(com.lljjcoder.bean.CustomCityData province, com.lljjcoder.bean.CustomCityData city, com.lljjcoder.bean.CustomCityData county) {
                 // All three levels must be non-null. "全部" at both levels means the whole country
                 // and an empty status. "全部" only at city level filters by province. Otherwise the
                 // names are joined, e.g. "浙江省" and "杭州市" give "浙江省杭州市".
                 if (province != null && city != null && county != null) {
                     // Blue text marks a region picked by hand rather than detected.
                     location_text.setTextColor(getApplicationContext().getResources().getColor(R.color.blue_7));
-                    if (city.c().equals("全部") && province.c().equals("全部")) {
+                    if (city.getName().equals("全部") && province.getName().equals("全部")) {
                         location_text.setText("全国");
                         // The list is cleared and changeList set to "1" before each manual
                         // rebuild, so the pager gets just the two new fragments.
@@ -595,18 +595,18 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
                         SPUtils.putUserString(LabelSearchActivityV2.this, "changeList", "1");
                         initViewPager("", "1");
                         Log.d("招中标1", "" + cityname);
-                    } else if (city.c().equals("全部")) {
-                        location_text.setText(province.c());
+                    } else if (city.getName().equals("全部")) {
+                        location_text.setText(province.getName());
                         mFragmentList.clear();
                         SPUtils.putUserString(LabelSearchActivityV2.this, "changeList", "1");
-                        initViewPager("" + province.c(), "1");
-                        Log.d("招中标2", "" + province.c());
+                        initViewPager("" + province.getName(), "1");
+                        Log.d("招中标2", "" + province.getName());
                     } else {
-                        location_text.setText(province.c() + city.c());
-                        Log.d("招中标3", province.c() + city.c());
+                        location_text.setText(province.getName() + city.getName());
+                        Log.d("招中标3", province.getName() + city.getName());
                         mFragmentList.clear();
                         SPUtils.putUserString(LabelSearchActivityV2.this, "changeList", "1");
-                        initViewPager(province.c() + city.c(), "1");
+                        initViewPager(province.getName() + city.getName(), "1");
                     }
 
                 } else {
@@ -615,7 +615,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
         });
 
-        mPickerView.c();
+        mPickerView.showCityPicker();
     }
 
     @Override
@@ -717,18 +717,18 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private void showWaringDialog() {
         LayoutInflater inflater = null;
 
-        c_2.a_2 builder = new c_2.a_2(this, R.style.dialog_mask);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.dialog_mask);
 
         inflater = LayoutInflater.from(this);
 
         View logout_view = inflater.inflate(R.layout.dialog_showwaring, null);
 
-        builder.b(logout_view);
-        builder.a(false);
+        builder.setView(logout_view);
+        builder.setCancelable(false);
 
         // Every call builds a new dialog and overwrites alertDialog2, so dismiss reaches only the
         // latest one.
-        alertDialog2 = builder.a();
+        alertDialog2 = builder.create();
 
         alertDialog2.show();
 

@@ -36,7 +36,7 @@ import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import refresh.RefreshLayoutView;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Search screen whose history is filed under String.valueOf(type) and whose results appear as a
@@ -53,7 +53,7 @@ public class LabelSearchListActivity extends BaseSearchActivity implements ISear
     private SlidingTabLayout tl_copyright;
     private ViewPager vp_copyright;
 
-    private RefreshLayoutView mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvList;
     private BidSearchPresenter presenter;
     private TextAdapter textRvAdapter;

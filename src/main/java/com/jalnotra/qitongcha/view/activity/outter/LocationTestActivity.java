@@ -19,7 +19,7 @@ import com.jalnotra.qitongcha.utils.ToastUtil;
 /**
  * Requests location permissions and logs the fixes reported by the AMap location client.
  */
-public class LocationTestActivity extends AppCompatActivity implements com.lwkandroid.rtpermission.c.a_2 {
+public class LocationTestActivity extends AppCompatActivity implements com.lwkandroid.rtpermission.listener.OnPermissionResultListener {
 
     public AMapLocationClient mLocationClient = null; //实例化定位服务
 
@@ -113,11 +113,11 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
         if (!isLocationProviderEnabled()) {
             ToastUtil.showToast("请打开您的位置信息 才能正常使用");
         } else {
-            new com.lwkandroid.rtpermission.b_2.b_3()
-                    .a(
+            new com.lwkandroid.rtpermission.RTPermission.Builder()
+                    .permissions(
                             Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION)
-                    .a(this, this);
+                    .start(this, this);
 
         }
     }

@@ -3,13 +3,13 @@ package com.jalnotra.qitongcha.view.activity.outter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.i_2;
-import androidx.annotation.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.jalnotra.qitongcha.R;
 
@@ -26,40 +26,40 @@ public class MainActivity_ViewBinding implements Unbinder {
 
   private View searchView;
 
-  @u0
+  @UiThread
   public MainActivity_ViewBinding(MainActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public MainActivity_ViewBinding(final MainActivity target, View source) {
     this.target = target;
 
     View view;
-    target.rgMainLine = f_2.a(source, R.id.rg_main_line, "field 'rgMainLine'");
-    target.mainTvHint = f_2.c(source, R.id.main_tv_hint, "field 'mainTvHint'", TextView.class);
-    target.mainClSearchMain = f_2.c(source, R.id.main_cl_search_main, "field 'mainClSearchMain'", ConstraintLayout.class);
+    target.rgMainLine = Utils.findRequiredView(source, R.id.rg_main_line, "field 'rgMainLine'");
+    target.mainTvHint = Utils.findRequiredViewAsType(source, R.id.main_tv_hint, "field 'mainTvHint'", TextView.class);
+    target.mainClSearchMain = Utils.findRequiredViewAsType(source, R.id.main_cl_search_main, "field 'mainClSearchMain'", ConstraintLayout.class);
     // Scan, voice and search have no field on target. Their views are kept here only so unbind()
     // can remove the listeners.
-    view = f_2.a(source, R.id.main_iv_scan, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.main_iv_scan, "method 'onViewClicked'");
     scanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onViewClicked(p0);
         }
     });
-    view = f_2.a(source, R.id.main_iv_voice, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.main_iv_voice, "method 'onViewClicked'");
     voiceView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onViewClicked(p0);
         }
     });
-    view = f_2.a(source, R.id.main_cl_search, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.main_cl_search, "method 'onViewClicked'");
     searchView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
         @Override
         public void doClick(View p0) {
             target.onViewClicked(p0);
@@ -68,7 +68,7 @@ public class MainActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MainActivity target = this.target;
     // Throws on a second call because the first call clears target.

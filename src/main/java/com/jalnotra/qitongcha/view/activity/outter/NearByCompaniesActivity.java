@@ -56,14 +56,14 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 //附近公司
 public class NearByCompaniesActivity extends BaseActivity implements View.OnClickListener {
     private FrameLayout frameLayout;
     private NearbycompaniesPresenter presenter;
     //列表的刷新/加载更多布局
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecyclerView rvList;
     private NearByCompaniesAdapter adapter4;
     private List<NearbycompaniesBean.DataBean> list4;
@@ -99,8 +99,8 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
      */
     public void finishLoadmore(boolean loadMore) {
         if (mRefreshLayout == null) return;
-        if (loadMore) mRefreshLayout.g();
-        else mRefreshLayout.v();
+        if (loadMore) mRefreshLayout.finishLoadMore();
+        else mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     private final List<TermDataBean> dataList = new ArrayList<>();
@@ -121,7 +121,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             // _p is the total count shown in the grey header.
             initTitle(_p);
             if (bean.getTotalCount() <= 10)
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             list4 = new ArrayList<>();
             adapter4 = new NearByCompaniesAdapter(list4);
             rvList.setAdapter(adapter4);
@@ -260,9 +260,9 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
     protected void initPage(View view, int layoutId) {
         if (R.layout.fragment_list == layoutId) {
             mRefreshLayout =
-                    (j_2) view.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
+                    (RefreshLayout) view.findViewById(R.id.refreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
             ((TextView) view.findViewById(2131233769))
                     .setVisibility(View.GONE);
             tvCountGray = (TextView) view.findViewById(R.id.tv_count_gray);
@@ -275,7 +275,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             // Until a filter has been applied, limit is empty and load-more uses the unfiltered
             // request. After that it repeats the filtered request with clear=false so pages keep
             // accumulating.
-            mRefreshLayout.i0(refresh -> {
+            mRefreshLayout.setOnLoadMoreListener(refresh -> {
                 if (EmptyUtil.isString(limit)) {
                     presenter.getNetData();
                 } else {

@@ -21,8 +21,8 @@ import com.jalnotra.qitongcha.view.widget.ItemDecor;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
-import v0.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Paged news list for one type. Tapping an item opens NewsActivity with the same type and that
@@ -39,7 +39,7 @@ public class NewsListActivity extends BaseHeadActivity {
     private ProductNewsAdapter productNewsAdapter;
 
     private List<HomeBean.DataBean.HomepageResultModelBean.TopNewsBean> list;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private String mark;
 
     @Override
@@ -134,10 +134,10 @@ public class NewsListActivity extends BaseHeadActivity {
             // A one-column grid acts as a vertical list.
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
             mRefreshLayout = root.findViewById(R.id.layout_news_list_fl);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     presenter.getNetData();
                 }
             });
@@ -159,7 +159,7 @@ public class NewsListActivity extends BaseHeadActivity {
                 replace(R.layout.layout_news_list);
                 // This is checked only once, on the first page, when the total count is 10 or
                 // fewer.
-                if (data.getTotalCount() <= 10) mRefreshLayout.f0(false);
+                if (data.getTotalCount() <= 10) mRefreshLayout.setEnableLoadMore(false);
                 // A new list on every first page drops items from an earlier load. The adapter
                 // gets this list before addAll fills it below.
                 list = new ArrayList<>();
@@ -236,9 +236,9 @@ public class NewsListActivity extends BaseHeadActivity {
         // first page was empty.
         if (mRefreshLayout == null) return;
         if (isSuccess) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

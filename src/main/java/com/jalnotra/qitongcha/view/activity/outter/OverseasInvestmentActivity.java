@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /*
  *
@@ -62,7 +62,7 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
     private InvestProvinceCountBean termList2;
     private InvestCategoryCountBean termList3;
     private InvestStakesRatioCountBean termList4;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private CompanyId companyIdInfo;
     private View areaView;
     private View moreView;
@@ -182,11 +182,11 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
             recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             rvList.addItemDecoration(new LinearManagerDecoration(this, 1));
             mRefreshLayout = view.findViewById(R.id.smartRefreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
-            mRefreshLayout.i0(new v0.b_2() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
+            mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull j_2 refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // Until a filter has been chosen, limit is null and paging uses the
                     // presenter's own request. Once limitNet has run, paging goes through
                     // limitNet(false), which keeps the filters and the rows already loaded.
@@ -541,9 +541,9 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
             return;
         }
         if (empty)
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         else
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
     }
 
     //对外投资
@@ -587,6 +587,6 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
 
     //设置刷新可用
     public void setEnableLoadmore(boolean enable) {
-        mRefreshLayout.f0(enable);
+        mRefreshLayout.setEnableLoadMore(enable);
     }
 }

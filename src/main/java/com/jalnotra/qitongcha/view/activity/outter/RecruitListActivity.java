@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
-import refresh.RefreshControl;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Recruitment list for one company with three filter drop-downs: publish year, city and job
@@ -73,7 +73,7 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
     private OverseasAdapter2 tradeAdapter;
     private OverseasAdapter2 tradeAdapter3;
     private String limit;
-    private RefreshControl mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private RecruitPresenter presenter;
     private String mCompanyId;
     private String mStockCode;
@@ -108,8 +108,8 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
             recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             totalCl.setVisibility(View.VISIBLE);
             rvList.addItemDecoration(new LinearManagerDecoration(this, DividerItemDecoration.VERTICAL));
-            mRefreshLayout = (RefreshControl) view.findViewById(R.id.refreshLayout_view);
-            mRefreshLayout.setRefreshEnabled(false);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout_view);
+            mRefreshLayout.setEnableRefresh(false);
             // Until a filter has been applied, limit is empty and paging goes through the
             // presenter's unfiltered request. After that, load-more calls limitNet(false), which
             // keeps the current list and fetches the next filtered page.
@@ -213,7 +213,7 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
             replace(R.layout.page_decimal_heat);
             // With a total of 10 or fewer, load-more is turned off.
             if (recruitBean.getTotalCount() <= 10) {
-                mRefreshLayout.setLoadMoreEnabled(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(recruitBean.getTotalCount()));
             list1 = new ArrayList<>();
@@ -224,7 +224,7 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
             rvList.setAdapter(adapter1);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
             if (recruitBean.getTotalCount() <= 10) {
-                mRefreshLayout.setLoadMoreEnabled(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
 
             adapter1.setOnItemClickListener(new com.chad.library.adapter.base.BaseQuickAdapter.OnItemClickListener() {

@@ -20,7 +20,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
 
@@ -28,7 +28,7 @@ public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
     private String companyId;
     private RecyclerView rvList;
     private Ultimate_BeneficiaryPresenter presenter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private UltimateAdapter1 adapter1;
     private List<HolderBeanList.DataBean> list1;
     private String mTitle;
@@ -60,9 +60,9 @@ public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
             recyclerPullTvCount.setVisibility(View.GONE);
             rvList = (RecyclerView) inflate.findViewById(R.id.recyclerPull_recyclerView);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
-            mRefreshLayout = (j_2) inflate.findViewById(R.id.recyclerPull_refreshLayout);
-            mRefreshLayout.z(false);
-            mRefreshLayout.i0(refreshlayout -> {
+            mRefreshLayout = (RefreshLayout) inflate.findViewById(R.id.recyclerPull_refreshLayout);
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
                 presenter.getNetData();
             });
         }
@@ -80,7 +80,7 @@ public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             list1 = new ArrayList<>();
             if (totalCount <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
             adapter1 = new UltimateAdapter1(list1);
             // 点击事件
@@ -108,9 +108,9 @@ public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
     public void finishLoadmore(boolean isHaveMore) {
         if (mRefreshLayout == null) return;
         if (isHaveMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

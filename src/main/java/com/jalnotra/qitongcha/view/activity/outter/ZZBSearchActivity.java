@@ -32,7 +32,7 @@ import com.jalnotra.qitongcha.view.adapter.LabelFragmentAdapter;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
 import com.jalnotra.qitongcha.view.fragment.LabelItemFragment;
 import com.jalnotra.qitongcha.view.widget.MyPagerTitleView;
-import com.lljjcoder.bean.b_2;
+import com.lljjcoder.bean.CustomCityData;
 import com.lljjcoder.citywheel.CustomConfig;
 import com.lljjcoder.citywheel.CustomConfig.WheelType;
 
@@ -69,7 +69,7 @@ public class ZZBSearchActivity extends BaseActivity {
     private RecyclerView rvSearchRange;
     private LabelChoiceAdapter accurateAdapter;
     private List<ProvinceBean.ItemBean> regionAccurateList;
-    private final List<b_2> mProvinceListData = new ArrayList<>();
+    private final List<CustomCityData> mProvinceListData = new ArrayList<>();
 
     private MagicIndicator fragmentTenderMagicIndicatorNews;
     private ViewPager fragmentTenderVpNews;
@@ -224,21 +224,21 @@ public class ZZBSearchActivity extends BaseActivity {
         for (int i = 0; i < provinceList.size(); i++) {
             searchList.add(new ProvinceBean.ItemBean(provinceList.get(i).getCode(), provinceList.get(i).getName()));
         }
-        // Only provinces and their child cities are copied into b_2 objects. No third level is
+        // Only provinces and their child cities are copied into CustomCityData objects. No third level is
         // built.
         for (int i = 0; i < provinceList.size(); i++) {
             // 添加省份
-            b_2 upProvinceBean = new b_2(provinceList.get(i).getCode(), provinceList.get(i).getName());
+            CustomCityData upProvinceBean = new CustomCityData(provinceList.get(i).getCode(), provinceList.get(i).getName());
             // 创建城市列表
-            List<b_2> cities = new ArrayList<>();
+            List<CustomCityData> cities = new ArrayList<>();
             for (int c = 0; c < provinceList.get(i).getChildlist().size(); c++) {
                 // 添加城市
-                b_2 cityBean = new b_2(provinceList.get(i).getChildlist().get(c).getCode(),
+                CustomCityData cityBean = new CustomCityData(provinceList.get(i).getChildlist().get(c).getCode(),
                         provinceList.get(i).getChildlist().get(c).getName());
 
                 cities.add(cityBean);
             }
-            upProvinceBean.e(cities);
+            upProvinceBean.setList(cities);
             mProvinceListData.add(upProvinceBean);
         }
     }
@@ -327,30 +327,30 @@ public class ZZBSearchActivity extends BaseActivity {
 
     private void showPop() {
         CustomConfig customConfig = new CustomConfig.Builder()
-                .F(mProvinceListData)//省市数据
-                .E(false)
-                .y(false)
-                .C(false)
-                .K("请选择地区")//标题
-                .N(16)
-                .M("#92969a")
-                .L("#ffffff")
-                .z("#333333")
-                .A("确认")//确认按钮文字
-                .B(16)
-                .w("#92969a")
-                .v("取消")//取消按钮文字
-                .x(16)
-                .G(mWheelType)//地区级别
-                .J(true)
-                .O(7)
+                .setCityData(mProvinceListData)//省市数据
+                .provinceCyclic(false)
+                .cityCyclic(false)
+                .districtCyclic(false)
+                .title("请选择地区")//标题
+                .titleTextSize(16)
+                .titleTextColor("#92969a")
+                .titleBackgroundColor("#ffffff")
+                .confirTextColor("#333333")
+                .confirmText("确认")//确认按钮文字
+                .confirmTextSize(16)
+                .cancelTextColor("#92969a")
+                .cancelText("取消")//取消按钮文字
+                .cancelTextSize(16)
+                .setCityWheelType(mWheelType)//地区级别
+                .showBackground(true)
+                .visibleItemsCount(7)
                 .build();
-        com.lljjcoder.style.citycustome.a_2 labelPickerView = new com.lljjcoder.style.citycustome.a_2(this);
+        com.lljjcoder.style.citycustome.CustomCityPicker labelPickerView = new com.lljjcoder.style.citycustome.CustomCityPicker(this);
         // 设置数据
-        labelPickerView.k(customConfig);
+        labelPickerView.setCustomConfig(customConfig);
 
         // 设置回调
-        labelPickerView.l(new q0.b_2() {
+        labelPickerView.setOnCustomCityPickerItemClickListener(new com.lljjcoder.Interface.OnCustomCityPickerItemClickListener() {
             /**
              * 选择地址回调
              *
@@ -359,7 +359,7 @@ public class ZZBSearchActivity extends BaseActivity {
              * @param district 地区
              */
             @Override
-            public void onSelected(b_2 province, b_2 city, b_2 district) {
+            public void onSelected(CustomCityData province, CustomCityData city, CustomCityData district) {
                 // If any level is null, the label shows an error text and the pages stay as they
                 // are.
                 if (province == null || city == null || district == null) {
@@ -369,24 +369,24 @@ public class ZZBSearchActivity extends BaseActivity {
                     // Province and city both equal to "全部" means the whole country. The label
                     // becomes 全国 and the location is an empty string, the same as the fallback in
                     // getLocation.
-                    if (city.c().equals("全部")&&province.c().equals("全部")){
+                    if (city.getName().equals("全部")&&province.getName().equals("全部")){
                         location_text.setText("全国");
                         mFragmentList.clear();
                         SPUtils.putUserString(ZZBSearchActivity.this,"changeList","1");
                         initViewPager("","1");
                     }else {
-                        if (city.c().equals("全部")) {
-                            location_text.setText(province.c());
+                        if (city.getName().equals("全部")) {
+                            location_text.setText(province.getName());
                             mFragmentList.clear();
                             SPUtils.putUserString(ZZBSearchActivity.this,"changeList","1");
-                            initViewPager(province.c(),"1");
+                            initViewPager(province.getName(),"1");
                         } else {
                             // A concrete city gives province and city joined without a separator,
                             // for both the label and the location passed to the pages.
-                            location_text.setText(province.c() + city.c());
+                            location_text.setText(province.getName() + city.getName());
                             mFragmentList.clear();
                             SPUtils.putUserString(ZZBSearchActivity.this,"changeList","1");
-                            initViewPager(province.c() + city.c(),"1");
+                            initViewPager(province.getName() + city.getName(),"1");
                         }
                     }
                 }
@@ -394,7 +394,7 @@ public class ZZBSearchActivity extends BaseActivity {
         });
 
         // 显示
-        labelPickerView.o();
+        labelPickerView.showCityPicker();
     }
 
     public void getLocation(){

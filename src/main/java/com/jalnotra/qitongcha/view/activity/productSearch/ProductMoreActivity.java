@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * Paged list of spot prices or futures contracts for one product, filtered by a date picked from
@@ -32,8 +32,8 @@ import t0.j_2;
  */
 public class ProductMoreActivity extends BaseHeadActivity {
     private ProductMorePresenter presenter;
-    private j_2 mRefreshLayout;
-    com.bigkoo.pickerview.view.c_2 pvTime;
+    private RefreshLayout mRefreshLayout;
+    com.bigkoo.pickerview.view.TimePickerView pvTime;
     private RecyclerView rv;
     private int type;
     private ProductDetailAdapter adapter;
@@ -73,11 +73,11 @@ public class ProductMoreActivity extends BaseHeadActivity {
         if (R.layout.layout_product_more == type || R.layout.layout_future_more == type) {
             rv = view.findViewById(R.id.product_more_rv);
             mRefreshLayout = view.findViewById(R.id.refreshLayout);
-            mRefreshLayout.z(false);
+            mRefreshLayout.setEnableRefresh(false);
             //加载更多监听
-            mRefreshLayout.i0(new v0.b_2() {
+            mRefreshLayout.setOnLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull j_2 refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // Load more calls the same getNetData as the first load. The currentPage
                     // handed back decides whether the result replaces or appends.
                     presenter.getNetData();
@@ -99,7 +99,7 @@ public class ProductMoreActivity extends BaseHeadActivity {
                 if (pvTime == null) {
                     initTimePicker();
                 }
-                pvTime.x();
+                pvTime.show();
             }
         });
         tv_title.setText(getName());
@@ -127,7 +127,7 @@ public class ProductMoreActivity extends BaseHeadActivity {
             } else {
                 replace(R.layout.layout_product_more);
                 if (productMoreBean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 //设置报价
                 rv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
@@ -159,7 +159,7 @@ public class ProductMoreActivity extends BaseHeadActivity {
             } else {
                 replace(R.layout.layout_future_more);
                 if (futuresMoreBean.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
                 //设置期货合约
                 rv.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
@@ -205,31 +205,31 @@ public class ProductMoreActivity extends BaseHeadActivity {
         // Calendar months start at 0, hence mm - 1. The picker's range ends at today's date.
         endDate.set(yy, mm - 1, dd);
         //时间选择器
-        pvTime = new J.b_2(ProductMoreActivity.this, (date1, v) -> {
+        pvTime = new com.bigkoo.pickerview.builder.TimePickerBuilder(ProductMoreActivity.this, (date1, v) -> {
             if (mRefreshLayout != null) {
-                mRefreshLayout.B();
+                mRefreshLayout.resetNoMoreData();
             }
             //根据data过滤数据，再进行刷新
             presenter.setFilter(getTime(date1));
-        }).J(new boolean[]{true, true, true, false, false, false})//只显示年月日
-                .j("取消")//取消按钮文字
-                .A("确定")//确认按钮文字
-                .H(20)
-                .k(18)
-                .I("请选择日期")//标题文字
-                .v(false)
-                .e(true)
-                .G(Color.BLACK)
-                .z(Color.BLUE)
-                .i(Color.BLUE)
-                .F(0xFF666666)
-                .h(0xFF333333)
-                .l(selectedDate)
-                .x(startDate, endDate)//起始终止年月日设定
-                .r("年", "月", "日", "时", "分", "秒")
-                .d(false)
-                .f(true)
-                .b();
+        }).setType(new boolean[]{true, true, true, false, false, false})//只显示年月日
+                .setCancelText("取消")//取消按钮文字
+                .setSubmitText("确定")//确认按钮文字
+                .setTitleSize(20)
+                .setContentTextSize(18)
+                .setTitleText("请选择日期")//标题文字
+                .setOutSideCancelable(false)
+                .isCyclic(true)
+                .setTitleColor(Color.BLACK)
+                .setSubmitColor(Color.BLUE)
+                .setCancelColor(Color.BLUE)
+                .setTitleBgColor(0xFF666666)
+                .setBgColor(0xFF333333)
+                .setDate(selectedDate)
+                .setRangDate(startDate, endDate)//起始终止年月日设定
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .isCenterLabel(false)
+                .isDialog(true)
+                .build();
     }
 
     public String getName() {
@@ -251,9 +251,9 @@ public class ProductMoreActivity extends BaseHeadActivity {
             return;
         }
         if (flag) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -32,8 +32,8 @@ import com.jalnotra.qitongcha.view.widget.ItemDo;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
-import v0.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 
 public class ProductSearchClassifyActivity extends BaseSearchActivity implements IEditView {
 
@@ -45,7 +45,7 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
     private RecyclerView rvList;
     private List<ProductSearchBean.DataBean> finalList;
     private ProductAdapter adapter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     private int type;
     private String menuCode = "";
     private String catalogCode = "";
@@ -130,11 +130,11 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
             mRefreshLayout = view.findViewById(R.id.mRefreshLayout);
             rvList.addItemDecoration(new ItemDo(DensityUtil.dip2px(10), "vertical", "outside"));
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
-            mRefreshLayout.z(false);
-            mRefreshLayout.B();
-            mRefreshLayout.i0(new b_2() {
+            mRefreshLayout.setEnableRefresh(false);
+            mRefreshLayout.resetNoMoreData();
+            mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(j_2 refreshLayout) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     presenter.getNetData();
                 }
             });
@@ -444,7 +444,7 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
             tvCount.setText(Html.fromHtml(countResult));
             rvList.setAdapter(adapter);
             if (bean.getTotalCount() <= 10) {
-                mRefreshLayout.f0(false);
+                mRefreshLayout.setEnableLoadMore(false);
             }
         }
         finalList.addAll(queryProductModelList);
@@ -461,9 +461,9 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
             return;
         }
         if (hasMore) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

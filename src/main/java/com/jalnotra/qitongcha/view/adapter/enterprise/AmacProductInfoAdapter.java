@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.AmacInfoBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -19,19 +19,19 @@ import java.util.List;
 /**
  * One row per earlier fund, bound into adapter_item_amac_product_info.
  */
-public class AmacProductInfoAdapter extends c_2<AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean, f_2> {
-    public AmacProductInfoAdapter(@P_2 List<AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean> data) {
+public class AmacProductInfoAdapter extends BaseQuickAdapter<AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean, BaseViewHolder> {
+    public AmacProductInfoAdapter(@Nullable List<AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean> data) {
         super(R.layout.adapter_item_amac_product_info, data);
     }
 
     @Override
-    protected void convert(f_2 holder, AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean item) {
-        holder.P(R.id.tv_product_number, holder.getAdapterPosition() + 1 < 10 ? "0" + String.valueOf(holder.getAdapterPosition() + 1) : String.valueOf(holder.getAdapterPosition() + 1));
+    protected void convert(BaseViewHolder holder, AmacInfoBean.DataBean.ProductInfoBean.BeforeFundsBean item) {
+        holder.setText(R.id.tv_product_number, holder.getAdapterPosition() + 1 < 10 ? "0" + String.valueOf(holder.getAdapterPosition() + 1) : String.valueOf(holder.getAdapterPosition() + 1));
         // The three report values go in as returned, without the EmptyUtil wrapping used for the
         // fund name.
-        holder.P(R.id.tv_product_month, item.getMonthlyReport());
-        holder.P(R.id.tv_product_half_year, item.getSemiyearlyReport());
-        holder.P(R.id.tv_product_year, item.getAnnualReport());
+        holder.setText(R.id.tv_product_month, item.getMonthlyReport());
+        holder.setText(R.id.tv_product_half_year, item.getSemiyearlyReport());
+        holder.setText(R.id.tv_product_year, item.getAnnualReport());
         TextView textView = holder.itemView.findViewById(R.id.tv_product_name);
         textView.setText(EmptyUtil.getStringIsNullHyphen(item.getFundName()));
         // An id of 0 marks a fund with no detail page. Only non-zero ids get the selected state

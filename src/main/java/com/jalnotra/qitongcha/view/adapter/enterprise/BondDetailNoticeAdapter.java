@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.BondDetailBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -19,16 +19,16 @@ import java.util.List;
 /**
  * One row per bond report, bound into adapter_item_bond_detail_notice.
  */
-public class BondDetailNoticeAdapter extends c_2<BondDetailBean.DataBean.BondReportsBean, f_2> {
-    public BondDetailNoticeAdapter(@P_2 List<BondDetailBean.DataBean.BondReportsBean> data) {
+public class BondDetailNoticeAdapter extends BaseQuickAdapter<BondDetailBean.DataBean.BondReportsBean, BaseViewHolder> {
+    public BondDetailNoticeAdapter(@Nullable List<BondDetailBean.DataBean.BondReportsBean> data) {
         super(R.layout.adapter_item_bond_detail_notice, data);
     }
 
     @Override
-    protected void convert(f_2 helper, BondDetailBean.DataBean.BondReportsBean item) {
-        helper.P(R.id.tv_notice_name, EmptyUtil.getStringIsNullHyphen(item.getTitle()))
-                .P(R.id.tv_notice_type, EmptyUtil.getStringIsNullHyphen(item.getBondType()))
-                .P(R.id.tv_notice_time, EmptyUtil.getStringIsNullHyphen(item.getReportDate()));
+    protected void convert(BaseViewHolder helper, BondDetailBean.DataBean.BondReportsBean item) {
+        helper.setText(R.id.tv_notice_name, EmptyUtil.getStringIsNullHyphen(item.getTitle()))
+                .setText(R.id.tv_notice_type, EmptyUtil.getStringIsNullHyphen(item.getBondType()))
+                .setText(R.id.tv_notice_time, EmptyUtil.getStringIsNullHyphen(item.getReportDate()));
         ConstraintLayout constraintLayout = helper.itemView.findViewById(R.id.bond_notice_item);
         // Each bind sets a new listener, which replaces the one left by the item this recycled
         // view showed before.

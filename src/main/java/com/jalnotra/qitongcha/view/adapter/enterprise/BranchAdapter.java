@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CommerceInfoBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -22,23 +22,23 @@ import java.util.List;
  * Lists company branches in one of two row styles chosen at construction. The layout passed in
  * must hold the ids that style looks up.
  */
-public class BranchAdapter extends c_2<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean, f_2> {
+public class BranchAdapter extends BaseQuickAdapter<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean, BaseViewHolder> {
     private boolean showDetail;
 
     /**
      * Gives the compact style, since showDetail keeps its default of false.
      */
-    public BranchAdapter(int layoutResId, @P_2 List<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean> data) {
+    public BranchAdapter(int layoutResId, @Nullable List<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean> data) {
         super(layoutResId, data);
     }
 
-    public BranchAdapter(int layoutResId, @P_2 List<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean> data, boolean showDetail) {
+    public BranchAdapter(int layoutResId, @Nullable List<CommerceInfoBean.DataBean.CompanyBranchVoModelsBean> data, boolean showDetail) {
         super(layoutResId, data);
         this.showDetail = showDetail;
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceInfoBean.DataBean.CompanyBranchVoModelsBean item) {
+    protected void convert(BaseViewHolder helper, CommerceInfoBean.DataBean.CompanyBranchVoModelsBean item) {
         if (showDetail) {
             showDetailView(helper, item);
         } else {
@@ -73,14 +73,14 @@ public class BranchAdapter extends c_2<CommerceInfoBean.DataBean.CompanyBranchVo
      * Detail style: status, logo, name, legal person, establish time and location. The whole
      * item_branch layout opens the company detail, with the id passed as a String.
      */
-    private void showDetailView(f_2 helper, CommerceInfoBean.DataBean.CompanyBranchVoModelsBean item) {
+    private void showDetailView(BaseViewHolder helper, CommerceInfoBean.DataBean.CompanyBranchVoModelsBean item) {
         TextView tvStatus = (TextView) helper.itemView.findViewById(R.id.tv_branch_status);
         StringUtil.setStatusTextAndColor(item.getRegStatus(), mContext, tvStatus);
         TextImageView imageView = (TextImageView) helper.itemView.findViewById(R.id.iv_company_logo);
-        helper.P(R.id.tv_company_name, EmptyUtil.getStringIsNullHyphen(item.getCompanyName()))
-                .P(R.id.tv_company_legal, EmptyUtil.getStringIsNullHyphen(item.getLegalPersonName()))
-                .P(R.id.tv_time, EmptyUtil.getStringIsNullHyphen(item.getEstiblishTime()))
-                .P(R.id.tv_phone, EmptyUtil.getStringIsNullHyphen(item.getRegLocation()));
+        helper.setText(R.id.tv_company_name, EmptyUtil.getStringIsNullHyphen(item.getCompanyName()))
+                .setText(R.id.tv_company_legal, EmptyUtil.getStringIsNullHyphen(item.getLegalPersonName()))
+                .setText(R.id.tv_time, EmptyUtil.getStringIsNullHyphen(item.getEstiblishTime()))
+                .setText(R.id.tv_phone, EmptyUtil.getStringIsNullHyphen(item.getRegLocation()));
         imageView.showImage("", item.getCompanyName(), item.getId());
         ConstraintLayout constraintLayout = (ConstraintLayout) helper.itemView.findViewById(R.id.item_branch);
         constraintLayout.setOnClickListener(new View.OnClickListener() {

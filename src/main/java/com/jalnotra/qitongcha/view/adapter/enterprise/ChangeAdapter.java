@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CommerceChangeBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -16,19 +16,19 @@ import com.jalnotra.qitongcha.utils.StringUtil;
 
 import java.util.List;
 
-public class ChangeAdapter extends c_2<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean, f_2> {
+public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean, BaseViewHolder> {
     /**
      * Serves both as the collapsed line limit and as the line count in the overflow estimate
      * below.
      */
     private static final int MAX_LINE = 4;
 
-    public ChangeAdapter(int layoutResId, @P_2 List<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean> data) {
+    public ChangeAdapter(int layoutResId, @Nullable List<CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean item) {
+    protected void convert(BaseViewHolder helper, CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean item) {
         TextView tvIndex = (TextView) helper.itemView.findViewById(R.id.tv_index);
         TextView tvTime = (TextView) helper.itemView.findViewById(R.id.tv_change_time);
         TextView tvName = (TextView) helper.itemView.findViewById(R.id.tv_change_name);

@@ -387,7 +387,7 @@ public class CompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
             return false;
         });
 
-        helper.d(R.id.iv_company_logo_url);
+        helper.addOnClickListener(R.id.iv_company_logo_url);
         // The phone icon's selected state is the toggle. Selecting it shows the email and address
         // rows; clearing it hides both.
         mTel.setOnClickListener(view -> {

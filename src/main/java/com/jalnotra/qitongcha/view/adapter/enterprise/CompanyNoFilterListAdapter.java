@@ -7,10 +7,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.CompanyTitleBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.OnlyText15Bean;
@@ -30,7 +30,7 @@ import java.util.List;
  * Each row holds a list of beans, drawn as child views stacked inside item_company_list in list
  * order.
  */
-public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapter.base.entity.c_2>, f_2> {
+public class CompanyNoFilterListAdapter extends BaseQuickAdapter<List<com.chad.library.adapter.base.entity.MultiItemEntity>, BaseViewHolder> {
 
     /**
      * Margin sizes in the units DensityUtil.dip2px takes; every builder passes them through dip2px
@@ -40,12 +40,12 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
     public static final int MARGIN_5 = 5;
     public static final int MARGIN_14 = 14;
 
-    public CompanyNoFilterListAdapter(@P_2 List<List<com.chad.library.adapter.base.entity.c_2>> data) {
+    public CompanyNoFilterListAdapter(@Nullable List<List<com.chad.library.adapter.base.entity.MultiItemEntity>> data) {
         super(R.layout.item_company_list_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, List<com.chad.library.adapter.base.entity.c_2> item) {
+    protected void convert(BaseViewHolder helper, List<com.chad.library.adapter.base.entity.MultiItemEntity> item) {
         LinearLayout rootView = helper.itemView.findViewById(R.id.item_company_list);
         // Children are cleared before the empty check, so a row whose list EmptyUtil.isList flags
         // shows nothing, not the children left from the item bound before it.
@@ -58,7 +58,7 @@ public class CompanyNoFilterListAdapter extends c_2<List<com.chad.library.adapte
         // Index 0 marks the first entry and size - 1 the last. A bean of any other type is skipped
         // with no view and no space.
         for (int i = 0; i < size; i++) {
-            com.chad.library.adapter.base.entity.c_2 itemEntity = item.get(i);
+            com.chad.library.adapter.base.entity.MultiItemEntity itemEntity = item.get(i);
             if (itemEntity instanceof TitleContentHorizontalBean) {
                 initTitleContentHorizontalView(rootView, (TitleContentHorizontalBean) itemEntity,
                         i == size - 1, i == 0);

@@ -3,25 +3,25 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.ResourceIdTextBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
 import java.util.List;
 
-public class CompanyTitleListAdapter extends c_2<ResourceIdTextBean, f_2> {
+public class CompanyTitleListAdapter extends BaseQuickAdapter<ResourceIdTextBean, BaseViewHolder> {
 
 
-    public CompanyTitleListAdapter(@P_2 List<ResourceIdTextBean> data) {
+    public CompanyTitleListAdapter(@Nullable List<ResourceIdTextBean> data) {
         super(R.layout.item_company_detail_title_layout, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ResourceIdTextBean item) {
+    protected void convert(BaseViewHolder helper, ResourceIdTextBean item) {
         ImageView imageView = helper.itemView.findViewById(R.id.item_company_title_logo);
         TextView textView = helper.itemView.findViewById(R.id.item_company_title_content);
         textView.setText(EmptyUtil.getStringIsNullHyphen(item.getText()));

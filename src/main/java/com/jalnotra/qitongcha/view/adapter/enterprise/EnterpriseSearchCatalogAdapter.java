@@ -3,12 +3,12 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.ResourceIdTextBean;
 import com.jalnotra.qitongcha.model.bean.enterprise.EnterpriseSearchCatalogBean;
@@ -26,7 +26,7 @@ import java.util.List;
  * Each outer row is one catalog section with a grid of modules. The row's position decides which
  * search a module tap opens.
  */
-public class EnterpriseSearchCatalogAdapter extends c_2<EnterpriseSearchCatalogBean, f_2> {
+public class EnterpriseSearchCatalogAdapter extends BaseQuickAdapter<EnterpriseSearchCatalogBean, BaseViewHolder> {
 
     /**
      * These are outer row positions, so the data list must keep sections in exactly this order.
@@ -42,13 +42,13 @@ public class EnterpriseSearchCatalogAdapter extends c_2<EnterpriseSearchCatalogB
     private static final int BID = 8;
     private static final int HISTORY = 9;
 
-    public EnterpriseSearchCatalogAdapter(@P_2 List<EnterpriseSearchCatalogBean> data) {
+    public EnterpriseSearchCatalogAdapter(@Nullable List<EnterpriseSearchCatalogBean> data) {
         super(R.layout.item_enterprise_search_catalog_item, data);
     }
 
     @Override
-    protected void convert(final f_2 helper, EnterpriseSearchCatalogBean item) {
-        helper.P(R.id.item_search_catalog_name, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
+    protected void convert(final BaseViewHolder helper, EnterpriseSearchCatalogBean item) {
+        helper.setText(R.id.item_search_catalog_name, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
         RecyclerView itemRv = helper.itemView.findViewById(R.id.item_search_catalog_rv);
         View footView = helper.itemView.findViewById(R.id.item_search_catalog_footer);
         // Fixed, non-scrolling grid of four columns

@@ -2,10 +2,10 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.ExecutivesBean;
 import com.jalnotra.qitongcha.utils.StringUtil;
@@ -13,14 +13,14 @@ import com.jalnotra.qitongcha.view.widget.TextImageView;
 
 import java.util.List;
 
-public class ExecutiveInfoAdapter extends c_2<ExecutivesBean.DataBean, f_2> {
+public class ExecutiveInfoAdapter extends BaseQuickAdapter<ExecutivesBean.DataBean, BaseViewHolder> {
 
-    public ExecutiveInfoAdapter(@P_2 List<ExecutivesBean.DataBean> data) {
+    public ExecutiveInfoAdapter(@Nullable List<ExecutivesBean.DataBean> data) {
         super(R.layout.item_executive_info, data);
     }
 
     @Override
-    protected void convert(f_2 helper, ExecutivesBean.DataBean item) {
+    protected void convert(BaseViewHolder helper, ExecutivesBean.DataBean item) {
 
         TextImageView image = helper.itemView.findViewById(R.id.item_executive_header);
         TextView tv_name = helper.itemView.findViewById(R.id.item_executive_name);

@@ -3,24 +3,24 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.EntityIdNameBean;
 import com.jalnotra.qitongcha.utils.IntentUtil;
 
 import java.util.List;
 
-public class FlowLayoutAdapter extends c_2<EntityIdNameBean, f_2> {
+public class FlowLayoutAdapter extends BaseQuickAdapter<EntityIdNameBean, BaseViewHolder> {
 
-    public FlowLayoutAdapter(int layoutResId, @P_2 List<EntityIdNameBean> data) {
+    public FlowLayoutAdapter(int layoutResId, @Nullable List<EntityIdNameBean> data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(final f_2 helper, final EntityIdNameBean item) {
+    protected void convert(final BaseViewHolder helper, final EntityIdNameBean item) {
         TextView tv_stockholder = helper.itemView.findViewById(R.id.item_flow_text);
         // getEntityId must hold a decimal integer string, since it is parsed by Integer.valueOf. A
         // non-zero id marks the name selected and makes it open org detail.

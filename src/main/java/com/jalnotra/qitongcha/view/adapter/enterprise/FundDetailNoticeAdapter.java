@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.FundDetailBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -16,19 +16,19 @@ import com.jalnotra.qitongcha.view.activity.enterprise.OrderDetailsActivity;
 
 import java.util.List;
 
-public class FundDetailNoticeAdapter extends c_2<FundDetailBean.DataBean.FundReportsBean, f_2> {
+public class FundDetailNoticeAdapter extends BaseQuickAdapter<FundDetailBean.DataBean.FundReportsBean, BaseViewHolder> {
 
-    public FundDetailNoticeAdapter(@P_2 List<FundDetailBean.DataBean.FundReportsBean> data) {
+    public FundDetailNoticeAdapter(@Nullable List<FundDetailBean.DataBean.FundReportsBean> data) {
         super(R.layout.item_company_fund_detail_notice_layout, data);
     }
 
     @Override
-    protected void convert(final f_2 helper, final FundDetailBean.DataBean.FundReportsBean item) {
-        helper.P(R.id.item_company_fund_detail_notice_name,
+    protected void convert(final BaseViewHolder helper, final FundDetailBean.DataBean.FundReportsBean item) {
+        helper.setText(R.id.item_company_fund_detail_notice_name,
                 EmptyUtil.getStringIsNullHyphen(item.getTitle()));
-        helper.P(R.id.item_company_fund_detail_notice_type,
+        helper.setText(R.id.item_company_fund_detail_notice_type,
                 EmptyUtil.getStringIsNullHyphen(item.getLabelName()));
-        helper.P(R.id.item_company_fund_status_time,
+        helper.setText(R.id.item_company_fund_status_time,
                 EmptyUtil.getStringIsNullHyphen(item.getReportDate()));
         ConstraintLayout rootLayout = helper.itemView.findViewById(R.id.item_company_fund_detail_notice_layout);
         // The listener is replaced on each bind, so it always captures the current item.

@@ -2,11 +2,11 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.enterprise.InvestmentNewsBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -18,19 +18,19 @@ import java.util.List;
  * Binds one news entry per row. The caller supplies the row layout, so it must contain
  * tv_news_title, tv_authority, tv_date, cl_news and view_line.
  */
-public class InvestmentRelatedNewsAdapter extends c_2<InvestmentNewsBean.DataBean, f_2> {
+public class InvestmentRelatedNewsAdapter extends BaseQuickAdapter<InvestmentNewsBean.DataBean, BaseViewHolder> {
 
-    public InvestmentRelatedNewsAdapter(int layoutResId, @P_2 List<InvestmentNewsBean.DataBean> list) {
+    public InvestmentRelatedNewsAdapter(int layoutResId, @Nullable List<InvestmentNewsBean.DataBean> list) {
         super(layoutResId, list);
     }
 
     @Override
-    protected void convert(f_2 helper, InvestmentNewsBean.DataBean item) {
-        helper.P(R.id.tv_news_title, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
+    protected void convert(BaseViewHolder helper, InvestmentNewsBean.DataBean item) {
+        helper.setText(R.id.tv_news_title, EmptyUtil.getStringIsNullHyphen(item.getTitle()));
 
-        helper.P(R.id.tv_authority, EmptyUtil.getStringIsNullHyphen(item.getSource()));
+        helper.setText(R.id.tv_authority, EmptyUtil.getStringIsNullHyphen(item.getSource()));
 
-        helper.P(R.id.tv_date, EmptyUtil.isDate(item.getPublishDate()));
+        helper.setText(R.id.tv_date, EmptyUtil.isDate(item.getPublishDate()));
 
         ConstraintLayout constraintLayout = (ConstraintLayout) helper.itemView.findViewById(R.id.cl_news);
 

@@ -2,10 +2,10 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 
 import android.view.View;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CommerceInfoBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -17,26 +17,26 @@ import java.util.List;
  * Lists company persons. The two-argument constructor leaves hideViewLine false, so only the last
  * row loses its divider.
  */
-public class PersonMainAdapter extends c_2<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean, f_2> {
+public class PersonMainAdapter extends BaseQuickAdapter<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean, BaseViewHolder> {
     private boolean hideViewLine;
-    public PersonMainAdapter(int layoutResId, @P_2 List<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean> list) {
+    public PersonMainAdapter(int layoutResId, @Nullable List<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean> list) {
         super(layoutResId, list);
     }
-    public PersonMainAdapter(int layoutResId, @P_2 List<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean> list,boolean hideViewLine) {
+    public PersonMainAdapter(int layoutResId, @Nullable List<CommerceInfoBean.DataBean.CompanyPersonVoModelsBean> list,boolean hideViewLine) {
         super(layoutResId, list);
         this.hideViewLine = hideViewLine;
     }
 
     @Override
-    protected void convert(f_2 helper, CommerceInfoBean.DataBean.CompanyPersonVoModelsBean item) {
+    protected void convert(BaseViewHolder helper, CommerceInfoBean.DataBean.CompanyPersonVoModelsBean item) {
         TextImageView textImageView = (TextImageView) helper.itemView.findViewById(R.id.logo);
         // This passes the item id as the third argument, where the relation adapters pass the
         // adapter position.
         textImageView.showImage(null,item.getStaffName(),item.getId());
 
-        helper.P(R.id.tv_name,EmptyUtil.getStringIsNullHyphen(item.getStaffName()));
+        helper.setText(R.id.tv_name,EmptyUtil.getStringIsNullHyphen(item.getStaffName()));
 
-        helper.P(R.id.tv_position,EmptyUtil.getStringIsNullHyphen(item.getStaffTypeName()));
+        helper.setText(R.id.tv_position,EmptyUtil.getStringIsNullHyphen(item.getStaffTypeName()));
 
         // Divider is hidden for every item when requested, otherwise only for the last one
         View viewLine = helper.itemView.findViewById(R.id.view_line);

@@ -2,10 +2,10 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.RelationSelectView;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
@@ -15,15 +15,15 @@ import java.util.List;
 /**
  * The row layout is fixed to item_enterprise_relation, so callers supply only the data list.
  */
-public class RelationAdapter extends c_2<String, f_2> {
+public class RelationAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
 
-    public RelationAdapter(@P_2 List<String> list) {
+    public RelationAdapter(@Nullable List<String> list) {
         super(R.layout.item_enterprise_relation, list);
     }
 
     @Override
-    protected void convert(f_2 helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         TextImageView msgLogo = (TextImageView) helper.itemView.findViewById(R.id.msg_logo);
         TextView tv_company_name = (TextView) helper.itemView.findViewById(R.id.tv_company_name);
         RelationSelectView first_top_select = (RelationSelectView) helper.itemView.findViewById(R.id.first_top_select);

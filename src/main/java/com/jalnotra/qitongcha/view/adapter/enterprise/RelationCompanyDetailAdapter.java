@@ -5,9 +5,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.b_2;
-import com.chad.library.adapter.base.entity.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.RelationSelectView;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
@@ -20,7 +20,7 @@ import java.util.List;
  * has its own layout. The other four share item_relation_company_detail and differ only in title
  * string.
  */
-public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
+public class RelationCompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     /**
      * These are the type keys given to addItemType. They must stay distinct, and each needs a case
@@ -32,7 +32,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
     public static final int OUT_INVEST = 3;
     public static final int BRANCH = 4;
 
-    public RelationCompanyDetailAdapter(List<c_2> data) {
+    public RelationCompanyDetailAdapter(List<MultiItemEntity> data) {
         super(data);
         addItemType(BASE_INFO, R.layout.item_relation_company_detail_base_info);
         addItemType(HOLDER_INFO, R.layout.item_relation_company_detail);
@@ -42,7 +42,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
     }
 
     @Override
-    protected void convert(f_2 helper, c_2 item) {
+    protected void convert(BaseViewHolder helper, MultiItemEntity item) {
         // A type with no case here leaves the row unbound, showing whatever a recycled view held.
         switch (item.getItemType()) {
             case BASE_INFO:
@@ -67,7 +67,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
     /**
      * Header row: company names and two logos, with both selectors shown unselected.
      */
-    private void initBaseInfo(f_2 helper, c_2 item) {
+    private void initBaseInfo(BaseViewHolder helper, MultiItemEntity item) {
         TextView tv_company_name = (TextView) helper.itemView.findViewById(R.id.tv_company_name);
         TextImageView target_logo = (TextImageView) helper.itemView.findViewById(R.id.target_logo);
         TextView tv_first_company_name = (TextView) helper.itemView.findViewById(R.id.tv_first_company_name);
@@ -87,7 +87,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
      * Each bind builds a new layout manager and nested adapter, so rebinding a recycled row
      * replaces its earlier list.
      */
-    private void initHolderInfo(f_2 helper, c_2 item) {
+    private void initHolderInfo(BaseViewHolder helper, MultiItemEntity item) {
         TextView tv_title = (TextView) helper.itemView.findViewById(R.id.tv_title);
         RecyclerView recyclerView = (RecyclerView) helper.itemView.findViewById(R.id.content);
         tv_title.setText(R.string.holder_info_string);
@@ -111,7 +111,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
     /**
      * Same steps as initHolderInfo. Only the title string differs.
      */
-    private void initMainPerson(f_2 helper, c_2 item) {
+    private void initMainPerson(BaseViewHolder helper, MultiItemEntity item) {
         TextView tv_title = (TextView) helper.itemView.findViewById(R.id.tv_title);
         RecyclerView recyclerView = (RecyclerView) helper.itemView.findViewById(R.id.content);
         tv_title.setText(R.string.main_person_string);
@@ -132,7 +132,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
     /**
      * Same steps as initHolderInfo with the outward-investment title.
      */
-    private void initOutInvest(f_2 helper, c_2 item) {
+    private void initOutInvest(BaseViewHolder helper, MultiItemEntity item) {
         TextView tv_title = (TextView) helper.itemView.findViewById(R.id.tv_title);
         RecyclerView recyclerView = (RecyclerView) helper.itemView.findViewById(R.id.content);
         tv_title.setText(R.string.out_invest_string);
@@ -150,7 +150,7 @@ public class RelationCompanyDetailAdapter extends b_2<c_2, f_2> {
         recyclerView.setAdapter(adapter);
     }
 
-    private void initBranch(f_2 helper, c_2 item) {
+    private void initBranch(BaseViewHolder helper, MultiItemEntity item) {
         TextView tv_title = (TextView) helper.itemView.findViewById(R.id.tv_title);
         RecyclerView recyclerView = (RecyclerView) helper.itemView.findViewById(R.id.content);
         tv_title.setText(R.string.branch_string);

@@ -3,10 +3,10 @@ package com.jalnotra.qitongcha.view.adapter.enterprise;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.P_2;
+import androidx.annotation.Nullable;
 
-import com.chad.library.adapter.base.c_2;
-import com.chad.library.adapter.base.f_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.RelationSelectView;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
@@ -16,15 +16,15 @@ import java.util.List;
 /**
  * Row adapter for the nested section lists, with its layout fixed to relation_company_holder_info.
  */
-public class RelationCompanyDetailHolderInfoAdapter extends c_2<String, f_2> {
+public class RelationCompanyDetailHolderInfoAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
-    public RelationCompanyDetailHolderInfoAdapter(@P_2 List<String> list) {
+    public RelationCompanyDetailHolderInfoAdapter(@Nullable List<String> list) {
         super(R.layout.relation_company_holder_info, list);
 
     }
 
     @Override
-    protected void convert(f_2 helper, String item) {
+    protected void convert(BaseViewHolder helper, String item) {
         TextImageView msgLogo = (TextImageView) helper.itemView.findViewById(R.id.msg_logo);
         TextView tv_company_name = (TextView) helper.itemView.findViewById(R.id.tv_company_name);
         RelationSelectView last_select = (RelationSelectView) helper.itemView.findViewById(R.id.last_select);

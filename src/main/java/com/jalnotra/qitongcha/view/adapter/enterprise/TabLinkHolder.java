@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.N_2;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -14,7 +14,7 @@ import com.jalnotra.qitongcha.R;
  * Looks up the row's views once when the holder is created, so binding reads fields. Field names
  * follow the view ids, tv_tittle included.
  */
-class TabLinkHolder extends RecyclerView.D_2 {
+class TabLinkHolder extends RecyclerView.ViewHolder {
     LinearLayout clMain;
     LinearLayout ll_h_line;
     LinearLayout ll_line;
@@ -22,7 +22,7 @@ class TabLinkHolder extends RecyclerView.D_2 {
     TextView content;
     ImageView icon;
 
-    public TabLinkHolder(@N_2 View view) {
+    public TabLinkHolder(@NonNull View view) {
         super(view);
         tv_tittle = view.findViewById(R.id.tv_tittle);
         content = view.findViewById(R.id.content);

@@ -28,7 +28,7 @@ import com.jalnotra.qitongcha.view.base.BaseFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import t0.j_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * List of followed companies with pull-to-refresh and paged appending. A multi-select collects
@@ -51,7 +51,7 @@ public class FocusFragment extends BaseFragment implements IFocusView {
     private List<TraceListBean.DataBean.ItemsBean> list;
     private TextView tvCompareCount;
     private TextTimeAdapter textTimeAdapter;
-    private j_2 mRefreshLayout;
+    private RefreshLayout mRefreshLayout;
     /**
      * Index of the row last opened in company detail. onActivityResult removes the row at this
      * index.
@@ -99,14 +99,14 @@ public class FocusFragment extends BaseFragment implements IFocusView {
                 }
             });
             mRefreshLayout = contentView.findViewById(R.id.mRefreshLayout);
-            mRefreshLayout.z(true);
-            mRefreshLayout.i0(refreshLayout -> {
+            mRefreshLayout.setEnableRefresh(true);
+            mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
                 // 上拉加载更多
                 presenter.getNetData();
             });
             // Unlike the callback above, this one calls clear() before fetching. That is the same
             // order initData uses.
-            mRefreshLayout.k(refreshLayout -> {
+            mRefreshLayout.setOnRefreshListener(refreshLayout -> {
                 presenter.clear();
 
                 presenter.getNetData();
@@ -194,7 +194,7 @@ public class FocusFragment extends BaseFragment implements IFocusView {
                 // A total of 10 or fewer gets f0(false). Larger totals leave the setting as it was
                 // made in initPage.
                 if (data.getTotalCount() <= 10) {
-                    mRefreshLayout.f0(false);
+                    mRefreshLayout.setEnableLoadMore(false);
                 }
 
             }
@@ -256,9 +256,9 @@ public class FocusFragment extends BaseFragment implements IFocusView {
             return;
         }
         if (refresh) {
-            mRefreshLayout.g();
+            mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.v();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
 
     }

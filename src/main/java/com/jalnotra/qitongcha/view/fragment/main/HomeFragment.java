@@ -1,8 +1,8 @@
 package com.jalnotra.qitongcha.view.fragment.main;
 
-import Z0.a_2;
-import Z0.c_2;
-import Z0.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import android.content.Context;
 import android.content.Intent;
@@ -270,12 +270,12 @@ public class HomeFragment extends BaseFragment {
             //轮播图
             List<Integer> images = Arrays.asList(R.drawable.banner);
             // Banner images come from one local drawable, not from bannerData.
-            homeBanner.t(1);
-            homeBanner.y(new BannerGlideImageLoader());
-            homeBanner.z(images);
-            homeBanner.x(3000);
-            homeBanner.A(6);
-            homeBanner.H();
+            homeBanner.setBannerStyle(1);
+            homeBanner.setImageLoader(new BannerGlideImageLoader());
+            homeBanner.setImages(images);
+            homeBanner.setDelayTime(3000);
+            homeBanner.setIndicatorGravity(6);
+            homeBanner.start();
 
 
         }
@@ -311,7 +311,7 @@ public class HomeFragment extends BaseFragment {
         navigator.setSmoothScroll(true);
         //指示器跟随手指滑动
         navigator.setFollowTouch(true);
-        navigator.setAdapter(new a_2() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
 
             @Override
             public int getCount() {
@@ -319,7 +319,7 @@ public class HomeFragment extends BaseFragment {
             }
 
             @Override
-            public c_2 getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setLineHeight(DensityUtil.dip2px(2));
@@ -328,7 +328,7 @@ public class HomeFragment extends BaseFragment {
             }
 
             @Override
-            public d_2 getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 MyPagerTitleView titleView = new MyPagerTitleView(context);
                 titleView.setNormalColor(ContextCompat.getColor(context, R.color.gray_9a));
                 titleView.setSelectedColor((ContextCompat.getColor(context, R.color.blue_4e)));

@@ -113,7 +113,7 @@ public class TextImageDialog extends Dialog {
             ImageView image = view.findViewById(resid);
             // Without a view of that id the image is never requested.
             if (null != image) {
-                Glide.with(context).load(url).y(R.mipmap.ic_banner_empty).into(image);
+                Glide.with(context).load(url).error(R.mipmap.ic_banner_empty).into(image);
             }
             return this;
         }

@@ -1,0 +1,352 @@
+package com.jalnotra.qitongcha;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.PixelCopy;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Deque;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import com.jalnotra.qitongcha.localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Starts the app for a person to look at (not a unit test: its name keeps it out of a plain
+ * {@code mvn test}). It brings up the launcher Activity under Robolectric and plays a script:
+ *
+ * <pre>
+ *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
+ *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
+ *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
+ *   sleep &lt;ms&gt;               real time: idle the main looper every 10 ms for ms (background threads, HTTP)
+ *   back                     press Back on the foreground Activity
+ *   dump                     print the foreground Activity and every visible TextView/EditText/Button
+ *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
+ *   # ...                    comment; blank lines are skipped
+ * </pre>
+ *
+ * Script file: system property {@code script} (or {@code main(args[0])}); "-" reads commands from
+ * standard input one at a time (exec:java / java -cp only: Surefire owns the test JVM's stdin);
+ * none: just "dump". Relative shot paths are
+ * under the working directory (the project folder under Maven). The local server of stubs/ (127.0.0.1,
+ * free port) stands in for the backend; the app finds it through its setting {@code api_base}.
+ * Optional: {@code -Dqualifiers=w360dp-h640dp-xhdpi} (screen, 720x1280 px), {@code -Dshot.mode=draw} (software
+ * View.draw instead of PixelCopy).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    /** The app's one SharedPreferences file (utils/SpUtil). */
+    private static final String PREFS = "com.jalnotra.qitongcha";
+
+    /** Also runnable as a program (exec:java / java -cp): runs the script through Robolectric's runner. */
+    public static void main(String[] args) {
+        if (args.length > 0) System.setProperty("script", args[0]);
+        org.junit.runner.Result r = JUnitCore.runClasses(AppStart.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Foreground Activity on top; requests[i] is the Intent (and request code) that started stack[i]. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
+    private int lineNo;
+
+    @Test
+    public void run() throws Exception {
+        String qualifiers = System.getProperty("qualifiers");
+        if (qualifiers != null && !qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
+
+        LocalServer server = LocalServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .edit().putString("api_base", server.baseUrl()).commit();
+        say("local server " + server.baseUrl());
+
+        try {
+            long t0 = System.nanoTime();
+            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
+            say(String.format("started %s in %d ms", top().getClass().getSimpleName(),
+                    (System.nanoTime() - t0) / 1_000_000));
+
+            String scriptPath = System.getProperty("script", "");
+            boolean interactive = scriptPath.equals("-");
+            if (interactive && System.getProperty("surefire.real.class.path") != null) {
+                throw new IllegalStateException("-Dscript=- (stdin) does not work under Surefire, which"
+                        + " keeps the test JVM's stdin: use exec:java or java -cp (see AppStart javadoc)");
+            }
+            BufferedReader in = scriptPath.isEmpty() ? new BufferedReader(new StringReader("dump"))
+                    : interactive ? new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))
+                    : Files.newBufferedReader(new File(scriptPath).toPath(), StandardCharsets.UTF_8);
+            if (interactive) say("type commands (click/type/wait/sleep/back/dump/shot), 'quit' or EOF to stop");
+            for (String raw; (raw = in.readLine()) != null; ) {
+                lineNo++;
+                String line = raw.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                if (interactive && line.equals("quit")) break;
+                System.out.println("> " + line);
+                try {
+                    step(line);
+                    settle();
+                } catch (RuntimeException e) {
+                    say("ERROR " + e.getMessage());
+                    if (!interactive) throw e;
+                }
+            }
+        } finally {
+            while (!stack.isEmpty()) stack.pop().close();
+            shadowOf(Looper.getMainLooper()).idle();
+            server.stop();
+        }
+    }
+
+    // ---------------------------------------------------------------- steps
+
+    private void step(String line) throws Exception {
+        String[] w = line.split("\\s+", 3);
+        switch (w[0]) {
+            case "click": {
+                View v = view(arg(w, 1));
+                if (!v.isShown()) fail("view " + w[1] + " is not visible");
+                if (!v.isEnabled()) fail("view " + w[1] + " is disabled");
+                if (!v.performClick()) fail("view " + w[1] + " has no click listener");
+                break;
+            }
+            case "type": {
+                View v = view(arg(w, 1));
+                if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
+                v.requestFocus();
+                EditText e = (EditText) v;
+                e.setText(w.length > 2 ? w[2] : "");
+                e.setSelection(e.length());
+                break;
+            }
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg(w, 1))));
+                break;
+            case "sleep": {
+                long end = System.nanoTime() + Long.parseLong(arg(w, 1)) * 1_000_000;
+                while (System.nanoTime() < end) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(10);
+                }
+                break;
+            }
+            case "back":
+                top().onBackPressed();
+                break;
+            case "dump":
+                dump();
+                break;
+            case "shot":
+                shot(new File(arg(w, 1)));
+                break;
+            default:
+                fail("unknown command '" + w[0] + "'");
+        }
+    }
+
+    /** Runs what is due on the main looper, brings up Activities that were started, drops finished ones. */
+    private void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (stack.isEmpty()) return;
+            // every start is logged twice by Robolectric (with and without request code): take
+            // the one with the code and drop its twin
+            ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+            if (next != null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                launch(next.intent, next);
+                continue;
+            }
+            if (top().isFinishing()) {
+                finishTop();
+                continue;
+            }
+            return;
+        }
+    }
+
+    private void launch(Intent intent, ShadowActivity.IntentForResult forResult) {
+        ComponentName c = intent.getComponent();
+        if (c == null) {
+            ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (ri == null || ri.activityInfo == null) {
+                say("intent for another app, not opened: " + intent);
+                return;
+            }
+            c = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
+            intent = new Intent(intent).setComponent(c);
+        }
+        if (!c.getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName())) {
+            say("intent for another app, not opened: " + intent);
+            return;
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(c.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(c.getClassName() + " is not in the build yet (pom.xml's"
+                    + " not-yet-built list): the app cannot start", e);
+        }
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) below.pause();
+        ActivityController<? extends Activity> ctl = Robolectric.buildActivity(cls, intent).setup();
+        if (below != null) below.saveInstanceState(new android.os.Bundle()).stop();
+        stack.push(ctl);
+        requests.push(forResult == null ? new ShadowActivity.IntentForResult(intent, -1, null) : forResult);
+        say("now showing " + cls.getSimpleName());
+    }
+
+    private void finishTop() {
+        ActivityController<? extends Activity> done = stack.pop();
+        ShadowActivity.IntentForResult req = requests.pop();
+        Activity gone = done.get();
+        done.pause();
+        ActivityController<? extends Activity> below = stack.peek();
+        if (below != null) {
+            if (req.requestCode >= 0) {
+                ShadowActivity sg = shadowOf(gone);
+                shadowOf(below.get()).receiveResult(req.intent, sg.getResultCode(), sg.getResultIntent());
+            }
+            below.restart().resume().topActivityResumed(true);
+        }
+        done.stop().destroy();
+        say(gone.getClass().getSimpleName() + " finished; "
+                + (below == null ? "the app has no Activity left" : "now showing " + below.get().getClass().getSimpleName()));
+    }
+
+    // ---------------------------------------------------------------- screen
+
+    private Activity top() {
+        if (stack.isEmpty()) fail("no Activity is showing");
+        return stack.peek().get();
+    }
+
+    private View view(String idName) {
+        Activity a = top();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        if (id == 0) id = a.getResources().getIdentifier(idName, "id", "android");
+        if (id == 0) fail("no R.id." + idName);
+        View v = a.findViewById(id);
+        if (v == null) fail("R.id." + idName + " is not on the screen of " + a.getClass().getSimpleName());
+        return v;
+    }
+
+    private void dump() {
+        Activity a = top();
+        System.out.println("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")");
+        List<TextView> shown = new ArrayList<>();
+        walk(a.getWindow().getDecorView(), shown);
+        // reading order: top to bottom, then left to right (the action bar comes after the
+        // content in the view tree, but is drawn above it)
+        shown.sort(Comparator.<TextView>comparingInt(t -> at(t)[1]).thenComparingInt(t -> at(t)[0]));
+        for (TextView t : shown) print(t, a);
+        System.out.println("===");
+    }
+
+    private static int[] at(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        return xy;
+    }
+
+    private static void walk(View v, List<TextView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) walk(g.getChildAt(i), out);
+        }
+    }
+
+    private static void print(TextView t, Activity a) {
+        StringBuilder s = new StringBuilder(String.format("%-9s", t.getClass().getSimpleName()));
+        s.append(' ').append(String.format("%-12s", idName(t, a)));
+        s.append(" \"").append(t.getText()).append('"');
+        if (t.getText().length() == 0 && t.getHint() != null) s.append("  (hint \"").append(t.getHint()).append("\")");
+        if (!t.isEnabled()) s.append("  [disabled]");
+        if (t.isFocused()) s.append("  [focused]");
+        System.out.println("  " + s);
+    }
+
+    private static String idName(View v, Activity a) {
+        if (v.getId() == View.NO_ID) return "-";
+        try {
+            return a.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return "0x" + Integer.toHexString(v.getId());
+        }
+    }
+
+    private void shot(File f) throws IOException {
+        Activity a = top();
+        View decor = a.getWindow().getDecorView();
+        Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        if ("draw".equals(System.getProperty("shot.mode"))) {
+            decor.draw(new Canvas(bmp));                    // software: no elevation shadows
+        } else {
+            AtomicInteger result = new AtomicInteger(-1);     // Robolectric's hardware-renderer path
+            PixelCopy.request(a.getWindow(), bmp, result::set, new Handler(Looper.getMainLooper()));
+            shadowOf(Looper.getMainLooper()).idle();
+            if (result.get() != PixelCopy.SUCCESS) fail("PixelCopy result " + result.get());
+        }
+        File parent = f.getAbsoluteFile().getParentFile();
+        if (parent != null) parent.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(f)) {
+            if (!bmp.compress(Bitmap.CompressFormat.PNG, 100, out)) fail("PNG encoding failed");
+        }
+        say("wrote " + f.getAbsolutePath() + " (" + bmp.getWidth() + "x" + bmp.getHeight() + ")");
+    }
+
+    private static String arg(String[] w, int i) {
+        if (w.length <= i) throw new IllegalArgumentException("'" + w[0] + "' needs an argument");
+        return w[i];
+    }
+
+    private void fail(String msg) {
+        throw new IllegalStateException("script line " + lineNo + ": " + msg);
+    }
+
+    private static void say(String s) {
+        System.out.println("[app] " + s);
+    }
+}
