@@ -296,7 +296,7 @@ public class FileUtil {
 
             com.alibaba.fastjson2.JSONObject object = com.alibaba.fastjson2.JSONObject.parseObject(stringBuilder.toString().trim());
             com.alibaba.fastjson2.JSONObject resultJson = new com.alibaba.fastjson2.JSONObject();
-            resultJson.put("data", object.j(fileName.split("\\.")[0]));
+            resultJson.put("data", object.get(fileName.split("\\.")[0]));
             return resultJson.toJSONString();
 
         } catch (IOException e) {

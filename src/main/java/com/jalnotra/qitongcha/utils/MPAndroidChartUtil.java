@@ -111,8 +111,8 @@ public class MPAndroidChartUtil {
 
             }
         });
-        barChart.n(1000);
-        barChart.h(1000);
+        barChart.animateY(1000);
+        barChart.animateX(1000);
         barChart.setDrawValueAboveBar(true);
         //  x轴两个手指捏合禁止
         barChart.setScaleXEnabled(false);

@@ -88,7 +88,7 @@ public class HistoricalriskFragment extends BaseFragment {
             });
             mRefreshLayout = view.findViewById(2131232416);
             mRefreshLayout.setEnableRefresh(false);
-            mRefreshLayout.markNoMoreData();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -753,7 +753,7 @@ public class PartnerFragment extends BaseFragment {
         return "";
       }
     });
-    xAxis.l(15f);//设置与坐标轴间的间距
+    xAxis.setYOffset(15f);//设置与坐标轴间的间距
     YAxis rightAxis = bar_chart.getAxisRight();
     rightAxis.setAxisMinimum(0f);//设置最小值
     rightAxis.setEnabled(false);//不显示右侧Y轴
@@ -773,8 +773,8 @@ public class PartnerFragment extends BaseFragment {
     //这里就是对位置的操作
     legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);//水平居右
     legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);//垂直居上
-    legend.l(55f);//X轴间距
-    legend.k(30f);//Y轴间距
+    legend.setYOffset(55f);//X轴间距
+    legend.setXOffset(30f);//Y轴间距
   }
 
   /**
@@ -817,7 +817,7 @@ public class PartnerFragment extends BaseFragment {
     // sets replaces bars rather than adding to them.
     bar_chart.clear();//清除现有所有数据
     bar_chart.invalidate();//刷新图表
-    bar_chart.n(3000);//动画效果
+    bar_chart.animateY(3000);//动画效果
     bar_chart.setData(barData);
   }
 
@@ -852,7 +852,7 @@ public class PartnerFragment extends BaseFragment {
     barData.setBarWidth(0.4f);
     bar_chart.clear();//清除现有所有数据
     bar_chart.invalidate();//刷新图表
-    bar_chart.n(3000);//动画效果
+    bar_chart.animateY(3000);//动画效果
     bar_chart.setData(barData);
   }
 }

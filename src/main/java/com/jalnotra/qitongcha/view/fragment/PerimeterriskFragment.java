@@ -135,7 +135,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
             });
             mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
-            mRefreshLayout.resetState();
+            mRefreshLayout.resetNoMoreData();
 
         }
     }

@@ -79,7 +79,7 @@ public class TenderItemFragment extends BaseFragment {
             case PURCHASE_TREND:
                 mNewsAdapter = new HomeNewsAdapter(mNewsList);
                 mRecyclerView.setAdapter(mNewsAdapter);
-                mNewsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                mNewsAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         mPresenter.setPageNo(0);
@@ -109,7 +109,7 @@ public class TenderItemFragment extends BaseFragment {
             case PURCHASE_LIAR:
                 mPurchaseLiarAdapter = new PurchaseLiarAdapter(mPurchaseLiarList);
                 mRecyclerView.setAdapter(mPurchaseLiarAdapter);
-                mPurchaseLiarAdapter.setOnLoadMoreListener(new BaseQuickAdapter.OnLoadMoreListener() {
+                mPurchaseLiarAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
                     @Override
                     public void onLoadMoreRequested() {
                         mPresenter.setPageNo(1);

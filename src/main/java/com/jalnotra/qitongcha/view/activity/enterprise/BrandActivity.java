@@ -90,7 +90,7 @@ public class BrandActivity extends BaseHeadActivity {
         if (isSuccess) {
             mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.finishLoadMoreWithFailure();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -189,7 +189,7 @@ public class NewFXActivity extends BaseHeadActivity {
         Description description = new Description();
         description.setText("");
         mPieChart.setDescription(description);
-        dataSet.b(true);
+        dataSet.setHighlightEnabled(true);
         mPieChart.getLegend().setEnabled(false);
         mPieChart.setDrawEntryLabels(false);
 

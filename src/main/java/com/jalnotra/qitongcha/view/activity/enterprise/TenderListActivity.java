@@ -139,7 +139,7 @@ public class TenderListActivity extends BaseHeadActivity {
         if (finishOrFail) {
             mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.finishLoadMoreFailed();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }

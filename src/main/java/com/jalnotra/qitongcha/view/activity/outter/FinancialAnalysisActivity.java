@@ -204,7 +204,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         xAxis.setDrawGridLines(false);
         bar_chart.getAxisLeft().setLabelCount(5, false);
         bar_chart.setData(getBarData());
-        bar_chart.n(700);
+        bar_chart.animateY(700);
     }
 
     private void setData() {
@@ -542,7 +542,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
         Log.d("incomeyear年份2", "回调：" + new Gson().toJson(incomeyear));
-        xAxis.l(15f);
+        xAxis.setYOffset(15f);
         xAxis.setAxisLineWidth(1f);
         xAxis.setDrawAxisLine(true);
 
@@ -588,7 +588,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
 
-        xAxis.l(15f);
+        xAxis.setYOffset(15f);
         xAxis.setAxisLineWidth(1f);
         xAxis.setDrawAxisLine(true);
 
@@ -636,7 +636,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
                 return (int) value < labelName2.length ? labelName2[(int) value] : "";
             }
         });
-        xAxis.l(15f);
+        xAxis.setYOffset(15f);
         xAxis.setAxisLineWidth(1f);
         xAxis.setDrawAxisLine(true);
 
@@ -686,7 +686,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
             }
         });
         Log.d("incomeyear年份2", "回调：" + new Gson().toJson(incomeyear));
-        xAxis.l(15f);
+        xAxis.setYOffset(15f);
         xAxis.setAxisLineWidth(1f);
         xAxis.setDrawAxisLine(true);
 
@@ -721,8 +721,8 @@ public class FinancialAnalysisActivity extends BaseActivity {
         legend.setOrientation(Legend.LegendOrientation.VERTICAL);
         legend.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
         legend.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
-        legend.l(55f);
-        legend.k(30f);
+        legend.setYOffset(55f);
+        legend.setXOffset(30f);
     }
 
     /**
@@ -752,7 +752,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         bar_chart.clear();
         bar_chart.invalidate();
-        bar_chart.n(3000);
+        bar_chart.animateY(3000);
         bar_chart.setData(barData);
         bar_chart.setTouchEnabled(true);
         //禁用拖动和缩放
@@ -805,7 +805,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         profit_chart.clear();
         profit_chart.invalidate();
-        profit_chart.n(3000);
+        profit_chart.animateY(3000);
         profit_chart.setData(barData);
 
         profit_chart.setTouchEnabled(true);
@@ -853,7 +853,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         estate_chart.clear();
         estate_chart.invalidate();
-        estate_chart.n(3000);
+        estate_chart.animateY(3000);
         estate_chart.setData(barData);
 
         estate_chart.setTouchEnabled(true);
@@ -905,7 +905,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         netEstate_chart.clear();
         netEstate_chart.invalidate();
-        netEstate_chart.n(3000);
+        netEstate_chart.animateY(3000);
         netEstate_chart.setData(barData);
 
         netEstate_chart.setTouchEnabled(true);
@@ -956,7 +956,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         netProfitRatio_chart.clear();
         netProfitRatio_chart.invalidate();
-        netProfitRatio_chart.n(3000);
+        netProfitRatio_chart.animateY(3000);
         netProfitRatio_chart.setData(barData);
 
         netProfitRatio_chart.setTouchEnabled(true);
@@ -1008,7 +1008,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         //清除图表历史数据，重新填充
         grossProfit_chart.clear();
         grossProfit_chart.invalidate();
-        grossProfit_chart.n(3000);
+        grossProfit_chart.animateY(3000);
         grossProfit_chart.setData(barData);
 
         grossProfit_chart.setTouchEnabled(true);
@@ -1163,7 +1163,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         barDataSet.setBarBorderColor(Color.CYAN);
         barDataSet.setBarBorderWidth(2f);
         barDataSet.setBarShadowColor(Color.RED);
-        barDataSet.b(false);
+        barDataSet.setHighlightEnabled(false);
         barDataSet.setStackLabels(new String[]{"aaa", "bbb", "ccc"});
 
         // 8.自定义值的显示 ，显示c字符
@@ -1180,6 +1180,6 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
         bar_chart.clear();
         bar_chart.invalidate();
-        bar_chart.n(3000);
+        bar_chart.animateY(3000);
     }
 }

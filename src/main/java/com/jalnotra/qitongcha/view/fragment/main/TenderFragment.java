@@ -193,7 +193,7 @@ public class TenderFragment extends BaseFragment {
                         break;
                 }
 
-                fragmentManager.beginTransaction().replace(R.id.fragment_tender_FrameLayout_container, indexTenderItem).s();
+                fragmentManager.beginTransaction().replace(R.id.fragment_tender_FrameLayout_container, indexTenderItem).commit();
             }
 
             @Override
@@ -210,7 +210,7 @@ public class TenderFragment extends BaseFragment {
         // The first page is placed directly rather than through the tab listener. This also sets
         // indexTenderItem, so a login refresh has a target before any tab is touched.
         indexTenderItem = mFragmentList.get(0);
-        fragmentManager.beginTransaction().replace(R.id.fragment_tender_FrameLayout_container, indexTenderItem).s();
+        fragmentManager.beginTransaction().replace(R.id.fragment_tender_FrameLayout_container, indexTenderItem).commit();
 
     }
 
