@@ -97,7 +97,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private int tempRange = -1;
     int grantState = 0;
 
-    com.lljjcoder.style.citypickerview.b_2 mPicker = new com.lljjcoder.style.citypickerview.b_2();
+    com.lljjcoder.style.citypickerview.CityPickerView mPicker = new com.lljjcoder.style.citypickerview.CityPickerView();
     private List<com.lljjcoder.bean.CustomCityData> mProvinceListData = new ArrayList<>();
 
     private List<String> titleList = new ArrayList<>();
