@@ -180,7 +180,7 @@ public class MPAndroidChartUtil {
         //设置右侧y轴不显示
         chart.getAxisRight().setEnabled(false);
         chart.invalidate();
-        chart.e0();
+        chart.notifyDataSetChanged();
     }
 
     public static void setPieChart(PieChart pieChart, ArrayList<PieEntry> entries, String legend) {

@@ -734,7 +734,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
         // of sets.
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
@@ -786,7 +786,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     private void setProfitData(List<BarEntry> barEntries) {
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
@@ -834,7 +834,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     private void setEstateData(List<BarEntry> barEntries) {
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
@@ -886,7 +886,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     private void setNetEstateData(List<BarEntry> barEntries) {
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
@@ -937,7 +937,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     private void setNetProfitRatioData(List<BarEntry> barEntries) {
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
@@ -989,7 +989,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     private void setGrossProfitData(List<BarEntry> barEntries) {
         List barDataSets = new ArrayList<>();
 
-        com.github.mikephil.charting.data.e_2<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
+        com.github.mikephil.charting.data.BarLineScatterCandleBubbleDataSet<BarEntry> iBarDataSet = new BarDataSet(barEntries, "");
         iBarDataSet.setValueTextColor(Color.BLACK);
         iBarDataSet.setValueTextSize(12f);
         //隐藏数值
