@@ -1,0 +1,39 @@
+package com.jalnotra.qitongcha.view.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * 标签页 ViewPager 的适配器：第 i 页是 fragments[i]，标题是 titles[i]
+ */
+public class FragmentsAdapter extends FragmentPagerAdapter {
+
+    private final List<? extends Fragment> fragments;
+    private final String[] titles;
+
+    public FragmentsAdapter(@NonNull FragmentManager fm, List<? extends Fragment> fragments, String[] titles) {
+        super(fm);
+        this.fragments = fragments;
+        this.titles = titles;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+}
