@@ -1,0 +1,29 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class InvestProjectSolrBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private String projectName;
+        private String companyName;
+        private String cityName;
+        private String startDate;
+        private String phase;
+        private String logoAddress;
+        private String projectNameStr;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class InvestStakesRatioCountBean {
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+        private int stakesRatioAmount;
+        private String stakesRatioType;
+    }
+}

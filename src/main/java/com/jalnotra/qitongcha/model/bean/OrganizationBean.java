@@ -1,0 +1,34 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class OrganizationBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private DataBean data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private List<CompanyListBean> companyList;
+
+        @Data
+        public static class CompanyListBean {
+            private int id;
+            private String companyName;
+            private String regStatus;
+            private String legalPersonName;
+            private String regCapital;
+            private String uscCode;
+            private String regLocation;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class OutInvestmentsNewBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private int investCompanyId;
+        private String investCompanyName;
+        private String logoUrl;
+        private String regStatus;
+        private String legalPersonName;
+        private String regCapital;
+        private String amount;
+        private String stakesRatio;
+        private String estiblishTime;
+    }
+}
