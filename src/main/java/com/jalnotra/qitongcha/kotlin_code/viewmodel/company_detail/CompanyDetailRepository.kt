@@ -18,7 +18,8 @@ import com.jalnotra.qitongcha.model.post.CompanyOwnRisksInfo
 import com.jalnotra.qitongcha.model.post.CompanySuplliersInfo
 import com.jalnotra.qitongcha.model.post.CompanyVersionId
 import com.jalnotra.qitongcha.model.post.PartnerRisksInfo
-import com.jalnotra.qitongcha.model.post.UserUserIdAndCompanyId
+import com.jalnotra.qitongcha.model.post.FocusInfo
+import com.jalnotra.qitongcha.model.post.enterprise.CompanyIdNameInfo
 
 /**
  * Each method wraps one apiService call in the inherited request. Null ids are never checked here
@@ -30,11 +31,9 @@ class CompanyDetailRepository : BaseRepository() {
         // The "13" is fixed here, so every detail request sends the same value whatever the caller
         // passes.
         val companyVersionId= CompanyVersionId(companyId, "13")
-        return request(
-            api = {
-                 RetrofitClient.apiService.getCompanyDetail(companyVersionId)
-            }
-        )
+        return request {
+                 BaseResponseData.Success(RetrofitClient.apiService.getCompanyDetail(companyVersionId))
+        }
     }
 
 
@@ -42,68 +41,48 @@ class CompanyDetailRepository : BaseRepository() {
         // This local shadows the parameter, so below this line companyId means the request body,
         // not the raw id string.
         val companyId= CompanyId(companyId)
-        return request(
-            api = {
-                RetrofitClient.apiService.getCompanyIntroduction(companyId)
-            }
-        )
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.getCompanyIntroduction(companyId))
+        }
     }
 
 
 
     suspend fun getGroupData(companyId: String?): BaseResponseData<SearchGroupBean> {
         val companySuplliersInfo=CompanySuplliersInfo(companyId)
-        return request(
-            api = {
-                RetrofitClient.apiService.getSearchGroupBeanList(companySuplliersInfo)
-            }
-        )
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.getSearchGroupBeanList(companySuplliersInfo))
+        }
 
     }
 
 
     suspend fun getIsFinance(companyId: String?): BaseResponseData<CsrcGraphBean> {
         val partnerRisksInfo=PartnerRisksInfo(companyId)
-        return request(
-            api = {
-                RetrofitClient.apiService.getCsrcGraphBeanList(partnerRisksInfo)
-            }
-        )
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.getCsrcGraphBeanList(partnerRisksInfo))
+        }
     }
 
     suspend fun getRiskWarningData(companyId: String?): BaseResponseData<CompanyOwnRisksBean> {
-        val companyOwnRisksInfo=CompanyOwnRisksInfo().apply {
-            company_id=companyId
+        val companyOwnRisksInfo=CompanyOwnRisksInfo(companyId)
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.selectCompanyOwnRisks(companyOwnRisksInfo))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.getRiskWarningDataBean(companyOwnRisksInfo)
-            }
-        )
     }
 
     suspend fun getRevenue(companyId: String?): BaseResponseData<CompanyRevenueBean> {
-        // The revenue check reuses the risk-warning body type, with only company_id set, as the
-        // portrait check also does.
-        val companyOwnRisksInfo=CompanyOwnRisksInfo().apply {
-            company_id=companyId
+        val companyId=CompanyId(companyId)
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.getCompanyNewRevenue(companyId))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.getIsRevenueCompany(companyOwnRisksInfo)
-            }
-        )
     }
 
     suspend fun getIsPortrait(companyId: String?): BaseResponseData<EnterpriseShapeBean> {
-        val companyOwnRisksInfo=CompanyOwnRisksInfo().apply {
-            company_id=companyId
+        val companyId=CompanyId(companyId)
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.getEnterpriseShape(companyId))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.getIsPortraitCompany(companyOwnRisksInfo)
-            }
-        )
     }
 
 
@@ -111,44 +90,30 @@ class CompanyDetailRepository : BaseRepository() {
     suspend fun sendFocus(userId: String?, companyId: String?, companyName: String?):BaseResponseData<FocusBean>{
         // Following sends the company name as well as the id and user, while unfollowing sends
         // only the ids.
-        val userUserIdAndCompanyId= UserUserIdAndCompanyId(companyId).apply {
-            this.user_id = userId
-            this.company_name = companyName
+        val focusInfo= FocusInfo(userId, companyId, companyName)
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.sendFocus(focusInfo))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.userUserIdAndCompanyId(userUserIdAndCompanyId)
-            }
-        )
 
     }
 
 
     suspend fun sendUnFocus(userId: String?, companyId: String?):BaseResponseData<FeedBackBean>{
-        // Unfollowing builds a CompanyVersionId from the id alone, without the "13" the detail
-        // call passes. user_id is set afterwards, and a null userId goes into the body unchanged.
-        val userUserIdAndCompanyId= CompanyVersionId(companyId).apply {
-            this.user_id = userId
+        // A null userId goes into the body unchanged.
+        val focusInfo= FocusInfo(userId, companyId, "")
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.sendUnFocus(focusInfo))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.getAttentionCancel(userUserIdAndCompanyId)
-            }
-        )
 
     }
 
     suspend fun getUpdate(companyId: String?,companyName:String?): BaseResponseData<RefreshCompanyBean>{
         // This shadows the parameter, so the body, not the raw id, is what reaches
-        // getCompanyRefresh.
-        val companyId= UserUserIdAndCompanyId(companyId).apply {
-            this.company_name=companyName
+        // refreshCompanyInfo.
+        val companyId= CompanyIdNameInfo(companyId, companyName)
+        return request {
+                BaseResponseData.Success(RetrofitClient.apiService.refreshCompanyInfo(companyId))
         }
-        return request(
-            api = {
-                RetrofitClient.apiService.getCompanyRefresh(companyId)
-            }
-        )
 
     }
 
