@@ -111,8 +111,8 @@ public class MPAndroidChartUtil {
 
             }
         });
-        barChart.n(1000);
-        barChart.h(1000);
+        barChart.animateY(1000);
+        barChart.animateX(1000);
         barChart.setDrawValueAboveBar(true);
         //  x轴两个手指捏合禁止
         barChart.setScaleXEnabled(false);
@@ -180,7 +180,7 @@ public class MPAndroidChartUtil {
         //设置右侧y轴不显示
         chart.getAxisRight().setEnabled(false);
         chart.invalidate();
-        chart.e0();
+        chart.notifyDataSetChanged();
     }
 
     public static void setPieChart(PieChart pieChart, ArrayList<PieEntry> entries, String legend) {
