@@ -86,7 +86,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         ActManager.getInstance().unregist(this);
         ToastUtil.cancel();
-        destroy();
+        destroyPage();
     }
 
     @Override
@@ -158,9 +158,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * 详情说明:销毁操作
+     * 详情说明:销毁操作 (not named destroy(): SDK 35's Context has a public destroy() of its own)
      */
-    protected abstract void destroy();
+    protected abstract void destroyPage();
 
     @Override
     protected void onResume() {

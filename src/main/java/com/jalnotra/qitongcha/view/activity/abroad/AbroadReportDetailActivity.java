@@ -140,7 +140,7 @@ public class AbroadReportDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -52,7 +52,7 @@ public class AbroadReportMainActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

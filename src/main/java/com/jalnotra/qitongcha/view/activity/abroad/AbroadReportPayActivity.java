@@ -59,7 +59,7 @@ public class AbroadReportPayActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -160,7 +160,7 @@ public class AbroadReportSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -88,7 +88,7 @@ public class PDFPreViewActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         // pdfViewPager stays null if the copy never succeeded, hence the check.
         if (pdfViewPager != null) {
             ((es.voghdev.pdfviewpager.library.adapter.BasePDFPagerAdapter) (pdfViewPager.getAdapter())).close();

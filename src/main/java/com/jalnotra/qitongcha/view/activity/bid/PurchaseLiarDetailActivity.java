@@ -30,7 +30,7 @@ public class PurchaseLiarDetailActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

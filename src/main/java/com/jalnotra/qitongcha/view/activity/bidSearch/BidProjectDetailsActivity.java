@@ -55,7 +55,7 @@ public class BidProjectDetailsActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -83,7 +83,7 @@ public class ProgressDetailsActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -28,7 +28,7 @@ public class CancelFilingActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
     TextView tv_company_name, tv_company_num, tv_company_office, tv_company_begin_time, tv_company_end_time, tv_company_phone,

@@ -91,7 +91,7 @@ public class AmacInfoActivity extends BaseHeadActivity {
         replaceShowProgress(fl_net);
     }
 
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -106,7 +106,7 @@ public class BidListActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -30,7 +30,7 @@ public class BranchActivity extends TitleListActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

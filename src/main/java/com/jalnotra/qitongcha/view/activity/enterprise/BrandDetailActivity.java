@@ -72,7 +72,7 @@ public class BrandDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -29,7 +29,7 @@ public class BtnFilterActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

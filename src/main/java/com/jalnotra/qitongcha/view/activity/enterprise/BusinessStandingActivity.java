@@ -113,7 +113,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

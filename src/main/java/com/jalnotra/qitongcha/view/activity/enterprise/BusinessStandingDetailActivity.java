@@ -97,7 +97,7 @@ public class BusinessStandingDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

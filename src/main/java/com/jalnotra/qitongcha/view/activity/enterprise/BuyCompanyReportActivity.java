@@ -26,7 +26,7 @@ public class BuyCompanyReportActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

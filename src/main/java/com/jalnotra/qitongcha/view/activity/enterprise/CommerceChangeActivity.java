@@ -67,7 +67,7 @@ public class CommerceChangeActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -75,7 +75,7 @@ public class CommerceExceptionActivity extends TitleListActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

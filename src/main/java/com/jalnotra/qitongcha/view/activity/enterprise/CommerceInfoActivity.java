@@ -214,7 +214,7 @@ public class CommerceInfoActivity extends BaseHeadActivity implements View.OnCli
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -769,7 +769,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
      * from acting on a subscriber that is no longer registered.
      */
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         handler.removeCallbacksAndMessages(null);
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);

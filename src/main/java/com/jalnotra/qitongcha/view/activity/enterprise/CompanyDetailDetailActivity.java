@@ -130,7 +130,7 @@ public class CompanyDetailDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

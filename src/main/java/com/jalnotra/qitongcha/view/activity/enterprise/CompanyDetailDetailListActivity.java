@@ -79,7 +79,7 @@ public class CompanyDetailDetailListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

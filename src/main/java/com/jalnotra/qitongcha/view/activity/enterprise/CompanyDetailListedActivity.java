@@ -175,7 +175,7 @@ public class CompanyDetailListedActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -71,7 +71,7 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -115,7 +115,7 @@ public class CompanyFragmentActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -66,7 +66,7 @@ public class CompanyMemberActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -97,7 +97,7 @@ public class CompanyMemberDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

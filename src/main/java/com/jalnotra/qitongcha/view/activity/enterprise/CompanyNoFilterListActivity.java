@@ -447,7 +447,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

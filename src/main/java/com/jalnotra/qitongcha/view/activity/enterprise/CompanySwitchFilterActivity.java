@@ -194,7 +194,7 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

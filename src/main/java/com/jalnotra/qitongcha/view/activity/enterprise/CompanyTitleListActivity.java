@@ -50,7 +50,7 @@ public class CompanyTitleListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

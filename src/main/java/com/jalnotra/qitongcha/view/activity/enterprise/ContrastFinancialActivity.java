@@ -35,7 +35,7 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
     private ChangeYearPop pop;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -46,7 +46,7 @@ public class CopyRightDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

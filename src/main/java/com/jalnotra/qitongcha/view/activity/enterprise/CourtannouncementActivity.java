@@ -439,7 +439,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -46,7 +46,7 @@ public class EnterpriseCreditDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -55,7 +55,7 @@ public class EnterpriseIntroductionActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

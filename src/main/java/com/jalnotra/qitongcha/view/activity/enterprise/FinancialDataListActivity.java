@@ -26,7 +26,7 @@ public class FinancialDataListActivity extends BaseHeadActivity implements View.
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

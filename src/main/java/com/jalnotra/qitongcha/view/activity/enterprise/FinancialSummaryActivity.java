@@ -89,7 +89,7 @@ public class FinancialSummaryActivity extends BaseHeadActivity implements View.O
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
 
     }

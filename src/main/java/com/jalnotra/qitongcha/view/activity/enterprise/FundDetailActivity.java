@@ -136,7 +136,7 @@ public class FundDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         multiItemEntityList.clear();
     }
 

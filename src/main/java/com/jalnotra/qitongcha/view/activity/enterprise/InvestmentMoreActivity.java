@@ -118,7 +118,7 @@ public class InvestmentMoreActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

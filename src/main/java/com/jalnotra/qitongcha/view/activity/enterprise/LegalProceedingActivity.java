@@ -64,7 +64,7 @@ public class LegalProceedingActivity extends BaseHeadActivity implements View.On
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         // Clears the remembered tab, so a newly opened screen always starts on 当事人.
         SPUtils.deleUserShare(getBaseContext(),"tab");
     }

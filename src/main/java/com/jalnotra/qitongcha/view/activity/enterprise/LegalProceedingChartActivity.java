@@ -230,7 +230,7 @@ public class LegalProceedingChartActivity extends BaseHeadActivity implements Vi
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

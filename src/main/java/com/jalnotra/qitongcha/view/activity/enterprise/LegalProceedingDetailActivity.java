@@ -28,7 +28,7 @@ public class LegalProceedingDetailActivity extends BaseHeadActivity {
     TextView tvType, tvReason, tvProgramName, tvCourtName, tvDate, tvProvince;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

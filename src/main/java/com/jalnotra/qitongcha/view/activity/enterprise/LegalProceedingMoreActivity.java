@@ -35,7 +35,7 @@ public class LegalProceedingMoreActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

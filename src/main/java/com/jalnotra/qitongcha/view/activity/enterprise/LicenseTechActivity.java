@@ -110,7 +110,7 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     /**

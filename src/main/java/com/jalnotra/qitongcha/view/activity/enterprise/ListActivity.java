@@ -35,7 +35,7 @@ public class ListActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

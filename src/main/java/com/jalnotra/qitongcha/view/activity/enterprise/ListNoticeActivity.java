@@ -42,7 +42,7 @@ public class ListNoticeActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

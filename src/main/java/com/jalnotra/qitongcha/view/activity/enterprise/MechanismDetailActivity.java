@@ -64,7 +64,7 @@ public class MechanismDetailActivity extends BaseHeadActivity implements View.On
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -50,7 +50,7 @@ public class MortListActivity extends BaseHeadActivity implements IMortView {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -59,7 +59,7 @@ public class MortgageDetailActivity extends BaseHeadActivity {
     private RecyclerView rvChange;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -49,7 +49,7 @@ public class NewFXActivity extends BaseHeadActivity {
     private TextView tv_title_middle_state;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -62,7 +62,7 @@ public class NewsDetailActivity extends BaseHeadActivity {
             Manifest.permission.READ_EXTERNAL_STORAGE,};
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -26,7 +26,7 @@ public class OrderActivity extends BaseHeadActivity {
     private OrderPersenter presenter;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -270,7 +270,7 @@ public class OrderDetailsActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -101,7 +101,7 @@ public class OrderListActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     private String tag = "MY_MYORDER";

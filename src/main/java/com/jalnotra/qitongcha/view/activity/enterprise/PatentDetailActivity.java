@@ -34,7 +34,7 @@ public class PatentDetailActivity extends BaseHeadActivity {
     private RecyclerView applyManRecyclerView;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -250,7 +250,7 @@ public class ProjectDetailActivity extends BaseHeadActivity implements View.OnCl
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -15,7 +15,7 @@ public class PunishMoreActivity extends BaseHeadActivity implements IPunishView 
     private PunishPresenter presenter;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -50,7 +50,7 @@ public class PunishmentActivity extends BaseHeadActivity implements IPunishView 
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

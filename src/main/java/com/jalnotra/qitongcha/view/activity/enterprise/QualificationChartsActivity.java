@@ -100,7 +100,7 @@ public class QualificationChartsActivity extends BaseHeadActivity implements Vie
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

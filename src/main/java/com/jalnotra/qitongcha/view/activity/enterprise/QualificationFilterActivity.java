@@ -101,7 +101,7 @@ public class QualificationFilterActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

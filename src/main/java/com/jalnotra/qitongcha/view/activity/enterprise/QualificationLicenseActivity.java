@@ -69,7 +69,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

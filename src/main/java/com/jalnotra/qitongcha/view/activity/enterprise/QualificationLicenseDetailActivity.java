@@ -57,7 +57,7 @@ public class QualificationLicenseDetailActivity extends BaseHeadActivity impleme
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -72,7 +72,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -39,7 +39,7 @@ public class SelectedAssessmentDetailActivity extends BaseHeadActivity {
     LinearLayout referencePriceMethodLayout;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

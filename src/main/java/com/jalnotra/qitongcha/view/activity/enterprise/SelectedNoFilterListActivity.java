@@ -44,7 +44,7 @@ public class SelectedNoFilterListActivity extends BaseHeadActivity {
     private TextView tv_title_count;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

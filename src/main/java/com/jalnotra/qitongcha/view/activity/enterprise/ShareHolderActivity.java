@@ -41,7 +41,7 @@ public class ShareHolderActivity extends TitleListActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -84,7 +84,7 @@ public class StockStatusActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

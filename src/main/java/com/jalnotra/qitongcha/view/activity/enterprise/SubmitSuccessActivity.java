@@ -45,7 +45,7 @@ public class SubmitSuccessActivity extends BaseHeadActivity implements View.OnCl
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

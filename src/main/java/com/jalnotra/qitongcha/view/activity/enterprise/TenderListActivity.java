@@ -88,7 +88,7 @@ public class TenderListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

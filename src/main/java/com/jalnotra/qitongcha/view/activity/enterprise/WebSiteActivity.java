@@ -86,7 +86,7 @@ public class WebSiteActivity extends BaseHeadActivity {
     };
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

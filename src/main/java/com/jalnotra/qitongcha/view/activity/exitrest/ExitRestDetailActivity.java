@@ -23,7 +23,7 @@ public class ExitRestDetailActivity extends BaseHeadActivity {
     ExitRestPresenter presenter;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -21,7 +21,7 @@ import java.util.List;
 public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -49,7 +49,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         EventBus.getDefault().unregister(this);
     }
 

@@ -41,7 +41,7 @@ public class JSAssistanceDetailActivity extends BaseHeadActivity{
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

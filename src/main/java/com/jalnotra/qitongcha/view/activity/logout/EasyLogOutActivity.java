@@ -59,7 +59,7 @@ public class EasyLogOutActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -131,7 +131,7 @@ public class BillEditActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         // alertDialog exists only after the delete button has been tapped, so it may still be null
         // here.
         if (null != alertDialog && alertDialog.isShowing()) {

@@ -71,7 +71,7 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         closePopupWindow();
     }
 

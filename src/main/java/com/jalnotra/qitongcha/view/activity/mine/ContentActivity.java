@@ -47,7 +47,7 @@ public class ContentActivity extends BaseHeadActivity implements View.OnClickLis
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

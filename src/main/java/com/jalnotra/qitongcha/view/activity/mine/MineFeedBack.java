@@ -15,7 +15,7 @@ public class MineFeedBack extends BaseHeadActivity implements View.OnClickListen
     private Button tvSubmit;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

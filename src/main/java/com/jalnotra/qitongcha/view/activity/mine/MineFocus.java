@@ -37,7 +37,7 @@ public class MineFocus extends BaseActivity{
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

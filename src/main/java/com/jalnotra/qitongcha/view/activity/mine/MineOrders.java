@@ -8,7 +8,7 @@ public class MineOrders extends BaseHeadActivity {
     private MineOrderPresenter presenter;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -49,7 +49,7 @@ public class MineSetting extends BaseHeadActivity implements View.OnClickListene
     private TextView iv_quit;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -48,7 +48,7 @@ public class MineTrace extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

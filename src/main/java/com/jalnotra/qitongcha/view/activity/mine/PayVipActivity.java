@@ -12,7 +12,7 @@ public class PayVipActivity extends BaseHeadActivity {
     private TextView tvOneYear;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -295,7 +295,7 @@ public class PersonInfoActivity extends BaseHeadActivity implements View.OnClick
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

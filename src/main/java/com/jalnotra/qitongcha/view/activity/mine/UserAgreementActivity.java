@@ -39,7 +39,7 @@ public class UserAgreementActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -41,7 +41,7 @@ public class UserAgreementYSActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

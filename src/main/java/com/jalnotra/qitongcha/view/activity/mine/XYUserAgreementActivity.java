@@ -41,7 +41,7 @@ public class XYUserAgreementActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

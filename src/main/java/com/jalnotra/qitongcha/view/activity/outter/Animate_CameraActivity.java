@@ -187,7 +187,7 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         if (mapView != null) {
             mapView.onDestroy();
         }

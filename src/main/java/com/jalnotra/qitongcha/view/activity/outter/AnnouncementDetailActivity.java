@@ -99,7 +99,7 @@ public class AnnouncementDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

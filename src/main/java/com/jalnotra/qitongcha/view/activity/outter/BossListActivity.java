@@ -90,7 +90,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

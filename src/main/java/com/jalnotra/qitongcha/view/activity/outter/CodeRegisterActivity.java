@@ -127,7 +127,7 @@ public class CodeRegisterActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         // Cancelling stops timer ticks from touching the views after the screen is gone.
         if (mSubscription!=null) {
             mSubscription.cancel();

@@ -13,7 +13,7 @@ public class CommonBidDetailActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -160,7 +160,7 @@ public class CompanyGroupActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

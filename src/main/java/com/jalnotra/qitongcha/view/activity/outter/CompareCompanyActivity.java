@@ -63,7 +63,7 @@ public class CompareCompanyActivity extends BaseHeadActivity {
     private String[] finalIds;
     private int deleteCount;
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

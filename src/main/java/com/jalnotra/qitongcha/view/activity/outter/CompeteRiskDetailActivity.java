@@ -66,7 +66,7 @@ public class CompeteRiskDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

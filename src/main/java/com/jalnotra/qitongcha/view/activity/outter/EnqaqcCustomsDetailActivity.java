@@ -41,7 +41,7 @@ public class EnqaqcCustomsDetailActivity extends BaseHeadActivity {
     private LinearLayout xzcf_layout;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -82,7 +82,7 @@ public class EvaluationsByComIdsActivity extends BaseActivity{
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

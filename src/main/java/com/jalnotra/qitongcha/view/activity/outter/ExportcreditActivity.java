@@ -71,7 +71,7 @@ public class ExportcreditActivity  extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

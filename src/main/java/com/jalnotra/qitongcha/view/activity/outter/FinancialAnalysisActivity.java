@@ -121,7 +121,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
     List<BarEntry> barGrossProfit = new ArrayList<>();
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -94,7 +94,7 @@ public class FullWebActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         if (null != webView) {
             webView.clearCache(true);
             webView.clearFormData();

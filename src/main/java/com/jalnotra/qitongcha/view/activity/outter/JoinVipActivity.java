@@ -11,7 +11,7 @@ public class JoinVipActivity extends BaseHeadActivity {
     private JoinVipPresenter presenter;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

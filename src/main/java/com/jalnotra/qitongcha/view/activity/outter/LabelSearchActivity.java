@@ -403,7 +403,7 @@ public class LabelSearchActivity extends BaseActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

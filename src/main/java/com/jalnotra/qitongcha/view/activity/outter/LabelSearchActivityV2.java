@@ -428,7 +428,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

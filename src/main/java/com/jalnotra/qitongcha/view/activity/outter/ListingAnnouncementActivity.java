@@ -123,7 +123,7 @@ public class ListingAnnouncementActivity extends BaseActivity {
      * Nothing is released here; the WebView is not torn down explicitly.
      */
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -90,7 +90,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
     };
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -73,7 +73,7 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
     private String limit;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

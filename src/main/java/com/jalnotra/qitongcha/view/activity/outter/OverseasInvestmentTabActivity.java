@@ -47,7 +47,7 @@ public class OverseasInvestmentTabActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -40,7 +40,7 @@ public class PolicyRuleDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -35,7 +35,7 @@ public class ProceedingsActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

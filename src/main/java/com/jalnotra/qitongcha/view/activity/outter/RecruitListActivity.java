@@ -193,7 +193,7 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

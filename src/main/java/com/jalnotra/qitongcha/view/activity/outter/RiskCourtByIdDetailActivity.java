@@ -168,7 +168,7 @@ public class RiskCourtByIdDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -186,7 +186,7 @@ public class ScanResultActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -44,7 +44,7 @@ public class SelectJudriskJudicialAuctionDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -37,7 +37,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
         // Drops the pending message so leaving early does not start MainActivity after this screen
         // is gone.
         handler.removeCallbacksAndMessages(null);

@@ -102,7 +102,7 @@ public class Ultimate_BeneficiaryActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     public void finishLoadmore(boolean isHaveMore) {

@@ -18,7 +18,7 @@ public class WebActivity extends BaseHeadActivity {
     private ProgressBar pbLoading;
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
     }
 
     @Override

@@ -51,7 +51,7 @@ public class WebPdfActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

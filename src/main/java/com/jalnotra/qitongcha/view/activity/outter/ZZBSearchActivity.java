@@ -426,7 +426,7 @@ public class ZZBSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
     @Override

@@ -52,7 +52,7 @@ public class CheckMoreActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -53,7 +53,7 @@ public class ExchangeDetailsActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

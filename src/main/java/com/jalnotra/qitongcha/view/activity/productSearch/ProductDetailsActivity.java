@@ -139,7 +139,7 @@ public class ProductDetailsActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -110,7 +110,7 @@ public class ProductMoreActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

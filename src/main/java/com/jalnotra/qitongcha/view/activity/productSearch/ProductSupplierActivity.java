@@ -50,7 +50,7 @@ public class ProductSupplierActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

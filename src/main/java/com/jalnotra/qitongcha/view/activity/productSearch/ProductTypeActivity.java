@@ -338,7 +338,7 @@ public class ProductTypeActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }

@@ -171,7 +171,7 @@ public class RelationCompanyDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -155,7 +155,7 @@ public class StandardInternationalAreaDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -73,7 +73,7 @@ public class StandardOtherActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

@@ -66,7 +66,7 @@ public class EasyLogOutDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

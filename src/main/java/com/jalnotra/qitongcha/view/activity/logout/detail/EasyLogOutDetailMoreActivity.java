@@ -108,7 +108,7 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

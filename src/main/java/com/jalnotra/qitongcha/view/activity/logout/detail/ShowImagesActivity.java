@@ -48,7 +48,7 @@ public class ShowImagesActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 }
