@@ -1,0 +1,15 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class AboutUsBean {
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+        private String remark;
+    }
+}

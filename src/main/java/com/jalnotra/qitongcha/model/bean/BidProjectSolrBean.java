@@ -1,0 +1,30 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BidProjectSolrBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private String id;
+        private String proNum;
+        private String proName;
+        private String companyName;
+        private String proNature;
+        private String adDivisionName;
+        private String publishDate;
+        private String proInvestment;
+    }
+}

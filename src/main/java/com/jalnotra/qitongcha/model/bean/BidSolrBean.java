@@ -1,0 +1,31 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BidSolrBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private String id;
+        private String type;
+        private String bidCompany;
+        private String bidMethod;
+        private String proCompany;
+        private String bidType;
+        private String budgetary;
+        private String adDivisionName;
+        private String bidPubtime;
+    }
+}

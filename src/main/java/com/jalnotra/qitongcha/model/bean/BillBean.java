@@ -1,0 +1,33 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class BillBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private DataBean data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private List<ItemsBean> items;
+
+        @Data
+        public static class ItemsBean {
+            private String id;
+            private String companyId;
+            private String companyName;
+            private String uscCode;
+            private String contactPhone;
+            private String regLocation;
+        }
+    }
+}

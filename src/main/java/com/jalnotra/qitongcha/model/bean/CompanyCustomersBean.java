@@ -1,0 +1,29 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class CompanyCustomersBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private String customerName;
+        private String saleRatio;
+        private String saleAmount;
+        private String reportDate;
+        private String dataSource;
+        private String category;
+        private String customerId;
+    }
+}

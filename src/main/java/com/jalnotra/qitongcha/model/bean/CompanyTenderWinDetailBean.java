@@ -1,0 +1,7 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class CompanyTenderWinDetailBean {
+}

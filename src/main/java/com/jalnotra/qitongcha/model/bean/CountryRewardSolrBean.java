@@ -1,0 +1,28 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class CountryRewardSolrBean {
+    private int reqId;
+    private int code;
+    private String msg;
+    private String desc;
+    private List<DataBean> data;
+    private int pageNo;
+    private int pageSize;
+    private int totalCount;
+    private int pageCount;
+
+    @Data
+    public static class DataBean {
+        private int id;
+        private String rewardName;
+        private String projectName;
+        private String majorPerson;
+        private String companyName;
+        private String rewardYear;
+    }
+}
