@@ -20,6 +20,17 @@ public class MultiDoubleInfoBean implements MultiItemEntity {
     }
 
     /**
+     * top is the row's top padding in dp.
+     */
+    public MultiDoubleInfoBean(String firstTitle, String firstContent, String secondTitle, String secondContent, int top) {
+        this.firstTitle = firstTitle;
+        this.firstContent = firstContent;
+        this.secondTitle = secondTitle;
+        this.secondContent = secondContent;
+        this.top = top;
+    }
+
+    /**
      * Type 3 is the DOUBLE_INFO key of AbroadReportDetailAdapter.
      */
     @Override
