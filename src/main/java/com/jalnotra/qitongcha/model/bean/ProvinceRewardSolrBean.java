@@ -1,0 +1,23 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ProvinceRewardSolrBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String rewardName;
+        private String projectName;
+        private String majorPerson;
+        private String companyName;
+        private String rewardYear;
+        private String province;
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class QueryAllHolderBean {
+
+    private String data;
+}

@@ -1,0 +1,20 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class RegistBean {
+
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String nickName;
+        private String token;
+        private String userCode;
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class RiskCourtBean {
+
+
+    @Data
+    public static class DataBean {
+
+        private String caseCode;
+        private String filedDate;
+        private String court;
+        private String caseCause;
+        private String plaintiff;
+        private String defendant;
+        private String third;
+        private String other;
+    }
+}

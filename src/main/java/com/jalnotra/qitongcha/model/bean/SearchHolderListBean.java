@@ -1,0 +1,26 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchHolderListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String companyName;
+        private String logoUrl;
+        private String regStatus;
+        private String legalPersonName;
+        private String regCapital;
+        private String riskPoint;
+        private String estiblishTime;
+        private String regLocation;
+        private String valueWord;
+        private String id;
+    }
+}

@@ -1,0 +1,23 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchLawCourtListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String anncTypename;
+        private String party;
+        private String courtName;
+        private String anncDate;
+        private String accuser;
+        private String caseNumber;
+    }
+}

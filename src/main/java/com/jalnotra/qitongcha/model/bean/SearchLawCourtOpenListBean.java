@@ -1,0 +1,24 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchLawCourtOpenListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String caseNumber;
+        private String courtName;
+        private String startDate;
+        private String actioncauseName;
+        private String plaintiff;
+        private String defendant;
+        private String party;
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchStandExceptionListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String companyName;
+        private String badOfficename;
+        private String estabTime;
+    }
+}

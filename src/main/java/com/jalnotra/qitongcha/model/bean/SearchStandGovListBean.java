@@ -1,0 +1,23 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchStandGovListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String companyName;
+        private String adlicNum;
+        private String legalPerson;
+        private String adlicOffice;
+        private String validityDate;
+        private String contentLic;
+    }
+}

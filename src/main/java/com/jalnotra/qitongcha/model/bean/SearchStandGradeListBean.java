@@ -1,0 +1,21 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SearchStandGradeListBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String goodName;
+        private String goodTaxnum;
+        private String goodLevel;
+        private String evalYear;
+    }
+}

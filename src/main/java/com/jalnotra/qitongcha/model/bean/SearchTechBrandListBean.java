@@ -1,0 +1,26 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class SearchTechBrandListBean {
+
+
+    @Data
+    public static class DataBean {
+
+        private String tmName;
+        private String announcementDate;
+        private String noticeNum;
+        private String noticeType;
+        private String regNo;
+        private String tmCategoryName;
+        private String progressStatus;
+        private String tmType;
+        private String appDate;
+        private String trade;
+        private String area;
+        private String url;
+        private String applicantCn;
+    }
+}

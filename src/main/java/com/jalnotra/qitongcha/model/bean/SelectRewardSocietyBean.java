@@ -1,0 +1,48 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class SelectRewardSocietyBean {
+
+    private int code;
+    private String msg;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+
+        private List<RewardsBean> rewards;
+        private String totalCount;
+        private List<InspectionAgencysBean> inspectionAgencys;
+        private List<YearsBean> years;
+
+        @Data
+        public static class InspectionAgencysBean {
+
+            private String code;
+            private String name;
+        }
+
+        @Data
+        public static class RewardsBean {
+
+            private String id;
+            private String rewardName;
+            private String projectName;
+            private String majorPerson;
+            private String companyName;
+            private String inspectionAgency;
+            private String rewardYear;
+        }
+
+        @Data
+        public static class YearsBean {
+
+            private String code;
+            private String name;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class StandardSearchAreaBean {
+
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+    private int totalCount;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String stdCode;
+        private String stdState;
+        private String committeeOriginator;
+        private String issueDate;
+        private String affairYear;
+    }
+}

@@ -1,0 +1,22 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class TechRewardSolrBean {
+
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String id;
+        private String rewardName;
+        private String projectName;
+        private String companyName;
+        private String majorPerson;
+        private String techYear;
+    }
+}

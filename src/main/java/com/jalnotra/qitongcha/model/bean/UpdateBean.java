@@ -1,0 +1,8 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class UpdateBean {
+
+}

@@ -1,0 +1,16 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import lombok.Data;
+
+@Data
+public class WebTenderDetailBean {
+
+    private int code;
+    private String msg;
+    private String data;
+
+    @Data
+    public static class DataBean {
+
+    }
+}

@@ -1,0 +1,20 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class YearReportListBean {
+
+    private int code;
+    private String msg;
+    private List<DataBean> data;
+
+    @Data
+    public static class DataBean {
+
+        private String reportYear;
+        private String noticeDate;
+    }
+}

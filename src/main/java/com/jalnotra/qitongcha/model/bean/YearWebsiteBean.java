@@ -1,0 +1,19 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class YearWebsiteBean {
+
+    private int code;
+    private String msg;
+    private List<YearReportDetailBean.DataBean.WebVoModelsBean> data;
+    private int totalCount;
+
+    @Data
+    public static class DataBean {
+
+    }
+}

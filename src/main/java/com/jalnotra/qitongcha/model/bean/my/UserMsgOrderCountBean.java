@@ -1,0 +1,17 @@
+package com.jalnotra.qitongcha.model.bean.my;
+
+import lombok.Data;
+
+@Data
+public class UserMsgOrderCountBean {
+
+    private int code;
+    private DataBean data;
+
+    @Data
+    public static class DataBean {
+
+        private String msgCount;
+        private String orderCount;
+    }
+}
