@@ -90,7 +90,7 @@ public class BrandActivity extends BaseHeadActivity {
         if (isSuccess) {
             mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.finishLoadMoreWithFailure();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -153,7 +153,7 @@ public class BrandActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 

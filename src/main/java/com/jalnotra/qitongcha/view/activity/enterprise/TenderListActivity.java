@@ -88,7 +88,7 @@ public class TenderListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void destroy() {
+    protected void destroyPage() {
 
     }
 
@@ -139,7 +139,7 @@ public class TenderListActivity extends BaseHeadActivity {
         if (finishOrFail) {
             mRefreshLayout.finishLoadMore();
         } else {
-            mRefreshLayout.finishLoadMoreFailed();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 }
