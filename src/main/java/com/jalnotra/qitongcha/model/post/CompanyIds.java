@@ -1,0 +1,4 @@
+package com.jalnotra.qitongcha.model.post;
+
+public class CompanyIds {
+}

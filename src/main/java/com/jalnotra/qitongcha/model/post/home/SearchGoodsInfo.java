@@ -1,0 +1,4 @@
+package com.jalnotra.qitongcha.model.post.home;
+
+public class SearchGoodsInfo {
+}
