@@ -1,0 +1,39 @@
+package com.jalnotra.qitongcha.model.bean.enterprise;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+public class DishonestZDSSWFAJBean {
+    @JsonProperty("code")
+    private int code;
+    @JsonProperty("msg")
+    private String msg;
+    @JsonProperty("pageNo")
+    private int pageNo;
+    @JsonProperty("data")
+    private List<DataBean> data;
+
+    @NoArgsConstructor
+    @Data
+    public static class DataBean {
+        @JsonProperty("resname")
+        private String resname;
+        @JsonProperty("id")
+        private String id;
+        @JsonProperty("interinfo")
+        private String interinfo;
+        @JsonProperty("casenature")
+        private String casenature;
+        @JsonProperty("badfacts")
+        private String badfacts;
+        @JsonProperty("legalyj")
+        private String legalyj;
+        @JsonProperty("dataSource")
+        private String dataSource;
+    }
+}
