@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.convert.CompanyContent;
+import com.jalnotra.qitongcha.model.post.DataTypeBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.utils.MapUtil;
 import com.jalnotra.qitongcha.utils.StringUtil;
@@ -65,7 +66,7 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
             holder.tvContent.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY));
         }
 
-        List<CompanyContent.ListBean> listBeans = companyContent.getList();
+        List<DataTypeBean> listBeans = companyContent.getList();
 
         if (listBeans != null && !listBeans.isEmpty()) {
             holder.recyclerView.setVisibility(View.VISIBLE);
