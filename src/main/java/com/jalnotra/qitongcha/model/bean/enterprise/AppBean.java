@@ -29,5 +29,7 @@ public class AppBean {
         private String appCountry;
         @JsonProperty("iconUrl")
         private String iconUrl;
+        @JsonProperty("id")
+        private String id;
     }
 }

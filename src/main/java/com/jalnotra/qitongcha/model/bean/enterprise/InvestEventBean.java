@@ -24,7 +24,7 @@ public class InvestEventBean {
         @JsonProperty("count")
         private int count;
         @JsonProperty("processList")
-        private List<ProcessListBean> processList;
+        private List<InvestOrgProjectBean.DataBean> processList;
         @JsonProperty("orgId")
         private String orgId;
 
