@@ -26,18 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingLayoutsTest {
 
     /**
-     * These inflate or look up views by literal resource ids, which wait for their pins in
-     * values/public.xml (issue 4); take each out once its ids are pinned.
+     * These inflate their layout by a literal id (R.layout.x in the code is a number), which waits
+     * for its pin in values/public.xml; take each out once its layout is pinned.
      */
-    private static final Set<String> WAITING_FOR_PINNED_IDS = new HashSet<>(Arrays.asList(
-            "ActivityQualificationLicenseBinding", "ItemGscgBinding", "ItemGysBinding",
-            "ItemHolderBinding", "ItemHomeEnterpriseNewsBinding", "ItemKhBinding",
-            "ItemLabelBinding", "ItemLegalPdBinding", "LayoutAssistanceDetailBinding",
-            "LayoutBidDetailHeadBinding", "LayoutBidListBinding", "LayoutBossListBinding",
-            "LayoutItemCompanyDetailBrandBinding", "LayoutItemPerimeterriskBinding",
-            "LayoutJzfxDetailBinding", "LayoutLawCommonBinding", "LayoutLawDetailBinding",
-            "LayoutLegalProceedingDetailBinding", "LayoutLicenseHeadBinding",
-            "LayoutYearReportHeadBinding", "SearchManBinding", "ShareViewBinding"));
+    private static final Set<String> WAITING_FOR_PINNED_LAYOUTS = new HashSet<>(Arrays.asList(
+            "ItemGroupBinding", "ItemGscgBinding", "ItemGysBinding", "ItemHolderBinding",
+            "ItemHomeEnterpriseNewsBinding", "ItemRecyclerCompanyDetailBaseInfoBinding",
+            "LayoutAssistanceDetailBinding", "LayoutBannerRoundBinding",
+            "LayoutBidDetailHeadBinding", "LayoutBidListBinding", "LayoutBossDetailBinding",
+            "LayoutBossListBinding", "LayoutBrandBinding", "LayoutItemCompanyDetailBrandBinding",
+            "LayoutItemPerimeterriskBinding", "LayoutJzfxDetailBinding", "LayoutLawCommonBinding",
+            "LayoutLawDetailBinding", "LayoutLegalProceedingBinding",
+            "LayoutLegalProceedingDetailBinding", "LayoutLicenseHeadBinding"));
 
     @Test
     public void everyBindingFindsItsViews() throws Exception {
@@ -49,7 +49,7 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (String name : names) {
-            if (!name.endsWith("Binding.class") || WAITING_FOR_PINNED_IDS.contains(name.replace(".class", ""))) {
+            if (!name.endsWith("Binding.class") || WAITING_FOR_PINNED_LAYOUTS.contains(name.replace(".class", ""))) {
                 continue;
             }
             Class<?> binding = Class.forName("com.jalnotra.qitongcha.databinding." + name.replace(".class", ""));
