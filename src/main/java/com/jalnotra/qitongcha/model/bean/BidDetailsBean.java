@@ -1,0 +1,16 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+@lombok.Data
+public class BidDetailsBean {
+    private int code;
+    private String msg;
+    private List<Data> data;
+
+    @lombok.Data
+    public static class Data {
+        private String qcClass;
+        private List<ProgressDetailsBean.ProjectProgress> probidKeyValue;
+    }
+}
