@@ -3,15 +3,15 @@ package com.jalnotra.qitongcha.model.bean;
 import lombok.Data;
 
 /**
- * An icon with its label. Rows built without a code are clickable.
+ * An icon with its label. Rows built without a module code are clickable.
  */
 @Data
 public class ResourceIdTextBean {
 
-    private String code;
     private String text;
     private int resId;
     private boolean clickable;
+    private String modeCode;
 
     public ResourceIdTextBean(String text, int resId) {
         this.text = text;
@@ -19,10 +19,10 @@ public class ResourceIdTextBean {
         this.clickable = true;
     }
 
-    public ResourceIdTextBean(String text, int resId, String code, boolean clickable) {
+    public ResourceIdTextBean(String text, int resId, String modeCode, boolean clickable) {
         this.text = text;
         this.resId = resId;
-        this.code = code;
+        this.modeCode = modeCode;
         this.clickable = clickable;
     }
 }

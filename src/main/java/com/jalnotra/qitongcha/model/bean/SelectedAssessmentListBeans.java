@@ -21,5 +21,6 @@ public class SelectedAssessmentListBeans {
         private String insertTime;
         private String evaluateOrgname;
         private String subjectName;
+        private String id;
     }
 }

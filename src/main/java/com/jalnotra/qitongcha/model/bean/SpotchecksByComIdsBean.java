@@ -19,5 +19,6 @@ public class SpotchecksByComIdsBean {
         private String spotcheckTaskName;
         private String spotcheckOffice;
         private String spotcheckDate;
+        private String id;
     }
 }

@@ -16,5 +16,6 @@ public class YearReportListBean {
 
         private String reportYear;
         private String noticeDate;
+        private String id;
     }
 }

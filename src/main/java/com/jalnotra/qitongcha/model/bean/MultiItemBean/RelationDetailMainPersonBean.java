@@ -1,0 +1,21 @@
+package com.jalnotra.qitongcha.model.bean.MultiItemBean;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/**
+ * A section of the relation company detail page; the type matches the section's key in
+ * RelationCompanyDetailAdapter.
+ */
+public class RelationDetailMainPersonBean implements MultiItemEntity {
+
+    private String content;
+
+    public RelationDetailMainPersonBean(String content) {
+        this.content = content;
+    }
+
+    @Override
+    public int getItemType() {
+        return 2;
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalnotra.qitongcha.model.bean;
+
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class ProductMoreBean {
+
+    private int code;
+    private String msg;
+    private List<ProductBean.Price> data;
+    private int totalCount;
+
+    @Data
+    public static class DataBean {
+
+    }
+}
