@@ -9,9 +9,4 @@ public class ProductClassifyListBean {
 
     private int code;
     private List<ProductClassifyBean.DataBean.FirstProductListBean> data;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

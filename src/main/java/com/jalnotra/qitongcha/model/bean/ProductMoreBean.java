@@ -11,9 +11,4 @@ public class ProductMoreBean {
     private String msg;
     private List<ProductBean.Price> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

@@ -11,9 +11,4 @@ public class QualityMoreBean {
     private String msg;
     private List<QualificationLicenseListBean.DataBean.EnqaQcVoModels1Bean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

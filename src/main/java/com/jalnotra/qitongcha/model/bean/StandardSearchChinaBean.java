@@ -11,9 +11,4 @@ public class StandardSearchChinaBean {
     private String msg;
     private List<StandardSearchBean.DataBean.StandardListBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

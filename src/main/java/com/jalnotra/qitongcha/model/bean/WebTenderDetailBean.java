@@ -8,9 +8,4 @@ public class WebTenderDetailBean {
     private int code;
     private String msg;
     private String data;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

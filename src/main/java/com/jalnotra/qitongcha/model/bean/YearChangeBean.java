@@ -11,9 +11,4 @@ public class YearChangeBean {
     private String msg;
     private List<YearReportDetailBean.DataBean.ChangeVoModelsBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

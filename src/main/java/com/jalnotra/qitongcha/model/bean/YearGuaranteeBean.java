@@ -11,9 +11,4 @@ public class YearGuaranteeBean {
     private String msg;
     private List<YearReportDetailBean.DataBean.OutVoModelsBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

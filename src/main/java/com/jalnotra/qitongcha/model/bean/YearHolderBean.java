@@ -11,9 +11,4 @@ public class YearHolderBean {
     private String msg;
     private List<YearReportDetailBean.DataBean.ShareVoModelsBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

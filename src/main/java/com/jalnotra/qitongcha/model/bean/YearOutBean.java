@@ -11,9 +11,4 @@ public class YearOutBean {
     private String msg;
     private List<YearReportDetailBean.DataBean.InvestVoModelsBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }

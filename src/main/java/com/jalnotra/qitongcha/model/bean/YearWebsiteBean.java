@@ -11,9 +11,4 @@ public class YearWebsiteBean {
     private String msg;
     private List<YearReportDetailBean.DataBean.WebVoModelsBean> data;
     private int totalCount;
-
-    @Data
-    public static class DataBean {
-
-    }
 }
