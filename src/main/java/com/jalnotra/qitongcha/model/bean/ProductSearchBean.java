@@ -19,7 +19,7 @@ public class ProductSearchBean {
         private String productPropertyAll;
         private String baseUnit;
         private String companyCount;
-        private String id;
+        private int id;
         private List<ProductSupplierListBean.DataBean.CompanyListBean> companyName;
     }
 }

@@ -22,7 +22,7 @@ public class ProductSupplierListBean {
         @Data
         public static class CompanyListBean {
 
-            private String companyId;
+            private int companyId;
             private String companyName;
         }
     }

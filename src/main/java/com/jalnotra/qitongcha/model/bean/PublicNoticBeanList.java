@@ -24,7 +24,7 @@ public class PublicNoticBeanList {
             private String pubOrg;
             private String pubDate;
             private String article;
-            private String noticeId;
+            private int noticeId;
         }
     }
 }

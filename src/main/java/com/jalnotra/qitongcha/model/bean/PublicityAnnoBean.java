@@ -12,7 +12,7 @@ public class PublicityAnnoBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String applicant;
         private String bearer;
         private String billMoney;

@@ -39,7 +39,7 @@ public class QualificationLicenseListBean {
             private String inDate;
             private String labName;
             private String dpShortName;
-            private String id;
+            private int id;
         }
     }
 }

@@ -12,7 +12,7 @@ public class RegistBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String nickName;
         private String token;
         private String userCode;

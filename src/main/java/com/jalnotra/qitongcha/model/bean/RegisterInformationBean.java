@@ -15,7 +15,7 @@ public class RegisterInformationBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String caseNumber;
         private String exName;
         private String courtName;

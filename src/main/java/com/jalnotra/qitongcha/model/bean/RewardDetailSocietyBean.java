@@ -22,7 +22,7 @@ public class RewardDetailSocietyBean {
         public static class CompanyBean {
 
             private String companyName;
-            private String companyId;
+            private int companyId;
         }
 
         @Data

@@ -23,7 +23,7 @@ public class RewardDetailTechBean {
         public static class CompleteUnitBean {
 
             private String companyName;
-            private String companyId;
+            private int companyId;
         }
 
         @Data
@@ -36,7 +36,7 @@ public class RewardDetailTechBean {
         public static class CooperatorBean {
 
             private String companyName;
-            private String companyId;
+            private int companyId;
         }
     }
 }

@@ -20,6 +20,6 @@ public class SearchCompanyNameListBean {
         private String riskPoint;
         private String estiblishTime;
         private String regLocation;
-        private String id;
+        private int id;
     }
 }

@@ -21,6 +21,6 @@ public class SearchHolderListBean {
         private String estiblishTime;
         private String regLocation;
         private String valueWord;
-        private String id;
+        private int id;
     }
 }

@@ -15,7 +15,7 @@ public class SearchLawBeExecutedListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String caseNum;
         private String badexName;
         private String orgCode;

@@ -12,7 +12,7 @@ public class SearchLawCourtListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String anncTypename;
         private String party;
         private String courtName;

@@ -12,7 +12,7 @@ public class SearchLawCourtOpenListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String caseNumber;
         private String courtName;
         private String startDate;

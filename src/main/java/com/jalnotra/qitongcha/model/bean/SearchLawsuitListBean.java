@@ -15,7 +15,7 @@ public class SearchLawsuitListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String title;
         private String courtName;
         private String trialdate;

@@ -12,7 +12,7 @@ public class SearchLicenseOnlyBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String companyName;
         private String licNo;
         private String licName;

@@ -21,6 +21,6 @@ public class SearchMajorListBean {
         private String estiblishTime;
         private String regLocation;
         private String staffName;
-        private String companyId;
+        private int companyId;
     }
 }

@@ -21,6 +21,6 @@ public class SearchPhoneAddressListBean {
         private String estiblishTime;
         private String contactPhone;
         private String regLocation;
-        private String id;
+        private int id;
     }
 }

@@ -12,7 +12,7 @@ public class SearchStandGovListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String companyName;
         private String adlicNum;
         private String legalPerson;

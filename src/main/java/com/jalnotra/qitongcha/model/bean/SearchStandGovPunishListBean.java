@@ -22,7 +22,7 @@ public class SearchStandGovPunishListBean {
         @Data
         public static class Bean {
 
-            private String id;
+            private int id;
             private String penCompanyname;
             private String adlicNum;
             private String penReason;

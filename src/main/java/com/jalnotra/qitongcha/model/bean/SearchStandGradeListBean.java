@@ -12,7 +12,7 @@ public class SearchStandGradeListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String goodName;
         private String goodTaxnum;
         private String goodLevel;

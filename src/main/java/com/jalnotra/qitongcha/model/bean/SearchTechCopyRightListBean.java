@@ -22,7 +22,7 @@ public class SearchTechCopyRightListBean {
         @Data
         public static class Bean {
 
-            private String id;
+            private int id;
             private String fullName;
             private String worksName;
             private String authorNationality;

@@ -29,7 +29,7 @@ public class SelectRewardCountryBean {
         @Data
         public static class RewardsBean {
 
-            private String id;
+            private int id;
             private String rewardName;
             private String projectName;
             private String majorPerson;

@@ -37,7 +37,7 @@ public class SelectRewardProvinceBean {
         @Data
         public static class RewardsBean {
 
-            private String id;
+            private int id;
             private String rewardName;
             private String projectName;
             private String majorPerson;

@@ -29,7 +29,7 @@ public class SelectRewardSocietyBean {
         @Data
         public static class RewardsBean {
 
-            private String id;
+            private int id;
             private String rewardName;
             private String projectName;
             private String majorPerson;

@@ -21,7 +21,7 @@ public class SelectRewardTechBean {
         @Data
         public static class RewardsBean {
 
-            private String id;
+            private int id;
             private String rewardName;
             private String projectName;
             private String companyName;

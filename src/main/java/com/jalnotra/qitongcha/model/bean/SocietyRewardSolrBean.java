@@ -14,7 +14,7 @@ public class SocietyRewardSolrBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String rewardName;
         private String projectName;
         private String majorPerson;

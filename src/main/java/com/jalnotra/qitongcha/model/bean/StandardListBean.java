@@ -15,7 +15,7 @@ public class StandardListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String affairYear;
         private String stdCode;
         private String stdName;

@@ -29,7 +29,7 @@ public class StandardSearchBean {
         public static class StandardListBean {
 
             private String dataType;
-            private String id;
+            private int id;
             private String stdCode;
             private String stdName;
             private String issueDate;

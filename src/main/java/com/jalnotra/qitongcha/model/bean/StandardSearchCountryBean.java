@@ -15,7 +15,7 @@ public class StandardSearchCountryBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String stdCode;
         private String stdState;
         private String publicationLanguages;

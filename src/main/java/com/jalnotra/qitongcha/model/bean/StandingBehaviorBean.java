@@ -26,7 +26,7 @@ public class StandingBehaviorBean {
             @Data
             public static class BadrecordsListBean {
 
-                private String id;
+                private int id;
                 private String affairYear;
                 private String companyName;
                 private String punishDate;

@@ -25,7 +25,7 @@ public class StandingExceptionBean {
             @Data
             public static class AbnListBean {
 
-                private String id;
+                private int id;
                 private String affairYear;
                 private String companyName;
                 private String badOfficename;

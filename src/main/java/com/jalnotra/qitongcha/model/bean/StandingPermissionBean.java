@@ -25,7 +25,7 @@ public class StandingPermissionBean {
             @Data
             public static class AdLicListBean {
 
-                private String id;
+                private int id;
                 private String affairYear;
                 private String adlicNum;
                 private String indlicClass;

@@ -26,7 +26,7 @@ public class StandingProductBean {
             @Data
             public static class FocusspotinspListBean {
 
-                private String id;
+                private int id;
                 private String companyName;
                 private String spotinspType;
                 private String checkResult;

@@ -26,7 +26,7 @@ public class StandingPunishBean {
             @Data
             public static class BadTaxpunishModelListBean {
 
-                private String id;
+                private int id;
                 private String affairYear;
                 private String taxPayer;
                 private String reportTime;

@@ -22,7 +22,7 @@ public class TechBookListBean {
         @Data
         public static class BookBean {
 
-            private String id;
+            private int id;
             private String bookName;
             private String responsible;
             private String cipNum;

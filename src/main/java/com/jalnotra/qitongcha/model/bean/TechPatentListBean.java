@@ -15,7 +15,7 @@ public class TechPatentListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String title;
         private String appNumber;
         private String pubDate;

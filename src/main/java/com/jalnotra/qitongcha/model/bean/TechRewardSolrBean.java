@@ -12,7 +12,7 @@ public class TechRewardSolrBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String rewardName;
         private String projectName;
         private String companyName;

@@ -9,7 +9,7 @@ public class TechSoftListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String fullName;
         private String simpleName;
         private String regNum;

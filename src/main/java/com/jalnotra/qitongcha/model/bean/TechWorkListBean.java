@@ -9,7 +9,7 @@ public class TechWorkListBean {
     @Data
     public static class DataBean {
 
-        private String id;
+        private int id;
         private String worksName;
         private String regNum;
         private String worksType;

@@ -1,8 +1,8 @@
 package com.jalnotra.qitongcha.model.bean;
 
-import lombok.Data;
-
-@Data
+/**
+ * Reply of winbid/selectWinBidNotice. No caller reads it, so it has no fields.
+ */
 public class TenderDetailBean {
 
 }

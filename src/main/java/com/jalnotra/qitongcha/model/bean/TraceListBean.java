@@ -20,7 +20,7 @@ public class TraceListBean {
         @Data
         public static class ItemsBean {
 
-            private String companyId;
+            private int companyId;
             private String companyName;
             private String recordTime;
             private boolean check;

@@ -1,8 +1,8 @@
 package com.jalnotra.qitongcha.model.bean;
 
-import lombok.Data;
-
-@Data
+/**
+ * Reply of usermanage/selectVersionUpdate. No caller reads it, so it has no fields.
+ */
 public class UpdateBean {
 
 }

@@ -16,6 +16,6 @@ public class YearReportListBean {
 
         private String reportYear;
         private String noticeDate;
-        private String id;
+        private int id;
     }
 }

@@ -11,7 +11,7 @@ public class UserMsgOrderCountBean {
     @Data
     public static class DataBean {
 
-        private String msgCount;
-        private String orderCount;
+        private int msgCount;
+        private int orderCount;
     }
 }
