@@ -17,6 +17,10 @@ public class CompanySuplliersInfo {
 
     private String pageNo;
 
+    public CompanySuplliersInfo(String companyId) {
+        this.companyId = companyId;
+    }
+
     public CompanySuplliersInfo(String companyId, String type, String year, String pageSize, String pageNo) {
         this.companyId = companyId;
         this.type = type;
