@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the app for a person to look at (not a unit test: its name keeps it out of a plain
@@ -89,24 +92,17 @@ public class AppStart {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Deque<ShadowActivity.IntentForResult> requests = new ArrayDeque<>();
     private int lineNo;
+    private LocalServer server;
+    /** What the last dump printed. */
+    private String lastDump = "";
 
     @Test
     public void run() throws Exception {
         String qualifiers = System.getProperty("qualifiers");
         if (qualifiers != null && !qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
 
-        LocalServer server = LocalServer.start(0);
-        RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
-                .edit().putString("api_base", server.baseUrl()).commit();
-        say("local server " + server.baseUrl());
-
+        start();
         try {
-            long t0 = System.nanoTime();
-            launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                    .setPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
-            say(String.format("started %s in %d ms", top().getClass().getSimpleName(),
-                    (System.nanoTime() - t0) / 1_000_000));
-
             String scriptPath = System.getProperty("script", "");
             boolean interactive = scriptPath.equals("-");
             if (interactive && System.getProperty("surefire.real.class.path") != null) {
@@ -124,18 +120,55 @@ public class AppStart {
                 if (interactive && line.equals("quit")) break;
                 System.out.println("> " + line);
                 try {
-                    step(line);
-                    settle();
+                    play(line);
                 } catch (RuntimeException e) {
                     say("ERROR " + e.getMessage());
                     if (!interactive) throw e;
                 }
             }
         } finally {
-            while (!stack.isEmpty()) stack.pop().close();
-            shadowOf(Looper.getMainLooper()).idle();
-            server.stop();
+            stop();
         }
+    }
+
+    /** Starts the local server, points the app's api_base at it and brings up the launcher Activity. */
+    public void start() {
+        try {
+            server = LocalServer.start(0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+                .edit().putString("api_base", server.baseUrl()).commit();
+        say("local server " + server.baseUrl());
+        long t0 = System.nanoTime();
+        launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
+        settle();
+        say(String.format("started %s in %d ms", top().getClass().getSimpleName(),
+                (System.nanoTime() - t0) / 1_000_000));
+    }
+
+    /** Plays one script line and lets the app settle. */
+    public void play(String line) throws Exception {
+        step(line);
+        settle();
+    }
+
+    /** The foreground Activity, or null when the app has none left. */
+    public Activity foreground() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    public LocalServer server() {
+        return server;
+    }
+
+    /** Closes every Activity and stops the server. */
+    public void stop() {
+        while (!stack.isEmpty()) stack.pop().close();
+        shadowOf(Looper.getMainLooper()).idle();
+        if (server != null) server.stop();
     }
 
     // ---------------------------------------------------------------- steps
@@ -170,9 +203,16 @@ public class AppStart {
                 }
                 break;
             }
-            case "back":
-                top().onBackPressed();
+            case "back": {
+                Dialog d = dialog();
+                if (d != null) {
+                    d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else {
+                    top().onBackPressed();
+                }
                 break;
+            }
             case "dump":
                 dump();
                 break;
@@ -261,26 +301,50 @@ public class AppStart {
         return stack.peek().get();
     }
 
+    /** The dialog showing over the foreground Activity, if any. */
+    private static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
     private View view(String idName) {
         Activity a = top();
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         if (id == 0) id = a.getResources().getIdentifier(idName, "id", "android");
         if (id == 0) fail("no R.id." + idName);
-        View v = a.findViewById(id);
+        Dialog d = dialog();
+        View v = d != null && d.findViewById(id) != null ? d.findViewById(id) : a.findViewById(id);
         if (v == null) fail("R.id." + idName + " is not on the screen of " + a.getClass().getSimpleName());
         return v;
     }
 
+    /** Prints the foreground Activity's visible texts, then those of a dialog over it. */
     private void dump() {
         Activity a = top();
-        System.out.println("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")");
+        StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
+        texts(a.getWindow().getDecorView(), a, out);
+        Dialog d = dialog();
+        if (d != null) {
+            out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
+            texts(d.getWindow().getDecorView(), a, out);
+        }
+        out.append("===");
+        lastDump = out.toString();
+        System.out.println(lastDump);
+    }
+
+    /** The screen as the last dump printed it. */
+    public String screen() throws Exception {
+        play("dump");
+        return lastDump;
+    }
+
+    private static void texts(View root, Activity a, StringBuilder out) {
         List<TextView> shown = new ArrayList<>();
-        walk(a.getWindow().getDecorView(), shown);
-        // reading order: top to bottom, then left to right (the action bar comes after the
-        // content in the view tree, but is drawn above it)
+        walk(root, shown);
+        // reading order: top to bottom, then left to right
         shown.sort(Comparator.<TextView>comparingInt(t -> at(t)[1]).thenComparingInt(t -> at(t)[0]));
-        for (TextView t : shown) print(t, a);
-        System.out.println("===");
+        for (TextView t : shown) out.append("  ").append(line(t, a)).append('\n');
     }
 
     private static int[] at(View v) {
@@ -298,14 +362,14 @@ public class AppStart {
         }
     }
 
-    private static void print(TextView t, Activity a) {
+    private static String line(TextView t, Activity a) {
         StringBuilder s = new StringBuilder(String.format("%-9s", t.getClass().getSimpleName()));
         s.append(' ').append(String.format("%-12s", idName(t, a)));
         s.append(" \"").append(t.getText()).append('"');
         if (t.getText().length() == 0 && t.getHint() != null) s.append("  (hint \"").append(t.getHint()).append("\")");
         if (!t.isEnabled()) s.append("  [disabled]");
         if (t.isFocused()) s.append("  [focused]");
-        System.out.println("  " + s);
+        return s.toString();
     }
 
     private static String idName(View v, Activity a) {
@@ -319,13 +383,15 @@ public class AppStart {
 
     private void shot(File f) throws IOException {
         Activity a = top();
-        View decor = a.getWindow().getDecorView();
+        Dialog d = dialog();
+        android.view.Window window = d != null ? d.getWindow() : a.getWindow();
+        View decor = window.getDecorView();
         Bitmap bmp = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         if ("draw".equals(System.getProperty("shot.mode"))) {
             decor.draw(new Canvas(bmp));                    // software: no elevation shadows
         } else {
             AtomicInteger result = new AtomicInteger(-1);     // Robolectric's hardware-renderer path
-            PixelCopy.request(a.getWindow(), bmp, result::set, new Handler(Looper.getMainLooper()));
+            PixelCopy.request(window, bmp, result::set, new Handler(Looper.getMainLooper()));
             shadowOf(Looper.getMainLooper()).idle();
             if (result.get() != PixelCopy.SUCCESS) fail("PixelCopy result " + result.get());
         }
