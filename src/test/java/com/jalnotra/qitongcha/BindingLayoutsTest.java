@@ -9,9 +9,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 
-    /**
-     * These inflate their layout by a literal id (R.layout.x in the code is a number), which waits
-     * for its pin in values/public.xml; take each out once its layout is pinned.
-     */
-    private static final Set<String> WAITING_FOR_PINNED_LAYOUTS = new HashSet<>(Arrays.asList(
-            "ItemGroupBinding", "ItemGscgBinding", "ItemGysBinding", "ItemHolderBinding",
-            "ItemHomeEnterpriseNewsBinding", "ItemRecyclerCompanyDetailBaseInfoBinding",
-            "LayoutAssistanceDetailBinding", "LayoutBannerRoundBinding",
-            "LayoutBidDetailHeadBinding", "LayoutBidListBinding", "LayoutBossDetailBinding",
-            "LayoutBossListBinding", "LayoutBrandBinding", "LayoutItemCompanyDetailBrandBinding",
-            "LayoutItemPerimeterriskBinding", "LayoutJzfxDetailBinding", "LayoutLawCommonBinding",
-            "LayoutLawDetailBinding", "LayoutLegalProceedingBinding",
-            "LayoutLegalProceedingDetailBinding", "LayoutLicenseHeadBinding"));
-
     @Test
     public void everyBindingFindsItsViews() throws Exception {
         // the application context carries no theme here; material views need the app's
@@ -49,7 +33,7 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (String name : names) {
-            if (!name.endsWith("Binding.class") || WAITING_FOR_PINNED_LAYOUTS.contains(name.replace(".class", ""))) {
+            if (!name.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> binding = Class.forName("com.jalnotra.qitongcha.databinding." + name.replace(".class", ""));
