@@ -1245,11 +1245,10 @@ public interface ApiService {
     Observable<LegalPersonMoreListBean> getShareHolderList(@Body StaffIdInfo info);
 
     /**
-     * Same path as getProcessMore, which reads into InvestmentProcessBean. Both take a ProjectId,
-     * so either can be used for the same request; keep the two beans in step with that reply.
+     * Same path, body and reply as getProcessMore.
      */
     @POST("services/app/investment/queryProcessMore")
-    Observable<ProcessMoreBean> queryProcessMore(@Body ProjectId parentId);
+    Observable<InvestmentProcessBean> queryProcessMore(@Body ProjectId parentId);
 
     /*
      *团队更多详情接口
@@ -1261,7 +1260,7 @@ public interface ApiService {
      * 项目新闻更多
      */
     @POST("services/app/investment/queryProjectNewsMore")
-    Observable<ProjectNewsMoreBean> queryProjectNewsMore(@Body ProjectId parentId);
+    Observable<InvestmentNewsBean> queryProjectNewsMore(@Body ProjectId parentId);
 
     /*
      * 产品价格更多
@@ -2561,15 +2560,13 @@ public interface ApiService {
     Observable<PrivateEquityPorductsBean> getPrivateEquityPorducts(@Body CompanyIdInfo builder);
 
     /**
-     * Same path as queryProcessMore, which reads into ProcessMoreBean; keep both beans in step
-     * with that endpoint.
+     * Same path, body and reply as queryProcessMore.
      */
     @POST("services/app/investment/queryProcessMore")
     Observable<InvestmentProcessBean> getProcessMore(@Body ProjectId builder);
 
     /**
-     * Same path as queryProjectNewsMore, which reads into ProjectNewsMoreBean; keep both beans in
-     * step with that endpoint.
+     * Same path, body and reply as queryProjectNewsMore.
      */
     @POST("services/app/investment/queryProjectNewsMore")
     Observable<InvestmentNewsBean> getProjectNewsMore(@Body ProjectId builder);
