@@ -9,9 +9,7 @@ import java.io.File;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,20 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingLayoutsTest {
 
-    /**
-     * These inflate or look up views by literal resource ids, which wait for their pins in
-     * values/public.xml (issue 4); take each out once its ids are pinned.
-     */
-    private static final Set<String> WAITING_FOR_PINNED_IDS = new HashSet<>(Arrays.asList(
-            "ActivityQualificationLicenseBinding", "ItemGscgBinding", "ItemGysBinding",
-            "ItemHolderBinding", "ItemHomeEnterpriseNewsBinding", "ItemKhBinding",
-            "ItemLabelBinding", "ItemLegalPdBinding", "LayoutAssistanceDetailBinding",
-            "LayoutBidDetailHeadBinding", "LayoutBidListBinding", "LayoutBossListBinding",
-            "LayoutItemCompanyDetailBrandBinding", "LayoutItemPerimeterriskBinding",
-            "LayoutJzfxDetailBinding", "LayoutLawCommonBinding", "LayoutLawDetailBinding",
-            "LayoutLegalProceedingDetailBinding", "LayoutLicenseHeadBinding",
-            "LayoutYearReportHeadBinding", "SearchManBinding", "ShareViewBinding"));
-
     @Test
     public void everyBindingFindsItsViews() throws Exception {
         // the application context carries no theme here; material views need the app's
@@ -49,7 +33,7 @@ public class BindingLayoutsTest {
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (String name : names) {
-            if (!name.endsWith("Binding.class") || WAITING_FOR_PINNED_IDS.contains(name.replace(".class", ""))) {
+            if (!name.endsWith("Binding.class")) {
                 continue;
             }
             Class<?> binding = Class.forName("com.jalnotra.qitongcha.databinding." + name.replace(".class", ""));
