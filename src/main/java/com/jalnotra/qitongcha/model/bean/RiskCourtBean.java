@@ -4,6 +4,9 @@ import lombok.Data;
 
 @Data
 public class RiskCourtBean {
+    private int code;
+    private String msg;
+    private int totalCount;
 
 
     @Data

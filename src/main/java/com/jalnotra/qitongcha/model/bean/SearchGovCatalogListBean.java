@@ -6,6 +6,8 @@ import lombok.Data;
 
 @Data
 public class SearchGovCatalogListBean {
+    private int code;
+    private String msg;
 
     private List<DataBean> data;
 

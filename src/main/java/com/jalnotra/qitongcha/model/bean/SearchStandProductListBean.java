@@ -6,6 +6,9 @@ import lombok.Data;
 
 @Data
 public class SearchStandProductListBean {
+    private int code;
+    private String msg;
+    private int totalCount;
 
     private List<DataBean> data;
 

@@ -6,6 +6,7 @@ import lombok.Data;
 
 @Data
 public class SocietyRewardSolrBean {
+    private int totalCount;
 
     private int code;
     private String msg;
