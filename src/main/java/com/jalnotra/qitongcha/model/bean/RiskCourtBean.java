@@ -1,5 +1,7 @@
 package com.jalnotra.qitongcha.model.bean;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
@@ -7,6 +9,7 @@ public class RiskCourtBean {
     private int code;
     private String msg;
     private int totalCount;
+    private List<DataBean> data;
 
 
     @Data

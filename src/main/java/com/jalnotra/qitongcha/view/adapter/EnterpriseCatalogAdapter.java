@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.utils.DensityUtil;
 import com.jalnotra.qitongcha.utils.StringUtil;
-import com.jalnotra.qitongcha.view.activity.homesearch.EnterpriseSearchListActivity;
+import com.jalnotra.qitongcha.view.activity.homesearch.HomeAllSearchListActivity;
 import com.jalnotra.qitongcha.view.activity.homesearch.SearchEnterpriseGovActivity;
 import com.jalnotra.qitongcha.view.widget.ItemDecor;
 
@@ -59,7 +59,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // Types 0 to 3 send codes 90 to 93.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class).putExtra("type", type + 90));
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class).putExtra("type", type + 90));
                     }
                 });
                 title = "工商";
@@ -74,7 +74,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // Types 0 and 1 send codes 80 and 81.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class).putExtra("type", type + 80));
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class).putExtra("type", type + 80));
                     }
                 });
                 title = "投融资";
@@ -94,7 +94,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     public void onItemClicked(int type) {
                         // Credit shortcuts pass the type unchanged, giving codes 0 to 8, below
                         // every offset range used by the other sections.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class).putExtra("type", type));
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class).putExtra("type", type));
                     }
                 });
                 holder.rv_text_list.setLayoutManager(new GridLayoutManager(context, 4, GridLayoutManager.VERTICAL, false));
@@ -112,7 +112,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // items after the fourth skip two type codes
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class)
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class)
                                 .putExtra("type", type > 3 ? type + 10 + 2 : type + 10));
                     }
                 });
@@ -130,7 +130,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // Types 0 to 2 send 20 to 22 and type 3 sends 24, so 23 is never sent.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class)
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class)
                                 .putExtra("type", type == 3 ? 24 : type + 20));
                     }
                 });
@@ -148,7 +148,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // Types 0 to 5 send codes 30 to 35.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class)
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class)
                                 .putExtra("type", type + 30));
                     }
                 });
@@ -171,7 +171,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                     @Override
                     public void onItemClicked(int type) {
                         // Types 0 to 3 send codes 100 to 103.
-                        context.startActivity(new Intent(context, EnterpriseSearchListActivity.class)
+                        context.startActivity(new Intent(context, HomeAllSearchListActivity.class)
                                 .putExtra("type", type + 100));
                     }
                 });
@@ -197,7 +197,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                                 break;
                             case 2:
                             case 3:
-                                context.startActivity(new Intent(context, EnterpriseSearchListActivity.class).putExtra("type", 8888));
+                                context.startActivity(new Intent(context, HomeAllSearchListActivity.class).putExtra("type", 8888));
                                 break;
                             default:
                                 break;
