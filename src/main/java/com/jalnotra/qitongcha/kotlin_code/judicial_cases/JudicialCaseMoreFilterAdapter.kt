@@ -77,7 +77,7 @@ class JudicialCaseMoreFilterAdapter(layoutResId: Int, data: ArrayList<ItemMoreFi
                 childAt.layoutParams as GridLayout.LayoutParams
             // Left margin 0; top, right and bottom all use y28.
             layoutParams.setMargins(0, (mContext.resources.getDimension(R.dimen.y28)).toInt(), (mContext.resources.getDimension(R.dimen.y28)).toInt(),(mContext.resources.getDimension(R.dimen.y28)).toInt())
-            layoutParams.gravity = Gravity.CENTER
+            layoutParams.setGravity(Gravity.CENTER)
             childAt.layoutParams = layoutParams
         }
 
