@@ -31,7 +31,7 @@ class VMJudicialCases : ViewModel(){
      */
     fun executeOnlyOnce() {
         if (!executedFlag.getAndSet(true)) {
-            isTooShort.value = false
+            isTooShort.postValue(false)
         }
     }
 
@@ -58,7 +58,7 @@ class VMJudicialCases : ViewModel(){
     suspend fun getNetFilterData()  {
         when(val data = repository.getFilterData(companyId)){
             is BaseResponseData.Success->{
-                filterData.value = data.data
+                filterData.postValue(data.data)
             }
             is BaseResponseData.Error->{
             }
@@ -90,7 +90,7 @@ class VMJudicialCases : ViewModel(){
                     }
                     totalCount = data.data.totalCount
 
-                    judicialCaseResult.value = data.data
+                    judicialCaseResult.postValue(data.data)
                 }
                 is BaseResponseData.Error->{
                 }
@@ -101,7 +101,7 @@ class VMJudicialCases : ViewModel(){
     suspend fun getStatsData()  {
         when(val data = repository.getStats(companyId)){
             is BaseResponseData.Success->{
-                companyStats.value = data.data
+                companyStats.postValue(data.data)
             }
             is BaseResponseData.Error->{
             }

@@ -55,20 +55,20 @@ class VMBaseDetail : ViewModel() {
                 is BaseResponseData.Success -> {
                     // The flag is set before the data, so success observers fire before data
                     // observers.
-                    _isSuccess.value = true
-                    liveData.value =
-                        response.data
+                    _isSuccess.postValue(true)
+                    liveData.postValue(
+                        response.data)
                 }
                 is BaseResponseData.Error -> {
                     // On Error the target LiveData is left unchanged, so observers keep any
                     // earlier result.
-                    _isSuccess.value = false
+                    _isSuccess.postValue(false)
                     LogUtil.d("Error fetching data: ${response.errorMsg}")
                 }
             }
         } catch (e: Exception) {
             // A thrown exception counts as a failure, the same as an Error response.
-            _isSuccess.value = false
+            _isSuccess.postValue(false)
             // Handle general errors
             LogUtil.d("Exception occurred: ${e.message}")
         }
