@@ -2,11 +2,12 @@ package com.jalnotra.qitongcha.kotlin_code.CaseRelationship;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * Litigation relations of one company (ApiServiceKT). No code reads its data yet, so only the reply's code and msg are
- * held; the fields are public so Kotlin code can read them.
+ * Litigation relations of one company: the other party, its role and the number of cases shared (ApiServiceKT); the fields are public so Kotlin code can read them.
  */
 @Data
 public class RelationListBeans {
@@ -15,4 +16,16 @@ public class RelationListBeans {
     public Integer code;
     @JsonProperty("msg")
     public String msg;
+    @JsonProperty("data")
+    public List<DataDTO> data;
+
+    @Data
+    public static class DataDTO {
+        @JsonProperty("name")
+        public String name;
+        @JsonProperty("partyRole")
+        public String partyRole;
+        @JsonProperty("count")
+        public String count;
+    }
 }

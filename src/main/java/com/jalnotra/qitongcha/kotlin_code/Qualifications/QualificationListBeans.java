@@ -2,11 +2,12 @@ package com.jalnotra.qitongcha.kotlin_code.Qualifications;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * Qualifications of one company (ApiServiceKT). No code reads its data yet, so only the reply's code and msg are
- * held; the fields are public so Kotlin code can read them.
+ * Construction qualifications of one company: name, certificate number, validity and issuing office (ApiServiceKT); the fields are public so Kotlin code can read them.
  */
 @Data
 public class QualificationListBeans {
@@ -15,4 +16,18 @@ public class QualificationListBeans {
     public Integer code;
     @JsonProperty("msg")
     public String msg;
+    @JsonProperty("data")
+    public List<DataDTO> data;
+
+    @Data
+    public static class DataDTO {
+        @JsonProperty("qualificationName")
+        public String qualificationName;
+        @JsonProperty("certificateNo")
+        public String certificateNo;
+        @JsonProperty("validDate")
+        public String validDate;
+        @JsonProperty("issueOrg")
+        public String issueOrg;
+    }
 }

@@ -2,11 +2,12 @@ package com.jalnotra.qitongcha.model.bean;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 
+import java.util.List;
+
 import lombok.Data;
 
 /**
- * Investment organisation of one company (ApiServiceKT). No code reads its data yet, so only the reply's code and msg are
- * held; the fields are public so Kotlin code can read them.
+ * Investment organisations of one company: name, founding date and number of investments (ApiServiceKT); the fields are public so Kotlin code can read them.
  */
 @Data
 public class InvestmentOrgBean {
@@ -15,4 +16,16 @@ public class InvestmentOrgBean {
     public Integer code;
     @JsonProperty("msg")
     public String msg;
+    @JsonProperty("data")
+    public List<DataDTO> data;
+
+    @Data
+    public static class DataDTO {
+        @JsonProperty("orgName")
+        public String orgName;
+        @JsonProperty("setupDate")
+        public String setupDate;
+        @JsonProperty("investCount")
+        public String investCount;
+    }
 }
