@@ -1,5 +1,10 @@
 package com.jalnotra.qitongcha.model.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.gson.Gson;
+
 import java.util.List;
 
 import lombok.Data;
@@ -23,7 +28,32 @@ public class BossDetailBean {
             private List<LegalPersonListBean> branchList;
 
             @Data
-            public static class LegalPersonListBean {
+            public static class LegalPersonListBean implements Parcelable {
+            /**
+             * Travels through a Parcel as its JSON text (BossPartFragment's arguments).
+             */
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(new Gson().toJson(this));
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            public static final Creator<LegalPersonListBean> CREATOR = new Creator<LegalPersonListBean>() {
+                @Override
+                public LegalPersonListBean createFromParcel(Parcel in) {
+                    return new Gson().fromJson(in.readString(), LegalPersonListBean.class);
+                }
+
+                @Override
+                public LegalPersonListBean[] newArray(int size) {
+                    return new LegalPersonListBean[size];
+                }
+            };
+
                 private int id;
                 private String companyName;
                 private String regStatus;
@@ -36,7 +66,32 @@ public class BossDetailBean {
         }
 
         @Data
-        public static class PersonBean {
+        public static class PersonBean implements Parcelable {
+            /**
+             * Travels through a Parcel as its JSON text (BossPartFragment's arguments).
+             */
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(new Gson().toJson(this));
+            }
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            public static final Creator<PersonBean> CREATOR = new Creator<PersonBean>() {
+                @Override
+                public PersonBean createFromParcel(Parcel in) {
+                    return new Gson().fromJson(in.readString(), PersonBean.class);
+                }
+
+                @Override
+                public PersonBean[] newArray(int size) {
+                    return new PersonBean[size];
+                }
+            };
+
             private String personName;
             private int companySize;
             private String companyName;

@@ -15,8 +15,19 @@ public class RewardDetailSocietyBean {
     public static class DataBean {
 
         private List<PersonBean> person;
-        private String model;
+        private ModelBean model;
         private List<CompanyBean> company;
+
+        @Data
+        public static class ModelBean {
+
+            private String majorPerson;
+            private String rewardName;
+            private String projectName;
+            private String inspectionAgency;
+            private String rewardYear;
+            private String province;
+        }
 
         @Data
         public static class CompanyBean {

@@ -15,9 +15,22 @@ public class RewardDetailTechBean {
     public static class DataBean {
 
         private List<CompletionUnitBean> completionUnit;
-        private String model;
+        private ModelBean model;
         private List<CompleteUnitBean> completeUnit;
         private List<CooperatorBean> cooperator;
+
+        @Data
+        public static class ModelBean {
+
+            private String majorPerson;
+            private String rewardName;
+            private String techCode;
+            private String techYear;
+            private String country;
+            private String province;
+            private String publishDate;
+            private String info;
+        }
 
         @Data
         public static class CompleteUnitBean {

@@ -44,7 +44,7 @@ public class InvestProvinceAdapter extends BaseQuickAdapter<InvestProvinceCountB
             mTxt.setText(item.getProvinceType());
             // A null amount is displayed as "null" because of the + "" conversion.
             mAmount.setText(item.getProvinceAmount() + "");
-            com.jalnotra.qitongcha.utils.CustomViewRectF(Float.parseFloat(item.getProvinceAmount() + "0") );
+            mRectF.CustomViewRectF(Float.parseFloat(item.getProvinceAmount() + "0") );
         }
 
     }

@@ -44,7 +44,7 @@ public class InvestProvinceAdapter2 extends BaseQuickAdapter<InvestCategoryCount
             mTxt.setText(item.getCategoryStrType());
             // A null amount is displayed as "null" because of the + "" conversion.
             mAmount.setText(item.getCategoryStrAmount() + "");
-            com.jalnotra.qitongcha.utils.CustomViewRectF(Float.parseFloat(item.getCategoryStrAmount() + "0") );
+            mRectF.CustomViewRectF(Float.parseFloat(item.getCategoryStrAmount() + "0") );
         }
 
     }

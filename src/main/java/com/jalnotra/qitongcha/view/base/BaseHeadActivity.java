@@ -236,7 +236,7 @@ public abstract class BaseHeadActivity extends BaseActivity {
             popupWindow.setFocusable(true);
             popupWindow.setBackgroundDrawable(new BitmapDrawable());
             backgroundAlpha(0.3f);
-            popupWindow.showAtLocation(findViewById(R.id.ll_all), Gravity.CENTER, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.ll_all), Gravity.CENTER, 0, 0);
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class BaseHeadActivity extends BaseActivity {
             popupWindow.setFocusable(true);
             popupWindow.setBackgroundDrawable(new BitmapDrawable());
             backgroundAlpha(0.3f);
-            popupWindow.showAtLocation(findViewById(R.id.ll_all), Gravity.CENTER, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.ll_all), Gravity.CENTER, 0, 0);
         }
     }
 

@@ -18,6 +18,7 @@ import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.DialogInterface;
 import com.jalnotra.qitongcha.model.bean.BidSolrBean;
 import com.jalnotra.qitongcha.model.bean.EventBusMessage;
+import com.jalnotra.qitongcha.model.bean.HistoryTrace;
 import com.jalnotra.qitongcha.model.bean.ProvinceBean;
 import com.jalnotra.qitongcha.model.bean.WinBidSolrBean;
 import com.jalnotra.qitongcha.model.dao.BidDao;
@@ -419,7 +420,7 @@ public class BidListFragment extends BaseFragment {
         rvHistoryList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(1), "vertical", "inside"));
         rvHistoryList.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
         bidDao = new BidDao(getActivity());
-        List<String> list = bidDao.queryContent(String.valueOf(0));
+        ArrayList<HistoryTrace> list = bidDao.queryContent(String.valueOf(0));
         if (!EmptyUtil.isList(list)) {
             bidTextAdapter = new BidTextAdapter(getActivity(), (BidSearchActivity) getActivity(), list, 0);
             rvHistoryList.setAdapter(bidTextAdapter);

@@ -273,7 +273,7 @@ public class LabelListFragment extends BaseFragment {
                         item14.add(new ProvinceBean.ItemBean("\u5de5\u7a0b\u54a8\u8be2", "\u5de5\u7a0b\u54a8\u8be2"));
                         item14.add(new ProvinceBean.ItemBean("\u4eea\u5668\u4eea\u8868", "\u4eea\u5668\u4eea\u8868"));
                         item14.add(new ProvinceBean.ItemBean("\u80fd\u6e90\u5316\u5de5", "\u80fd\u6e90\u5316\u5de5"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item14, "\u884c\u4e1a\u5206\u7c7b"));
+                        moreDataList.add(new MoreTermDataBean(4, item14, "\u884c\u4e1a\u5206\u7c7b"));
 
                         List<ProvinceBean.ItemBean> item2 = new ArrayList<>();
                         // The first entry's code is "" in some lists and "0" in others. The
@@ -283,18 +283,18 @@ public class LabelListFragment extends BaseFragment {
                         item2.add(new ProvinceBean.ItemBean("\u5de5\u7a0b", "\u5de5\u7a0b"));
                         item2.add(new ProvinceBean.ItemBean("\u8d27\u7269", "\u8d27\u7269"));
                         item2.add(new ProvinceBean.ItemBean("\u670d\u52a1", "\u670d\u52a1"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item2, "\u62db\u91c7\u7c7b\u578b"));
+                        moreDataList.add(new MoreTermDataBean(4, item2, "\u62db\u91c7\u7c7b\u578b"));
 
                         List<ProvinceBean.ItemBean> item4 = new ArrayList<>();
                         item4.add(new ProvinceBean.ItemBean("0", "\u4e0d\u9650"));
                         item4.add(new ProvinceBean.ItemBean("1", "\u6709\u4ee3\u7406\u5355\u4f4d"));
                         item4.add(new ProvinceBean.ItemBean("2", "\u65e0\u4ee3\u7406\u5355\u4f4d"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item4, "\u4ee3\u7406\u5355\u4f4d"));
+                        moreDataList.add(new MoreTermDataBean(4, item4, "\u4ee3\u7406\u5355\u4f4d"));
 
                         List<ProvinceBean.ItemBean> item5 = new ArrayList<>();
                         item5.add(new ProvinceBean.ItemBean("0", "\u4e0d\u9650"));
                         item5.add(new ProvinceBean.ItemBean("3", "\u6295\u6807\u672a\u622a\u6b62"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item5, "\u622a\u6b62\u65f6\u95f4"));
+                        moreDataList.add(new MoreTermDataBean(4, item5, "\u622a\u6b62\u65f6\u95f4"));
 
                         List<ProvinceBean.ItemBean> item6 = new ArrayList<>();
                         item6.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
@@ -302,7 +302,7 @@ public class LabelListFragment extends BaseFragment {
                         item6.add(new ProvinceBean.ItemBean("2", "\u6709\u8054\u7cfb\u65b9\u5f0f"));
                         item6.add(new ProvinceBean.ItemBean("3", "\u6709\u62db\u91c7\u8054\u7cfb\u65b9\u5f0f"));
                         item6.add(new ProvinceBean.ItemBean("4", "\u6709\u4ee3\u7406\u8054\u7cfb\u65b9\u5f0f"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item6, "\u8054\u7cfb\u65b9\u5f0f"));
+                        moreDataList.add(new MoreTermDataBean(4, item6, "\u8054\u7cfb\u65b9\u5f0f"));
 
                         break;
                     }
@@ -354,20 +354,20 @@ public class LabelListFragment extends BaseFragment {
                         item14.add(new ProvinceBean.ItemBean("\u5de5\u7a0b\u54a8\u8be2", "\u5de5\u7a0b\u54a8\u8be2"));
                         item14.add(new ProvinceBean.ItemBean("\u4eea\u5668\u4eea\u8868", "\u4eea\u5668\u4eea\u8868"));
                         item14.add(new ProvinceBean.ItemBean("\u80fd\u6e90\u5316\u5de5", "\u80fd\u6e90\u5316\u5de5"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item14, "\u884c\u4e1a\u5206\u7c7b"));
+                        moreDataList.add(new MoreTermDataBean(4, item14, "\u884c\u4e1a\u5206\u7c7b"));
 
                         List<ProvinceBean.ItemBean> item2 = new ArrayList<>();
                         item2.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
                         item2.add(new ProvinceBean.ItemBean("\u5de5\u7a0b", "\u5de5\u7a0b"));
                         item2.add(new ProvinceBean.ItemBean("\u8d27\u7269", "\u8d27\u7269"));
                         item2.add(new ProvinceBean.ItemBean("\u670d\u52a1", "\u670d\u52a1"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item2, "\u62db\u91c7\u7c7b\u578b"));
+                        moreDataList.add(new MoreTermDataBean(4, item2, "\u62db\u91c7\u7c7b\u578b"));
 
                         List<ProvinceBean.ItemBean> item4 = new ArrayList<>();
                         item4.add(new ProvinceBean.ItemBean("0", "\u4e0d\u9650"));
                         item4.add(new ProvinceBean.ItemBean("1", "\u6709\u4ee3\u7406\u5355\u4f4d"));
                         item4.add(new ProvinceBean.ItemBean("2", "\u65e0\u4ee3\u7406\u5355\u4f4d"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item4, "\u4ee3\u7406\u5355\u4f4d"));
+                        moreDataList.add(new MoreTermDataBean(4, item4, "\u4ee3\u7406\u5355\u4f4d"));
 
                         List<ProvinceBean.ItemBean> item6 = new ArrayList<>();
                         item6.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
@@ -375,7 +375,7 @@ public class LabelListFragment extends BaseFragment {
                         item6.add(new ProvinceBean.ItemBean("2", "\u6709\u8054\u7cfb\u65b9\u5f0f"));
                         item6.add(new ProvinceBean.ItemBean("3", "\u6709\u62db\u91c7\u8054\u7cfb\u65b9\u5f0f"));
                         item6.add(new ProvinceBean.ItemBean("4", "\u6709\u4ee3\u7406\u8054\u7cfb\u65b9\u5f0f"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item6, "\u8054\u7cfb\u65b9\u5f0f"));
+                        moreDataList.add(new MoreTermDataBean(4, item6, "\u8054\u7cfb\u65b9\u5f0f"));
 
                         break;
                     }
@@ -407,7 +407,7 @@ public class LabelListFragment extends BaseFragment {
                         item1.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
                         item1.add(new ProvinceBean.ItemBean("1", "\u62db\u6807\u516c\u544a"));
                         item1.add(new ProvinceBean.ItemBean("2", "\u4e2d\u6807\u7ed3\u679c"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item1, "\u4fe1\u606f\u7c7b\u578b"));
+                        moreDataList.add(new MoreTermDataBean(4, item1, "\u4fe1\u606f\u7c7b\u578b"));
 
                         moreDataList.add(new MoreTermDataBean(4, new ArrayList<>(), "\u9884\u7b97\u91d1\u989d", true));
                         moreDataList.add(new MoreTermDataBean(4, new ArrayList<>(), "\u4e2d\u6807\u91d1\u989d", true));
@@ -434,25 +434,25 @@ public class LabelListFragment extends BaseFragment {
                         item13.add(new ProvinceBean.ItemBean("\u5de5\u7a0b\u54a8\u8be2", "\u5de5\u7a0b\u54a8\u8be2"));
                         item13.add(new ProvinceBean.ItemBean("\u4eea\u5668\u4eea\u8868", "\u4eea\u5668\u4eea\u8868"));
                         item13.add(new ProvinceBean.ItemBean("\u80fd\u6e90\u5316\u5de5", "\u80fd\u6e90\u5316\u5de5"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item13, "\u884c\u4e1a\u5206\u7c7b"));
+                        moreDataList.add(new MoreTermDataBean(4, item13, "\u884c\u4e1a\u5206\u7c7b"));
 
                         List<ProvinceBean.ItemBean> item2 = new ArrayList<>();
                         item2.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
                         item2.add(new ProvinceBean.ItemBean("\u5de5\u7a0b", "\u5de5\u7a0b"));
                         item2.add(new ProvinceBean.ItemBean("\u8d27\u7269", "\u8d27\u7269"));
                         item2.add(new ProvinceBean.ItemBean("\u670d\u52a1", "\u670d\u52a1"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item2, "\u62db\u91c7\u7c7b\u578b"));
+                        moreDataList.add(new MoreTermDataBean(4, item2, "\u62db\u91c7\u7c7b\u578b"));
 
                         List<ProvinceBean.ItemBean> item15 = new ArrayList<>();
                         item15.add(new ProvinceBean.ItemBean("0", "\u4e0d\u9650"));
                         item15.add(new ProvinceBean.ItemBean("1", "\u6709\u4ee3\u7406\u5355\u4f4d"));
                         item15.add(new ProvinceBean.ItemBean("2", "\u65e0\u4ee3\u7406\u5355\u4f4d"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item15, "\u4ee3\u7406\u5355\u4f4d"));
+                        moreDataList.add(new MoreTermDataBean(4, item15, "\u4ee3\u7406\u5355\u4f4d"));
 
                         List<ProvinceBean.ItemBean> item16 = new ArrayList<>();
                         item16.add(new ProvinceBean.ItemBean("0", "\u4e0d\u9650"));
                         item16.add(new ProvinceBean.ItemBean("3", "\u6295\u6807\u672a\u622a\u6b62"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item16, "\u622a\u6b62\u65f6\u95f4"));
+                        moreDataList.add(new MoreTermDataBean(4, item16, "\u622a\u6b62\u65f6\u95f4"));
 
                         List<ProvinceBean.ItemBean> item17 = new ArrayList<>();
                         item17.add(new ProvinceBean.ItemBean("", "\u4e0d\u9650"));
@@ -460,7 +460,7 @@ public class LabelListFragment extends BaseFragment {
                         item17.add(new ProvinceBean.ItemBean("2", "\u6709\u8054\u7cfb\u65b9\u5f0f"));
                         item17.add(new ProvinceBean.ItemBean("3", "\u6709\u62db\u91c7\u8054\u7cfb\u65b9\u5f0f"));
                         item17.add(new ProvinceBean.ItemBean("4", "\u6709\u4ee3\u7406\u8054\u7cfb\u65b9\u5f0f"));
-                        moreDataList.add(new MoreTermDataBean<>(4, item17, "\u8054\u7cfb\u65b9\u5f0f"));
+                        moreDataList.add(new MoreTermDataBean(4, item17, "\u8054\u7cfb\u65b9\u5f0f"));
 
                         break;
                     }

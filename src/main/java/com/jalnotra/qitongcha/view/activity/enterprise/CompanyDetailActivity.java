@@ -1789,7 +1789,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
             }
         }
         //国标行业
-        List<ItemTabLinkBean> list = new ArrayList<>();
+        ArrayList<ItemTabLinkBean> list = new ArrayList<>();
         if (entity.getData() != null && entity.getData().getCategoryStr() != null) {
             list.add(new ItemTabLinkBean(0, "", "国标行业", EmptyUtil.getStringIsNullDetail(entity.getData().getCategoryStr())));
         } else {

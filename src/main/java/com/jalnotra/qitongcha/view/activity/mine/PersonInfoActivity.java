@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -209,7 +210,7 @@ public class PersonInfoActivity extends BaseHeadActivity implements View.OnClick
             // The window is dimmed while the popup shows. Each dismiss path sets the alpha back to
             // 1.
             backgroundAlpha(0.5f);
-            popupWindow.showAtLocation(findViewById(R.id.root_info), Gravity.BOTTOM, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.root_info), Gravity.BOTTOM, 0, 0);
         }
     }
 

@@ -284,7 +284,7 @@ public class CompareCompanyActivity extends BaseHeadActivity {
             popupWindow.setBackgroundDrawable(new BitmapDrawable());
             // Dims the screen while the popup is open. The dismiss override undoes this.
             backgroundAlpha(0.3f);
-            popupWindow.showAtLocation(findViewById(R.id.tv_title), Gravity.CENTER, 0, 0);
+            popupWindow.showAtLocation((View) findViewById(R.id.tv_title), Gravity.CENTER, 0, 0);
         }
     }
     private void showEmailDialog() {
