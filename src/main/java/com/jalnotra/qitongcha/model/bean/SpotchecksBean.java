@@ -1,9 +1,15 @@
 package com.jalnotra.qitongcha.model.bean;
 
+import java.util.List;
+
 import lombok.Data;
 
 @Data
 public class SpotchecksBean {
+    private int code;
+    private String msg;
+    private int totalCount;
+    private List<DataBean> data;
 
 
     @Data
