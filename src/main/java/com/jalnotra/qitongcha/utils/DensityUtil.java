@@ -14,17 +14,17 @@ public class DensityUtil {
     }
 
     /**
-     * dp 转 px（四舍五入）
+     * dp 转 px（取最近的整数像素）
      */
     public static int dip2px(float dpValue) {
-        return (int) (dpValue * metrics().density + 0.5f);
+        return Math.round(dpValue * metrics().density);
     }
 
     /**
-     * sp 转 px（四舍五入）
+     * sp 转 px（取最近的整数像素）
      */
     public static int sp2px(float spValue) {
-        return (int) (spValue * metrics().scaledDensity + 0.5f);
+        return Math.round(spValue * metrics().scaledDensity);
     }
 
     /**
