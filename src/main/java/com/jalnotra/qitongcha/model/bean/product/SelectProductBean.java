@@ -48,6 +48,7 @@ public class SelectProductBean {
         public static class NewProductsBean {
 
             private String productName;
+            private List<NewProductListsBean> newProductLists;
 
             @Data
             public static class NewProductListsBean {
