@@ -24,7 +24,8 @@ import butterknife.Unbinder;
 
 /**
  * The main screen: the home, tender, standard and mine tabs in fl_home_main, switched from the
- * bottom navigation; the search bar above them on the home tab. On first launch it asks for
+ * bottom navigation; the search bar above the tabs other than home (which has its own). On first
+ * launch it asks for
  * consent to the privacy terms (PrivacyDialog).
  */
 public class MainActivity extends BaseActivity {
@@ -78,7 +79,7 @@ public class MainActivity extends BaseActivity {
         }
         transaction.commit();
         current = fragment;
-        mainClSearchMain.setVisibility(id == R.id.tab_home ? View.VISIBLE : View.GONE);
+        mainClSearchMain.setVisibility(id == R.id.tab_home ? View.GONE : View.VISIBLE);
     }
 
     private Fragment newTab(int id) {
