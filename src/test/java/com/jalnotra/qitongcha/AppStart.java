@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
- *   sleep &lt;ms&gt;               real time: idle the main looper every 10 ms for ms (background threads, HTTP)
+ *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
@@ -198,7 +198,8 @@ public class AppStart {
             case "sleep": {
                 long end = System.nanoTime() + Long.parseLong(arg(w, 1)) * 1_000_000;
                 while (System.nanoTime() < end) {
-                    shadowOf(Looper.getMainLooper()).idle();
+                    // the main looper's clock goes along, so layout and draw frames fall due
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
                     Thread.sleep(10);
                 }
                 break;
