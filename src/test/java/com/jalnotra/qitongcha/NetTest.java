@@ -1,106 +1,210 @@
 package com.jalnotra.qitongcha;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.jalnotra.qitongcha.common.Net;
-import com.jalnotra.qitongcha.common.NetUtil;
-import com.jalnotra.qitongcha.common.Obser;
+import com.jalnotra.qitongcha.interfaces.ICompanyDetailView;
+import com.jalnotra.qitongcha.interfaces.IFocusView;
 import com.jalnotra.qitongcha.localserver.LocalServer;
+import com.jalnotra.qitongcha.model.bean.CompanyIntroductionBean;
+import com.jalnotra.qitongcha.model.bean.CompanyNewDetailBean;
+import com.jalnotra.qitongcha.model.bean.CompanyRevenueBean;
 import com.jalnotra.qitongcha.model.bean.FocusListBean;
 import com.jalnotra.qitongcha.model.bean.LoginBean;
 import com.jalnotra.qitongcha.model.dao.UserDao;
 import com.jalnotra.qitongcha.model.post.LoginInfo;
-import com.jalnotra.qitongcha.model.post.MessageInfo;
+import com.jalnotra.qitongcha.presenter.CompanyDetailPresenter;
+import com.jalnotra.qitongcha.presenter.FocusPresenter;
 import com.jalnotra.qitongcha.utils.Md5Tool;
 import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * A request through Net and NetUtil to the local server: the signed-in user's token is read when
- * the request is sent, every parsed reply (whatever its code) reaches onSuccess on the main thread,
- * and a failed call reaches onFailure.
+ * Presenters' requests through Net to the local server (the token read when each request is sent),
+ * and how BasePresenter routes the replies: success, the end of a list, an error code, an expired
+ * login, no server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetTest {
 
-    @Test
-    public void followListNeedsTheTokenOfTheUserSignedInNow() throws Exception {
-        LocalServer server = LocalServer.start(0);
-        Application app = RuntimeEnvironment.getApplication();
+    private static final String PHONE = "13800000001";
+
+    private LocalServer server;
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        server = LocalServer.start(0);
+        app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("com.jalnotra.qitongcha", Context.MODE_PRIVATE).edit()
                 .putString("api_base", server.baseUrl()).commit();
+    }
 
-        FocusListBean before = followList();                 // nobody signed in
-        assertEquals(100007, before.getCode());
-
-        // signed in as LoginPresenter does it: the token goes to UserDao, the phone to SpUtil
-        LoginBean login = Net.getInstance().getApiService()
-                .sendLogin(new LoginInfo("13800000001", null, Md5Tool.hashKey("test1234"), "1")).blockingFirst();
-        LoginBean.DataBean user = login.getData();
-        new UserDao(app).add(String.valueOf(user.getId()), user.getNickName(), user.getToken(), user.getUserCode());
-        SpUtil.putString("phone", user.getUserCode());
-
-        FocusListBean after = followList();
-        assertEquals(0, after.getCode());
-        assertEquals(2, after.getData().getItems().size());
-        assertEquals(2, after.getTotalCount());
-
+    @After
+    public void tearDown() {
         server.stop();
-        AtomicReference<Throwable> failure = new AtomicReference<>();
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getFocusList(new MessageInfo("501", "1")),
-                new Obser<FocusListBean>() {
-                    @Override
-                    public void onSuccess(FocusListBean bean) {
-                    }
-
-                    @Override
-                    public void onFailure(Throwable e) {
-                        failure.set(e);
-                    }
-                });
-        await(failure);
-        assertNotNull(failure.get());
     }
 
-    private static FocusListBean followList() throws InterruptedException {
-        AtomicReference<FocusListBean> reply = new AtomicReference<>();
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getFocusList(new MessageInfo("501", "1")),
-                new Obser<FocusListBean>() {
-                    @Override
-                    public void onSuccess(FocusListBean bean) {
-                        assertSame(Looper.getMainLooper(), Looper.myLooper());
-                        reply.set(bean);
-                    }
+    @Test
+    public void followListPagesUntilAnEmptyPageThenStopsAsking() throws Exception {
+        signIn();
+        FocusView view = new FocusView();
+        FocusPresenter presenter = new FocusPresenter(app, view);
 
-                    @Override
-                    public void onFailure(Throwable e) {
-                        throw new AssertionError(e);
-                    }
-                });
-        await(reply);
-        return reply.get();
+        presenter.getNetData();
+        await(() -> view.pages.size() == 1);
+        FocusListBean first = view.pages.get(0);
+        assertEquals(2, first.getData().getItems().size());
+        assertEquals(2, first.getTotalCount());
+        assertEquals(List.of(true), view.loadMore);
+
+        presenter.getNetData();                      // page 2 is empty: the end
+        await(() -> view.loadMore.size() == 2);
+        assertEquals(false, view.loadMore.get(1));
+        assertEquals("没有更多数据", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        presenter.getNetData();                      // isAll: no request, only the toast
+        idle(300);
+        assertEquals("没有更多数据", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, view.pages.size());
+        assertEquals(2, view.loadMore.size());
     }
 
-    /** Runs the main looper until the reply has arrived from the io thread. */
-    private static void await(AtomicReference<?> ref) throws InterruptedException {
+    @Test
+    public void unknownTokenIsLoginExpired() throws Exception {
+        new UserDao(app).add("501", "测试用户", "stale-token", PHONE);
+        SpUtil.putString("phone", PHONE);
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        FocusView view = new FocusView();
+
+        new FocusPresenter(screen, view).getNetData();
+        await(() -> "".equals(SpUtil.getString("phone")));
+
+        assertNull(new UserDao(app).queryToken(PHONE)[0]);
+        assertEquals("登录过期，请重新登录", ShadowToast.getTextOfLatestToast());
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(view.pages.isEmpty());
+        assertFalse(view.netError);
+    }
+
+    @Test
+    public void companyDetailShowsDataOrTheServersError() throws Exception {
+        DetailView found = new DetailView();
+        new CompanyDetailPresenter(app, found, "1002").getCompanyDetail();
+        await(() -> found.detail != null);
+        assertEquals("蓝海贸易有限公司", found.detail.getData().getCompanyVoModel().getCompanyName());
+
+        DetailView missing = new DetailView();
+        new CompanyDetailPresenter(app, missing, "9999").getCompanyDetail();
+        await(() -> missing.netError);
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+        assertNull(missing.detail);
+    }
+
+    @Test
+    public void noServerIsANetworkError() throws Exception {
+        server.stop();
+        FocusView view = new FocusView();
+
+        new FocusPresenter(app, view).getNetData();
+        await(() -> view.netError);
+        assertTrue(view.pages.isEmpty());
+    }
+
+    /** Signs the seed user in through the app's login call, as LoginPresenter stores it. */
+    private void signIn() {
+        LoginBean bean = Net.getInstance().getApiService()
+                .sendLogin(new LoginInfo(PHONE, null, Md5Tool.hashKey("test1234"), "1")).blockingFirst();
+        assertEquals(0, bean.getCode());
+        LoginBean.DataBean d = bean.getData();
+        new UserDao(app).add(String.valueOf(d.getId()), d.getNickName(), d.getToken(), d.getUserCode());
+        SpUtil.putString("phone", d.getUserCode());
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive from an io thread). */
+    static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
-        while (ref.get() == null) {
+        while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("no reply in time");
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
+        }
+    }
+
+    private static void idle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    private static class FocusView implements IFocusView {
+        final List<FocusListBean> pages = new ArrayList<>();
+        final List<Boolean> loadMore = new ArrayList<>();
+        boolean netError;
+
+        @Override
+        public void setData(FocusListBean bean, int page) {
+            pages.add(bean);
+        }
+
+        @Override
+        public void finishLoadmore(boolean success) {
+            loadMore.add(success);
+        }
+
+        @Override
+        public void setNetError() {
+            netError = true;
+        }
+    }
+
+    private static class DetailView implements ICompanyDetailView {
+        CompanyNewDetailBean detail;
+        boolean netError;
+
+        @Override
+        public void setDetailData(CompanyNewDetailBean bean, CompanyIntroductionBean introduction, CompanyRevenueBean revenue) {
+            detail = bean;
+        }
+
+        @Override
+        public void setNetError() {
+            netError = true;
+        }
+
+        @Override
+        public void setFocusSuccess() {
+        }
+
+        @Override
+        public void unFocusSuccess() {
         }
     }
 }
