@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,9 +58,11 @@ import org.robolectric.shadows.ShadowDialog;
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
+ *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
+ *   tap &lt;text&gt;               click the shown text (dialog first) or its nearest clickable parent (a list row)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -192,6 +195,12 @@ public class AppStart {
                 e.setSelection(e.length());
                 break;
             }
+            case "enter": {
+                View v = view(arg(w, 1));
+                if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
+                ((EditText) v).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg(w, 1))));
                 break;
@@ -212,6 +221,18 @@ public class AppStart {
                 } else {
                     top().onBackPressed();
                 }
+                break;
+            }
+            case "tap": {
+                String text = line.substring(4).trim();
+                Dialog d = dialog();
+                List<TextView> shown = new ArrayList<>();
+                if (d != null) walk(d.getWindow().getDecorView(), shown);
+                if (shown.stream().noneMatch(t -> t.getText().toString().contains(text))) walk(top().getWindow().getDecorView(), shown);
+                View v = shown.stream().filter(t -> t.getText().toString().contains(text)).findFirst().orElse(null);
+                if (v == null) fail("no shown text \"" + text + "\"");
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!v.performClick()) fail("\"" + text + "\" has no click listener");
                 break;
             }
             case "dump":
