@@ -1,0 +1,75 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.localserver.LocalServer;
+import com.jalnotra.qitongcha.view.activity.homesearch.HomeAllSearchListActivity;
+import com.jalnotra.qitongcha.view.activity.homesearch.SearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.app.Activity;
+
+/** A keyword search lists the local server's matching companies (search screen and category search). */
+@RunWith(RobolectricTestRunner.class)
+public class KeywordSearchTest {
+    private LocalServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalServer.start(0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("com.jalnotra.qitongcha", Context.MODE_PRIVATE)
+                .edit().putString("api_base", server.baseUrl()).commit();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static RecyclerView awaitList(Activity activity, int id) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            RecyclerView rv = activity.findViewById(id);
+            if (rv != null && rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0) return rv;
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return activity.findViewById(id);
+    }
+
+    @Test
+    public void searchScreenListsTheCompaniesOfTheKeyword() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class).putExtra("content", "蓝海");
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        RecyclerView list = awaitList(activity, R.id.rv_company_list);
+
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void companyNameCategoryListsTheCompaniesOfTheKeyword() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeAllSearchListActivity.class).putExtra("type", 90);
+        HomeAllSearchListActivity activity = Robolectric.buildActivity(HomeAllSearchListActivity.class, intent).setup().get();
+        EditText search = activity.findViewById(R.id.et_search_base_list);
+        search.setText("有限公司");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = awaitList(activity, R.id.rv_list);
+
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+}
