@@ -58,7 +58,8 @@ public class KeywordSearchTest {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         RecyclerView list = awaitList(activity, R.id.rv_company_list);
 
-        assertEquals(1, list.getAdapter().getItemCount());
+        // the server's summary row (person match, total) and the one company
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

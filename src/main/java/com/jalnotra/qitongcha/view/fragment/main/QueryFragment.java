@@ -175,7 +175,6 @@ public class QueryFragment extends BaseFragment implements ICompanySearchView {
             replace(fl_net, R.layout.view_no_data);
             return;
         }
-        adapter.setCount(bean.getTotalCount());
         adapter.notifyDataSetChanged();
     }
 
