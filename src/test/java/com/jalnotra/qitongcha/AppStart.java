@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -57,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
+ *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time: idle the main looper every 10 ms for ms (background threads, HTTP)
  *   back                     press Back on the foreground Activity
@@ -190,6 +192,12 @@ public class AppStart {
                 EditText e = (EditText) v;
                 e.setText(w.length > 2 ? w[2] : "");
                 e.setSelection(e.length());
+                break;
+            }
+            case "enter": {
+                View v = view(arg(w, 1));
+                if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
+                ((EditText) v).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 break;
             }
             case "wait":
