@@ -57,12 +57,12 @@ import org.robolectric.shadows.ShadowDialog;
  *
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
+ *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles)
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
- *   tap &lt;text&gt;               click the shown text (dialog first) or its nearest clickable parent (a list row)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -186,6 +186,15 @@ public class AppStart {
                 if (!v.performClick()) fail("view " + w[1] + " has no click listener");
                 break;
             }
+            case "tap": {
+                // the text may hold spaces: everything after "tap "
+                String text = line.substring(4).trim();
+                View v = shownText(text);
+                if (v == null) fail("no visible text \"" + text + "\"");
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!v.performClick()) fail("nothing around \"" + text + "\" takes a click");
+                break;
+            }
             case "type": {
                 View v = view(arg(w, 1));
                 if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
@@ -221,18 +230,6 @@ public class AppStart {
                 } else {
                     top().onBackPressed();
                 }
-                break;
-            }
-            case "tap": {
-                String text = line.substring(4).trim();
-                Dialog d = dialog();
-                List<TextView> shown = new ArrayList<>();
-                if (d != null) walk(d.getWindow().getDecorView(), shown);
-                if (shown.stream().noneMatch(t -> t.getText().toString().contains(text))) walk(top().getWindow().getDecorView(), shown);
-                View v = shown.stream().filter(t -> t.getText().toString().contains(text)).findFirst().orElse(null);
-                if (v == null) fail("no shown text \"" + text + "\"");
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!v.performClick()) fail("\"" + text + "\" has no click listener");
                 break;
             }
             case "dump":
@@ -327,6 +324,18 @@ public class AppStart {
     private static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The first visible TextView (dialog first) whose text is exactly the given one. */
+    private View shownText(String text) {
+        List<TextView> shown = new ArrayList<>();
+        Dialog d = dialog();
+        if (d != null) walk(d.getWindow().getDecorView(), shown);
+        walk(top().getWindow().getDecorView(), shown);
+        for (TextView t : shown) {
+            if (t.getText().toString().trim().equals(text)) return t;
+        }
+        return null;
     }
 
     private View view(String idName) {
