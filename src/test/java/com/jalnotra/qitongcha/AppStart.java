@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  *
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
+ *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles)
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
@@ -183,6 +184,15 @@ public class AppStart {
                 if (!v.isShown()) fail("view " + w[1] + " is not visible");
                 if (!v.isEnabled()) fail("view " + w[1] + " is disabled");
                 if (!v.performClick()) fail("view " + w[1] + " has no click listener");
+                break;
+            }
+            case "tap": {
+                // the text may hold spaces: everything after "tap "
+                String text = line.substring(4).trim();
+                View v = shownText(text);
+                if (v == null) fail("no visible text \"" + text + "\"");
+                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                if (!v.performClick()) fail("nothing around \"" + text + "\" takes a click");
                 break;
             }
             case "type": {
@@ -314,6 +324,18 @@ public class AppStart {
     private static Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The first visible TextView (dialog first) whose text is exactly the given one. */
+    private View shownText(String text) {
+        List<TextView> shown = new ArrayList<>();
+        Dialog d = dialog();
+        if (d != null) walk(d.getWindow().getDecorView(), shown);
+        walk(top().getWindow().getDecorView(), shown);
+        for (TextView t : shown) {
+            if (t.getText().toString().trim().equals(text)) return t;
+        }
+        return null;
     }
 
     private View view(String idName) {
