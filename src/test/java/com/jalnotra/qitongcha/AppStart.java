@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  *
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
- *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles)
+ *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles, tabs)
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
@@ -191,7 +191,7 @@ public class AppStart {
                 String text = line.substring(4).trim();
                 View v = shownText(text);
                 if (v == null) fail("no visible text \"" + text + "\"");
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+                while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
                 if (!v.performClick()) fail("nothing around \"" + text + "\" takes a click");
                 break;
             }

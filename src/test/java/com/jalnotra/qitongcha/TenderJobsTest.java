@@ -7,6 +7,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The tender tab's jobs as a user runs them from the start, against the local server's records. */
@@ -53,5 +54,17 @@ public class TenderJobsTest {
         app.play("tap 广州市天河区市政道路改造工程招标公告");
         String screen = until("广州市天河区建设局");
         assertTrue(screen, screen.contains("政府招标详情") && screen.contains("860万元"));
+    }
+
+    /** E2: the bad-credit list ends with the server's two records and opens one's details. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void badCreditListEndsAndOpensARecord() throws Exception {
+        app.play("tap 采购失信");
+        String list = until("没有更多数据了");
+        assertTrue(list, list.contains("蓝海贸易有限公司") && list.contains("青山建设集团有限公司") && list.contains("没有更多数据了"));
+        app.play("tap 无正当理由拒不签订政府采购合同");
+        String screen = until("罚款并列入不良行为记录名单");
+        assertTrue(screen, screen.contains("《政府采购法实施条例》第六十七条"));
     }
 }
