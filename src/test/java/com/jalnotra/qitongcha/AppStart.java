@@ -233,18 +233,6 @@ public class AppStart {
                 }
                 break;
             }
-            case "tap": {
-                String text = line.substring(4).trim();
-                Dialog d = dialog();
-                List<TextView> shown = new ArrayList<>();
-                if (d != null) walk(d.getWindow().getDecorView(), shown);
-                if (shown.stream().noneMatch(t -> t.getText().toString().contains(text))) walk(top().getWindow().getDecorView(), shown);
-                View v = shown.stream().filter(t -> t.getText().toString().contains(text)).findFirst().orElse(null);
-                if (v == null) fail("no shown text \"" + text + "\"");
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!v.performClick()) fail("\"" + text + "\" has no click listener");
-                break;
-            }
             case "dump":
                 dump();
                 break;
@@ -339,7 +327,7 @@ public class AppStart {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The first visible TextView (dialog first) whose text is exactly the given one. */
+    /** The first visible TextView (dialog first) whose text is the given one, else that holds it. */
     private View shownText(String text) {
         List<TextView> shown = new ArrayList<>();
         Dialog d = dialog();
@@ -347,6 +335,9 @@ public class AppStart {
         walk(top().getWindow().getDecorView(), shown);
         for (TextView t : shown) {
             if (t.getText().toString().trim().equals(text)) return t;
+        }
+        for (TextView t : shown) {
+            if (t.getText().toString().contains(text)) return t;
         }
         return null;
     }
