@@ -63,6 +63,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
+ *   tap &lt;text&gt;               click the shown text (dialog first) or its nearest clickable parent (a list row)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -326,7 +327,7 @@ public class AppStart {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The first visible TextView (dialog first) whose text is exactly the given one. */
+    /** The first visible TextView (dialog first) whose text is the given one, else that holds it. */
     private View shownText(String text) {
         List<TextView> shown = new ArrayList<>();
         Dialog d = dialog();
@@ -334,6 +335,9 @@ public class AppStart {
         walk(top().getWindow().getDecorView(), shown);
         for (TextView t : shown) {
             if (t.getText().toString().trim().equals(text)) return t;
+        }
+        for (TextView t : shown) {
+            if (t.getText().toString().contains(text)) return t;
         }
         return null;
     }
