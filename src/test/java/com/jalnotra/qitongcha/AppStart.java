@@ -57,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
  *
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
+ *   click &lt;id-name&gt; &lt;n&gt;      the same on the n-th (from 1) shown view with that name (a button in list rows)
  *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles, tabs)
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
@@ -181,7 +182,7 @@ public class AppStart {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "click": {
-                View v = view(arg(w, 1));
+                View v = w.length > 2 ? nth(arg(w, 1), Integer.parseInt(w[2].trim())) : view(arg(w, 1));
                 if (!v.isShown()) fail("view " + w[1] + " is not visible");
                 if (!v.isEnabled()) fail("view " + w[1] + " is disabled");
                 if (!v.performClick()) fail("view " + w[1] + " has no click listener");
@@ -340,6 +341,22 @@ public class AppStart {
             if (t.getText().toString().contains(text)) return t;
         }
         return null;
+    }
+
+    private View nth(String idName, int n) {
+        View first = view(idName);
+        List<View> all = new ArrayList<>();
+        collect(top().getWindow().getDecorView(), first.getId(), all);
+        if (all.size() < n) fail("only " + all.size() + " shown views R.id." + idName);
+        return all.get(n - 1);
+    }
+
+    private static void collect(View v, int id, List<View> out) {
+        if (!v.isShown()) return;
+        if (v.getId() == id) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), id, out);
+        }
     }
 
     private View view(String idName) {
