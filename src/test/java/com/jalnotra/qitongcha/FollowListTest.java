@@ -20,8 +20,7 @@ public class FollowListTest {
         app.stop();
     }
 
-    @Test
-    public void signedInFollowListShowsAndOpensTheUsersCompanies() throws Exception {
+    private String signedInFollowList() throws Exception {
         app.start();
         for (String line : new String[]{"wait 1500", "click dialog_privacy_tip_btn_agree", "sleep 1000",
                 "click tab_mine", "click fragment_mine_cl_avatar", "click regist_iv_agreement",
@@ -33,10 +32,30 @@ public class FollowListTest {
             app.play("sleep 300");
             screen = app.screen();
         }
+        return screen;
+    }
+
+    @Test
+    public void signedInFollowListShowsAndOpensTheUsersCompanies() throws Exception {
+        String screen = signedInFollowList();
         assertTrue(screen, screen.contains("星河科技有限公司") && screen.contains("对比(0)"));
         app.play("tap 蓝海贸易有限公司");
         app.play("sleep 1500");
         screen = app.screen();
         assertTrue(screen, screen.contains("tv_company_title \"蓝海贸易有限公司\""));
+    }
+
+    /** D2: two checked companies open the comparison with both names and the compared items; one alone does not. */
+    @Test
+    public void twoCheckedCompaniesAreCompared() throws Exception {
+        signedInFollowList();
+        app.play("click ivFocusCheck 1");
+        app.play("click tv_compare_count");
+        assertTrue(app.screen().contains("对比(1)"));
+        app.play("click ivFocusCheck 2");
+        app.play("click tv_compare_count");
+        app.play("sleep 1500");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("公司对比") && screen.contains("星河科技有限公司") && screen.contains("行政处罚"));
     }
 }
