@@ -63,7 +63,6 @@ import org.robolectric.shadows.ShadowDialog;
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
- *   tap &lt;text&gt;               click the shown text (dialog first) or its nearest clickable parent (a list row)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -231,18 +230,6 @@ public class AppStart {
                 } else {
                     top().onBackPressed();
                 }
-                break;
-            }
-            case "tap": {
-                String text = line.substring(4).trim();
-                Dialog d = dialog();
-                List<TextView> shown = new ArrayList<>();
-                if (d != null) walk(d.getWindow().getDecorView(), shown);
-                if (shown.stream().noneMatch(t -> t.getText().toString().contains(text))) walk(top().getWindow().getDecorView(), shown);
-                View v = shown.stream().filter(t -> t.getText().toString().contains(text)).findFirst().orElse(null);
-                if (v == null) fail("no shown text \"" + text + "\"");
-                while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!v.performClick()) fail("\"" + text + "\" has no click listener");
                 break;
             }
             case "dump":
