@@ -3,7 +3,9 @@ package com.jalnotra.qitongcha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.Paint;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,12 +69,17 @@ public class MineJobsTest {
     }
 
     @Test
-    public void signingInShowsThePhoneAndTheMessageCount() throws Exception {
+    public void signingInShowsThePhoneAndTheMessageCountAndSharesTheApp() throws Exception {
         mineTab(false);
         assertTrue(app.screen().contains("未登录"));
         signIn();
         assertTrue(app.foreground() instanceof MainActivity);
         waitFor("tv_mine_message \"2\"");
+        // with storage granted, sharing the app hands it to WeChat (the share stand-in's ACTION_SEND)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        app.play("click riv_wechat");
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
