@@ -326,7 +326,7 @@ public class AppStart {
         return d != null && d.isShowing() ? d : null;
     }
 
-    /** The first visible TextView (dialog first) whose text is exactly the given one. */
+    /** The first visible TextView (dialog first) whose text is the given one, else that holds it. */
     private View shownText(String text) {
         List<TextView> shown = new ArrayList<>();
         Dialog d = dialog();
@@ -334,6 +334,9 @@ public class AppStart {
         walk(top().getWindow().getDecorView(), shown);
         for (TextView t : shown) {
             if (t.getText().toString().trim().equals(text)) return t;
+        }
+        for (TextView t : shown) {
+            if (t.getText().toString().contains(text)) return t;
         }
         return null;
     }
