@@ -58,6 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
  * <pre>
  *   click &lt;id-name&gt;          performClick() on the visible view with that R.id name
  *   click &lt;id-name&gt; &lt;n&gt;      the same on the n-th (from 1) shown view with that name (a button in list rows)
+ *   scroll &lt;id-name&gt;         scroll the RecyclerView with that id to its last row
  *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles, tabs)
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
@@ -209,6 +210,14 @@ public class AppStart {
                 View v = view(arg(w, 1));
                 if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
                 ((EditText) v).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+                break;
+            }
+            case "scroll": {
+                // scrolls a list to its last row, as a finger would (load-more)
+                View v = view(arg(w, 1));
+                if (!(v instanceof androidx.recyclerview.widget.RecyclerView)) fail(w[1] + " is not a RecyclerView");
+                androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) v;
+                rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
                 break;
             }
             case "wait":
