@@ -72,6 +72,19 @@ public class CompanyFragment extends BaseFragment {
         return R.layout.fragment_for_company;
     }
 
+    /**
+     * replace(fl_base, fragment_for_company) puts a fresh copy of the list layout in place; its
+     * list shows the same adapter (with its click and load-more listeners).
+     */
+    @Override
+    protected void initPage(View view, int layout) {
+        if (layout == R.layout.fragment_for_company) {
+            mRecyclerView = view.findViewById(R.id.rv_fragment_company);
+            mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            mRecyclerView.setAdapter(mAdapter);
+        }
+    }
+
     @Override
     protected void initView(View view) {
 
