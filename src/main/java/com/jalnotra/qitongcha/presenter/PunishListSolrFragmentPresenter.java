@@ -59,13 +59,13 @@ public class PunishListSolrFragmentPresenter extends BasePresenter {
         // pageNo. On a later page, null data sets isAll and ends load-more with false, leaving
         // pageNo unchanged.
         if (1 == pageNo || bean.getData() != null) {
-            fragment.finishLoadmore(true);
+            fragment.finishLoadMore(true);
             fragment.setData(bean,pageNo);
             pageNo++;
         } else {
             ToastUtil.noData();
             isAll = true;
-            fragment.finishLoadmore(false);
+            fragment.finishLoadMore(false);
         }
     }
 

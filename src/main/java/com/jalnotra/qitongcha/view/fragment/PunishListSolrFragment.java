@@ -527,6 +527,35 @@ public class PunishListSolrFragment extends BaseFragment {
 
 
     /**
+     * One page of PunishListSolrFragmentPresenter's search, added as the listType 1 branches of
+     * initHistoryPunishList add theirs: type 1 reads the market-regulation rows, type 2 the
+     * Credit China rows. An empty first page shows common_empty.
+     */
+    public void setData(SearchStandGovPunishListBean bean, int pageNo) {
+        List<SearchStandGovPunishListBean.DataBean.Bean> rows = type == 1 ? bean.getData().getQueryPenaltyIcbModel() : bean.getData().getQueryPenaltyModel();
+        int total = type == 1 ? bean.getData().getQueryPenaltyIcbModelCount() : bean.getData().getQueryPenaltyModelCount();
+        listener.clicked(total);
+        if (pageNo <= 1 && total <= 0) {
+            replace(fl_base, R.layout.common_empty);
+            return;
+        }
+        for (SearchStandGovPunishListBean.DataBean.Bean row : rows) {
+            CompanyContent content = new CompanyContent();
+            content.setId(String.valueOf(row.getId()));
+            content.setCompanyName(type == 1 ? row.getPenCompanyname() : row.getCompanyName());
+            List<DataTypeBean> cells = new ArrayList<>();
+            cells.add(new DataTypeBean("-1", StringUtil.stringToHtmlStyle("决定书文号", EmptyUtil.getStringIsNullDetail(row.getAdlicNum())), false));
+            cells.add(new DataTypeBean("-1", StringUtil.stringToHtmlStyle("处罚事由", EmptyUtil.getStringIsNullDetail(row.getPenReason())), false));
+            cells.add(new DataTypeBean("-1", StringUtil.stringToHtmlStyle("处罚内容", EmptyUtil.getStringIsNullDetail(row.getPenResult())), false));
+            cells.add(new DataTypeBean("-1", StringUtil.stringToHtmlStyle("处罚机关", EmptyUtil.getStringIsNullDetail(row.getPenOffice())), false));
+            cells.add(new DataTypeBean("-1", StringUtil.stringToHtmlStyle("处罚决定日期", EmptyUtil.isDate(row.getDecideDate())), false));
+            content.setList(cells);
+            list.add(content);
+        }
+        adapter.notifyItemRangeInserted(list.size() - rows.size(), rows.size());
+    }
+
+    /**
      * Passing true closes the current load and allows another. Passing false closes it and marks
      * that no more data exists. The call does nothing before initView has bound the layout.
      */
