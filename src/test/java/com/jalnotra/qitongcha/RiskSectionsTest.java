@@ -1,0 +1,75 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The company page's judicial-risk and operating-risk sections, opened from a hot word as a user does. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1000dp")
+public class RiskSectionsTest {
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void toTheCompanyPage() throws Exception {
+        app.start();
+        app.play("wait 1500");
+        app.play("click dialog_privacy_tip_btn_agree");
+        app.play("sleep 1000");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String until(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            app.play("sleep 300");
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    private void openCompany(String hotWord, String tile) throws Exception {
+        app.play("tap " + hotWord);
+        until(tile);
+        app.play("tap " + tile);
+    }
+
+    /** C5: the hearing notices list the company's two cases and open one's detail; a company with none says so. */
+    @Test
+    public void hearingNoticesAreListedAndOpen() throws Exception {
+        openCompany("星河科技", "开庭公告");
+        String list = until("共2条数据");
+        assertTrue(list, list.contains("(2026)京0108民初1201号") && list.contains("(2026)京0108民初1388号"));
+        app.play("tap (2026)京0108民初1388号");
+        String detail = until("开庭公告详情");
+        assertTrue(detail, detail.contains("第五法庭") && detail.contains("劳动争议"));
+        app.play("back");
+        app.play("back");
+        app.play("back");
+        openCompany("青山建设", "开庭公告");
+        assertTrue(until("暂无数据").contains("暂无数据"));
+    }
+
+    /** C6: administrative penalties show both sources' counts and a penalty's detail. */
+    @Test
+    public void penaltiesAreListedAndOpen() throws Exception {
+        openCompany("星河科技", "行政处罚");
+        String list = until("发布虚假广告");
+        assertTrue(list, list.contains("工商局(2)") && list.contains("信用中国(2)"));
+        app.play("tap 未按规定公示年度报告");
+        String detail = until("行政处罚详情");
+        assertTrue(detail, detail.contains("京海市监罚[2025]233号") && detail.contains("警告"));
+    }
+}
