@@ -378,7 +378,9 @@ public class AppStart {
         return v;
     }
 
-    /** Prints the foreground Activity's visible texts, then those of a dialog over it. */
+    private android.widget.Toast lastToast;
+
+    /** Prints the foreground Activity's visible texts, then those of a dialog over it, and a new toast. */
     private void dump() {
         Activity a = top();
         StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
@@ -387,6 +389,11 @@ public class AppStart {
         if (d != null) {
             out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
             texts(d.getWindow().getDecorView(), a, out);
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.append("--- toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+            lastToast = toast;
         }
         out.append("===");
         lastDump = out.toString();
