@@ -27,6 +27,14 @@ public class FragmentsAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /**
+     * 每个 fragment 一个 id：新搜索换上新的 fragments 时，不会取回同一 ViewPager id 下旧的那些
+     */
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(fragments.get(position));
+    }
+
     @Override
     public int getCount() {
         return fragments.size();
