@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
+ *   file &lt;name&gt; &lt;text&gt;     write the app's private file (lines split at '|'; no text: empty)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -240,6 +241,12 @@ public class AppStart {
                 } else {
                     top().onBackPressed();
                 }
+                break;
+            }
+            case "file": {
+                // what a device part left in the app's files, e.g. the camera's picture and its words for the OCR stand-in
+                File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), arg(w, 1));
+                Files.writeString(f.toPath(), w.length > 2 ? w[2].replace("|", "\n") + "\n" : "", StandardCharsets.UTF_8);
                 break;
             }
             case "dump":

@@ -1,5 +1,6 @@
 package com.jalnotra.qitongcha.view.fragment.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -21,6 +22,7 @@ import com.jalnotra.qitongcha.model.dao.CompanyDao;
 import com.jalnotra.qitongcha.presenter.CompanySearchPresenter;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
+import com.jalnotra.qitongcha.view.activity.outter.ScanResultActivity;
 import com.jalnotra.qitongcha.view.adapter.CompanyListAdapter;
 import com.jalnotra.qitongcha.view.adapter.TextAdapter;
 import com.jalnotra.qitongcha.view.base.BaseFragment;
@@ -92,6 +94,9 @@ public class QueryFragment extends BaseFragment implements ICompanySearchView {
         }
         if (EmptyUtil.isString(keyWord)) {
             showHistory();
+            if (2 == searchType) {// 扫描：识别相机存下的图片（FileUtil.getSaveFile），结果行用于企业搜索
+                startActivity(new Intent(context, ScanResultActivity.class).putExtra("type", 1));
+            }
         } else {
             et_search.setText(keyWord);
             search();
