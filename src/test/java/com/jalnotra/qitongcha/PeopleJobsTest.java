@@ -1,0 +1,89 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.jalnotra.qitongcha.view.activity.outter.ScanResultActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Finding a person and scanning text, as a user runs them from the start against the local server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PeopleJobsTest {
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void agree() throws Exception {
+        app.start();
+        app.play("wait 1500");
+        app.play("click dialog_privacy_tip_btn_agree");
+        app.play("sleep 500");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String until(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            app.play("sleep 300");
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    /** B6: a name that is no person's gives no person row; a person's name leads to their companies and partners. */
+    @Test
+    public void aPersonsNameLeadsToTheirCompaniesAndPartners() throws Exception {
+        app.play("click tv_search");
+        app.play("type et_search 张明华");
+        app.play("enter et_search");
+        assertFalse(until("搜索到0家企业").contains("找到人员"));
+        app.play("type et_search 张明");
+        app.play("enter et_search");
+        assertTrue(until("找到人员").contains("找到人员"));
+        app.play("click tv_man_clear");
+        String list = until("他有2家企业");
+        assertTrue(list, list.contains("共筛选到1位张明") && list.contains("北京市(共2家)"));
+        app.play("tap 他有2家企业");
+        String person = until("法人1");
+        assertTrue(person, person.contains("股东1") && person.contains("伙伴1") && person.contains("星河科技有限公司"));
+        app.play("tap 李华");
+        String partner = until("法人0");
+        assertTrue(partner, partner.contains("李华") && partner.contains("高管1"));
+    }
+
+    /** B7: the scan icon lists the picture's lines; an edited line searches companies; a picture without words shows none. */
+    @Test
+    public void scannedLinesAreEditedAndSearched() throws Exception {
+        app.play("file pic.jpg.txt 星河科技有限公司|蓝海");
+        app.play("click tab_tender");
+        app.play("click main_iv_scan");
+        assertTrue(until("蓝海").contains("星河科技有限公司"));
+        app.play("click tv_edit 2");
+        app.play("type et_jianjie 蓝海贸易有限公司");
+        app.play("click tv_submit");
+        app.play("tap 蓝海贸易有限公司");
+        String found = until("王芳");
+        assertTrue(found, found.contains("1000万人民币"));
+        app.play("back");
+        app.play("back");
+        app.play("back");
+        app.play("file pic.jpg.txt");
+        app.play("click main_iv_scan");
+        app.play("sleep 500");
+        assertTrue(app.foreground() instanceof ScanResultActivity);
+        assertEquals("识别结果为空", ShadowToast.getTextOfLatestToast());
+    }
+}
