@@ -87,6 +87,7 @@ public class CodeRegisterPresenter extends BasePresenter {
                                 SpUtil.putString("phone", dataBean.getUserCode());
                                 EventBus.getDefault().post(new Refresh("now"));
                                 ToastUtil.showToast("注册成功");
+                                activity.closeProgress();
                                 activity.finish();
                             } else {
                                 activity.closeProgress();
@@ -138,6 +139,7 @@ public class CodeRegisterPresenter extends BasePresenter {
                                 SpUtil.putString("phone", dataBean.getUserCode());
                                 EventBus.getDefault().post(new Refresh("now"));
                                 ToastUtil.showToast("绑定成功，欢迎使用企通查！");
+                                activity.closeProgress();
                                 activity.finish();
                             }
                         } else {

@@ -104,6 +104,7 @@ public class LoginByMessagePresenter extends BasePresenter {
                         SpUtil.putString("phone", data.getUserCode());
                         EventBus.getDefault().post(new Refresh("now"));
                         ToastUtil.showToast("欢迎使用企通查！");
+                        mActivity.closeProgressing();
                         mActivity.finish();
                     } else {
                         ToastUtil.showToast("登录失败");

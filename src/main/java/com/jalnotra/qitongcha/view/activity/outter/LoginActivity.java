@@ -6,6 +6,12 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.jalnotra.qitongcha.R;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.model.dao.Refresh;
 import com.jalnotra.qitongcha.presenter.LoginPresenter;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.mine.XYUserAgreementActivity;
@@ -51,12 +57,24 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     @Override
     protected void initData() {
         if (presenter == null) {
+            EventBus.getDefault().register(this);
             presenter = new LoginPresenter(this, this);
         }
     }
 
     @Override
     protected void destroyPage() {
+        EventBus.getDefault().unregister(this);
+    }
+
+    /** 绑定手机号、注册或找回密码（CodeRegisterActivity）登录成功后，登录页随之关闭 */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(Refresh message) {
+        if (!EmptyUtil.isString(SpUtil.getString("phone"))) {
+            closeProgress();
+            finish();
+        }
     }
 
     public void progressing() {

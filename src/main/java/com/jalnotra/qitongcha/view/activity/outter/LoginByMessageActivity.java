@@ -7,6 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalnotra.qitongcha.R;
+import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.model.dao.Refresh;
 import com.jalnotra.qitongcha.presenter.login.LoginByMessagePresenter;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
@@ -76,14 +81,26 @@ public class LoginByMessageActivity extends BaseActivity {
     @Override
     protected void initData() {
         if (presenter == null) {
+            EventBus.getDefault().register(this);
             presenter = new LoginByMessagePresenter(this, this);
         }
     }
 
     @Override
     protected void destroyPage() {
+        EventBus.getDefault().unregister(this);
         if (mSubscription != null) {
             mSubscription.cancel();
+        }
+    }
+
+    /** 绑定手机号、注册或找回密码（CodeRegisterActivity）登录成功后，登录页随之关闭 */
+    @Override
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(Refresh message) {
+        if (!EmptyUtil.isString(SpUtil.getString("phone"))) {
+            closeProgress();
+            finish();
         }
     }
 
