@@ -1,0 +1,252 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import com.jalnotra.qitongcha.model.dao.UserDao;
+import com.jalnotra.qitongcha.view.activity.mine.CancellationActivity;
+import com.jalnotra.qitongcha.view.activity.mine.PersonInfoActivity;
+import com.jalnotra.qitongcha.view.activity.outter.CodeRegisterActivity;
+import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
+import com.jalnotra.qitongcha.view.activity.outter.MainActivity;
+import com.jalnotra.qitongcha.view.base.BaseActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/**
+ * The account jobs (issue 12) played from the start against the local server: sign in by password
+ * and by SMS code, WeChat binding, register, change the password, the profile, sign out, delete the
+ * account, and an expired sign-in. Test numbers of stubs/data/acct.json give fixed codes (captcha
+ * QTC8, SMS 1357 for 13800000001, 3579 for 13900000003).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountJobsTest {
+
+    private final AppStart app = new AppStart();
+
+    @After
+    public void stop() {
+        app.stop();
+        System.clearProperty("localserver.tokenSeconds");
+    }
+
+    /** From the start to the sign-in screen (the mine tab's avatar). */
+    private void loginScreen() throws Exception {
+        app.start();
+        app.play("wait 1500");
+        app.play("click dialog_privacy_tip_btn_agree");
+        app.play("sleep 500");
+        app.play("click tab_mine");
+        app.play("click fragment_mine_cl_avatar");
+        assertTrue(app.foreground() instanceof LoginActivity);
+        app.play("click regist_iv_agreement");
+    }
+
+    private void signIn(String phone, String password) throws Exception {
+        app.play("type et_phone " + phone);
+        app.play("type et_code " + password);
+        app.play("click tv_login");
+        app.play("sleep 800");
+    }
+
+    /** The captcha dialog opened by the SMS key, answered; the server then sends the SMS. */
+    private void captcha(String smsKey) throws Exception {
+        app.play("click " + smsKey);
+        app.play("sleep 300");
+        app.play("type image_code_input QTC8");
+        app.play("click image_code_confirm");
+        app.play("sleep 500");
+    }
+
+    private String waitFor(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            app.play("sleep 200");
+            screen = app.screen();
+        }
+        assertTrue(screen, screen.contains(text));
+        return screen;
+    }
+
+    private void signOut() throws Exception {
+        app.play("click tv_mine_setting");
+        app.play("tap 退出登录");
+        waitFor("未登录");
+    }
+
+    @Test
+    public void passwordSignInRefusesAWrongPasswordThenStoresTheUser() throws Exception {
+        loginScreen();
+        signIn("13800000001", "wrong999");
+        assertTrue(app.foreground() instanceof LoginActivity);
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        signIn("13800000001", "test1234");
+        assertTrue(app.foreground() instanceof MainActivity);
+        waitFor("fragment_mine_tv_name \"13800000001\"");
+        assertEquals("13800000001", new UserDao(app.foreground()).queryToken("13800000001")[3]);
+    }
+
+    @Test
+    public void smsSignInAfterTheCaptcha() throws Exception {
+        loginScreen();
+        app.play("click login_tv_messageLogin");
+        app.play("type login_by_message_et_phone 13800000001");
+        app.play("click regist_iv_agreement");
+        captcha("login_by_message_tv_msg_code");
+        assertTrue(app.screen().contains("[disabled]"));   // the key counts down once the SMS is sent
+        app.play("type login_by_message_et_code 1357");
+        app.play("click login_by_message_tv_login");
+        app.play("sleep 800");
+        assertTrue(app.foreground() instanceof MainActivity);
+        waitFor("fragment_mine_tv_name \"13800000001\"");
+    }
+
+    @Test
+    public void weChatWithoutBindingBindsAPhoneThenSignsStraightIn() throws Exception {
+        loginScreen();
+        app.play("click iv_weChat");
+        app.play("sleep 500");
+        assertTrue(app.foreground() instanceof CodeRegisterActivity);
+        assertEquals(2, app.foreground().getIntent().getIntExtra("type", -1));
+        app.play("type et_phone 13900000003");
+        app.play("click iv_agreement");
+        captcha("tv_msg_code");
+        app.play("type et_msg_code 3579");
+        app.play("click btn_submit_register");
+        app.play("sleep 800");
+        waitFor("fragment_mine_tv_name \"13900000003\"");
+        // the server keeps the binding: the same WeChat account now signs straight in
+        signOut();
+        app.play("click fragment_mine_cl_avatar");
+        app.play("click regist_iv_agreement");
+        app.play("click iv_weChat");
+        app.play("sleep 800");
+        assertTrue(app.foreground() instanceof MainActivity);
+        waitFor("fragment_mine_tv_name \"13900000003\"");
+    }
+
+    @Test
+    public void registerANewNumberAndSignIn() throws Exception {
+        loginScreen();
+        app.play("click tv_register");
+        app.play("click iv_agreement");
+        app.play("type et_phone 13900000003");
+        captcha("tv_msg_code");
+        app.play("type et_msg_code 3579");
+        app.play("type et_code newpass01");
+        app.play("click btn_submit_register");
+        app.play("sleep 800");
+        waitFor("fragment_mine_tv_name \"13900000003\"");
+        signOut();
+        app.play("click fragment_mine_cl_avatar");
+        app.play("click regist_iv_agreement");
+        signIn("13900000003", "newpass01");
+        waitFor("fragment_mine_tv_name \"13900000003\"");
+    }
+
+    @Test
+    public void changedPasswordIsTheOneThatSignsIn() throws Exception {
+        loginScreen();
+        signIn("13800000001", "test1234");
+        app.play("click tv_mine_setting");
+        app.play("tap 修改密码");
+        assertTrue(app.screen().contains("et_phone     \"13800000001\""));
+        captcha("tv_msg_code");
+        app.play("type et_msg_code 1357");
+        app.play("type et_code change02");
+        app.play("click btn_submit_register");
+        app.play("sleep 800");
+        app.play("tap 退出登录");
+        app.play("click fragment_mine_cl_avatar");
+        app.play("click regist_iv_agreement");
+        signIn("13800000001", "test1234");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        signIn("13800000001", "change02");
+        waitFor("fragment_mine_tv_name \"13800000001\"");
+    }
+
+    @Test
+    public void profileShowsTheServersRecordAndSavesAWheelChoice() throws Exception {
+        loginScreen();
+        signIn("13800000001", "test1234");
+        // nothing in the app opens the profile screen (R0): it is started here as the app would
+        app.foreground().startActivity(new Intent(app.foreground(), PersonInfoActivity.class));
+        app.play("sleep 300");
+        waitFor("et_nick_name \"测试用户\"");
+        assertTrue(app.screen().contains("星河科技有限公司"));
+        app.play("type et_nick_name 张三");
+        app.play("click tv_chose_position");
+        Field f = BaseActivity.class.getDeclaredField("popupWindow");
+        f.setAccessible(true);
+        PopupWindow wheel = (PopupWindow) f.get(app.foreground());
+        wheel.getContentView().findViewById(R.id.tv_confirm).performClick();   // the wheel's first shown choice
+        assertTrue(app.screen().contains("IT|互联网|通信"));
+        app.play("click tv_submit");
+        app.play("sleep 500");
+        assertEquals("资料设置成功", ShadowToast.getTextOfLatestToast());
+        app.foreground().startActivity(new Intent(app.foreground(), PersonInfoActivity.class));
+        app.play("sleep 300");
+        String screen = waitFor("et_nick_name \"张三\"");
+        assertTrue(screen, screen.contains("tv_chose_position \"IT|互联网|通信\""));
+    }
+
+    @Test
+    public void signOutForgetsTheUser() throws Exception {
+        loginScreen();
+        signIn("13800000002", "qtc2026");
+        waitFor("fragment_mine_tv_name \"13800000002\"");
+        signOut();
+        assertNull(new UserDao(app.foreground()).queryToken("13800000002")[0]);
+    }
+
+    @Test
+    public void deletedAccountCanNoLongerSignIn() throws Exception {
+        loginScreen();
+        signIn("13800000002", "qtc2026");
+        app.play("click tv_mine_setting");
+        app.play("tap 注销");
+        assertTrue(app.foreground() instanceof CancellationActivity);
+        app.play("type et_phone 13800000001");   // another user's number: refused
+        app.play("click tv_login");
+        app.play("tap 确定");
+        app.play("sleep 500");
+        assertEquals("账号不符", ShadowToast.getTextOfLatestToast());
+        app.play("type et_phone 13800000002");
+        app.play("click tv_login");
+        app.play("tap 确定");
+        app.play("sleep 500");
+        app.play("back");
+        waitFor("未登录");
+        app.play("click fragment_mine_cl_avatar");
+        app.play("click regist_iv_agreement");
+        signIn("13800000002", "qtc2026");
+        assertTrue(app.foreground() instanceof LoginActivity);
+        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerKnowsSendsTheUserToSignIn() throws Exception {
+        System.setProperty("localserver.tokenSeconds", "1");
+        loginScreen();
+        signIn("13800000001", "test1234");
+        app.play("sleep 1200");
+        app.play("tap 关注");
+        app.play("sleep 800");
+        assertTrue(app.foreground() instanceof LoginActivity);
+        assertEquals("登录过期，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertNull(new UserDao(RuntimeEnvironment.getApplication()).queryToken("13800000001")[0]);
+    }
+}
