@@ -9,6 +9,7 @@ import android.widget.PopupWindow;
 
 import com.jalnotra.qitongcha.model.dao.UserDao;
 import com.jalnotra.qitongcha.view.activity.mine.CancellationActivity;
+import com.jalnotra.qitongcha.view.activity.mine.MineSetting;
 import com.jalnotra.qitongcha.view.activity.mine.PersonInfoActivity;
 import com.jalnotra.qitongcha.view.activity.outter.CodeRegisterActivity;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
@@ -51,7 +52,7 @@ public class AccountJobsTest {
         app.play("sleep 500");
         app.play("click tab_mine");
         app.play("click fragment_mine_cl_avatar");
-        assertTrue(app.foreground() instanceof LoginActivity);
+        awaitScreen(LoginActivity.class);
         app.play("click regist_iv_agreement");
     }
 
@@ -60,6 +61,11 @@ public class AccountJobsTest {
         app.play("type et_code " + password);
         app.play("click tv_login");
         app.play("sleep 800");
+    }
+
+    private void signedIn(String phone, String password) throws Exception {
+        signIn(phone, password);
+        waitFor("fragment_mine_tv_name \"" + phone + "\"");
     }
 
     /** The captcha dialog opened by the SMS key, answered; the server then sends the SMS. */
@@ -81,6 +87,22 @@ public class AccountJobsTest {
         return screen;
     }
 
+    /** Waits (up to 4 s) until a condition on the app holds: server replies come on other threads. */
+    private void await(java.util.function.BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 20 && !done.getAsBoolean(); i++) {
+            app.play("sleep 200");
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void awaitToast(String text) throws Exception {
+        await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private void awaitScreen(Class<?> screen) throws Exception {
+        await(() -> screen.isInstance(app.foreground()));
+    }
+
     private void signOut() throws Exception {
         app.play("click tv_mine_setting");
         app.play("tap 退出登录");
@@ -91,10 +113,10 @@ public class AccountJobsTest {
     public void passwordSignInRefusesAWrongPasswordThenStoresTheUser() throws Exception {
         loginScreen();
         signIn("13800000001", "wrong999");
-        assertTrue(app.foreground() instanceof LoginActivity);
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        awaitScreen(LoginActivity.class);
+        awaitToast("账号或密码错误");
         signIn("13800000001", "test1234");
-        assertTrue(app.foreground() instanceof MainActivity);
+        awaitScreen(MainActivity.class);
         waitFor("fragment_mine_tv_name \"13800000001\"");
         assertEquals("13800000001", new UserDao(app.foreground()).queryToken("13800000001")[3]);
     }
@@ -106,11 +128,11 @@ public class AccountJobsTest {
         app.play("type login_by_message_et_phone 13800000001");
         app.play("click regist_iv_agreement");
         captcha("login_by_message_tv_msg_code");
-        assertTrue(app.screen().contains("[disabled]"));   // the key counts down once the SMS is sent
+        waitFor("[disabled]");   // the key counts down once the SMS is sent
         app.play("type login_by_message_et_code 1357");
         app.play("click login_by_message_tv_login");
         app.play("sleep 800");
-        assertTrue(app.foreground() instanceof MainActivity);
+        awaitScreen(MainActivity.class);
         waitFor("fragment_mine_tv_name \"13800000001\"");
     }
 
@@ -119,7 +141,7 @@ public class AccountJobsTest {
         loginScreen();
         app.play("click iv_weChat");
         app.play("sleep 500");
-        assertTrue(app.foreground() instanceof CodeRegisterActivity);
+        awaitScreen(CodeRegisterActivity.class);
         assertEquals(2, app.foreground().getIntent().getIntExtra("type", -1));
         app.play("type et_phone 13900000003");
         app.play("click iv_agreement");
@@ -134,7 +156,7 @@ public class AccountJobsTest {
         app.play("click regist_iv_agreement");
         app.play("click iv_weChat");
         app.play("sleep 800");
-        assertTrue(app.foreground() instanceof MainActivity);
+        awaitScreen(MainActivity.class);
         waitFor("fragment_mine_tv_name \"13900000003\"");
     }
 
@@ -160,7 +182,7 @@ public class AccountJobsTest {
     @Test
     public void changedPasswordIsTheOneThatSignsIn() throws Exception {
         loginScreen();
-        signIn("13800000001", "test1234");
+        signedIn("13800000001", "test1234");
         app.play("click tv_mine_setting");
         app.play("tap 修改密码");
         assertTrue(app.screen().contains("et_phone     \"13800000001\""));
@@ -168,12 +190,12 @@ public class AccountJobsTest {
         app.play("type et_msg_code 1357");
         app.play("type et_code change02");
         app.play("click btn_submit_register");
-        app.play("sleep 800");
+        awaitScreen(MineSetting.class);
         app.play("tap 退出登录");
         app.play("click fragment_mine_cl_avatar");
         app.play("click regist_iv_agreement");
         signIn("13800000001", "test1234");
-        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        awaitToast("账号或密码错误");
         signIn("13800000001", "change02");
         waitFor("fragment_mine_tv_name \"13800000001\"");
     }
@@ -181,7 +203,7 @@ public class AccountJobsTest {
     @Test
     public void profileShowsTheServersRecordAndSavesAWheelChoice() throws Exception {
         loginScreen();
-        signIn("13800000001", "test1234");
+        signedIn("13800000001", "test1234");
         // nothing in the app opens the profile screen (R0): it is started here as the app would
         app.foreground().startActivity(new Intent(app.foreground(), PersonInfoActivity.class));
         app.play("sleep 300");
@@ -196,7 +218,7 @@ public class AccountJobsTest {
         assertTrue(app.screen().contains("IT|互联网|通信"));
         app.play("click tv_submit");
         app.play("sleep 500");
-        assertEquals("资料设置成功", ShadowToast.getTextOfLatestToast());
+        awaitToast("资料设置成功");
         app.foreground().startActivity(new Intent(app.foreground(), PersonInfoActivity.class));
         app.play("sleep 300");
         String screen = waitFor("et_nick_name \"张三\"");
@@ -209,21 +231,22 @@ public class AccountJobsTest {
         signIn("13800000002", "qtc2026");
         waitFor("fragment_mine_tv_name \"13800000002\"");
         signOut();
+        awaitToast("已退出登录");
         assertNull(new UserDao(app.foreground()).queryToken("13800000002")[0]);
     }
 
     @Test
     public void deletedAccountCanNoLongerSignIn() throws Exception {
         loginScreen();
-        signIn("13800000002", "qtc2026");
+        signedIn("13800000002", "qtc2026");
         app.play("click tv_mine_setting");
         app.play("tap 注销");
-        assertTrue(app.foreground() instanceof CancellationActivity);
+        awaitScreen(CancellationActivity.class);
         app.play("type et_phone 13800000001");   // another user's number: refused
         app.play("click tv_login");
         app.play("tap 确定");
         app.play("sleep 500");
-        assertEquals("账号不符", ShadowToast.getTextOfLatestToast());
+        awaitToast("账号不符");
         app.play("type et_phone 13800000002");
         app.play("click tv_login");
         app.play("tap 确定");
@@ -233,20 +256,20 @@ public class AccountJobsTest {
         app.play("click fragment_mine_cl_avatar");
         app.play("click regist_iv_agreement");
         signIn("13800000002", "qtc2026");
-        assertTrue(app.foreground() instanceof LoginActivity);
-        assertEquals("该手机号未注册", ShadowToast.getTextOfLatestToast());
+        awaitScreen(LoginActivity.class);
+        awaitToast("该手机号未注册");
     }
 
     @Test
     public void aTokenTheServerNoLongerKnowsSendsTheUserToSignIn() throws Exception {
         System.setProperty("localserver.tokenSeconds", "1");
         loginScreen();
-        signIn("13800000001", "test1234");
+        signedIn("13800000001", "test1234");
         app.play("sleep 1200");
         app.play("tap 关注");
         app.play("sleep 800");
-        assertTrue(app.foreground() instanceof LoginActivity);
-        assertEquals("登录过期，请重新登录", ShadowToast.getTextOfLatestToast());
+        awaitScreen(LoginActivity.class);
+        awaitToast("登录过期，请重新登录");
         assertNull(new UserDao(RuntimeEnvironment.getApplication()).queryToken("13800000001")[0]);
     }
 }
