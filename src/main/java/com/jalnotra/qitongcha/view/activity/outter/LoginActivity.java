@@ -6,19 +6,20 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.jalnotra.qitongcha.R;
-import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
-import com.jalnotra.qitongcha.utils.SpUtil;
-import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.model.dao.Refresh;
 import com.jalnotra.qitongcha.presenter.LoginPresenter;
+import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.mine.XYUserAgreementActivity;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.Map;
 

@@ -7,13 +7,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jalnotra.qitongcha.R;
-import org.greenrobot.eventbus.ThreadMode;
-import org.greenrobot.eventbus.Subscribe;
-import org.greenrobot.eventbus.EventBus;
-import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.model.dao.Refresh;
 import com.jalnotra.qitongcha.presenter.login.LoginByMessagePresenter;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.utils.view.AlertDialogCode;
 import com.jalnotra.qitongcha.view.activity.mine.XYUserAgreementActivity;
@@ -22,6 +19,9 @@ import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
