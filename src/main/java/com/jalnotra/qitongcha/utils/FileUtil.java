@@ -337,6 +337,24 @@ public class FileUtil {
     }
 
     /**
+     * Reads the named asset (e.g. AreaSecondary.json, provinces with their cities) as text. Returns ""
+     * when it cannot be read.
+     */
+    public static String getJsonProvince(String fileName, Context context) {
+        StringBuilder stringBuilder = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                stringBuilder.append(line);
+                stringBuilder.append("\n");
+            }
+        } catch (IOException e) {
+            LogUtil.d(e.toString());
+        }
+        return stringBuilder.toString();
+    }
+
+    /**
      * Reads a file written by writeStringToStorage. Returns "" when the path is a directory or the
      * file does not exist.
      */

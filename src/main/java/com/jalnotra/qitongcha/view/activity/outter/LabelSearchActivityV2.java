@@ -35,6 +35,7 @@ import com.amap.api.location.AMapLocationListener;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.DivisionBean;
+import com.jalnotra.qitongcha.model.bean.ProvinceBean;
 import com.jalnotra.qitongcha.utils.DensityUtil;
 import com.jalnotra.qitongcha.utils.FileUtil;
 import com.jalnotra.qitongcha.utils.SPUtils;
@@ -91,7 +92,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private ArrayList<DivisionBean.ItemBean> areaList;
     private List<DivisionBean.ProvinceBean> province;
 
-    private List<DivisionBean.ItemBean> regionAccurateList;
+    private List<ProvinceBean.ItemBean> regionAccurateList;
     private LabelChoiceAdapter accurateAdapter;
     private View view34;
     private int tempRange = -1;
@@ -236,9 +237,9 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
         });
         regionAccurateList = new ArrayList<>();
-        regionAccurateList.add(new DivisionBean.ItemBean("0", "全部标讯", true));
-        regionAccurateList.add(new DivisionBean.ItemBean("1", "招标公告"));
-        regionAccurateList.add(new DivisionBean.ItemBean("2", "中标结果"));
+        regionAccurateList.add(new ProvinceBean.ItemBean("0", "全部标讯", true));
+        regionAccurateList.add(new ProvinceBean.ItemBean("1", "招标公告"));
+        regionAccurateList.add(new ProvinceBean.ItemBean("2", "中标结果"));
 
 
         accurateAdapter = new LabelChoiceAdapter(LabelSearchActivityV2.this, regionAccurateList);
