@@ -85,6 +85,7 @@ public class InvestmentMoreActivity extends BaseHeadActivity {
         LogUtil.d("----------------" + orgId);
         String title = intent.getStringExtra(TITLE);
         tv_title.setText(title);
+        replaceFilterView();
         replace(fl_net, R.layout.layout_recyclerview);
         // The presenter is built at most once. An unknown type leaves it null and sends no
         // request. initPage also registers no load-more listener for that type, so nothing calls
