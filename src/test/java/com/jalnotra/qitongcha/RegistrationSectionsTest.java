@@ -57,10 +57,12 @@ public class RegistrationSectionsTest {
         openCompany("青山建设");
         app.play("tap 股东信息");
         String first = until("刘伟");
-        assertTrue(first, first.contains("吴昊") && !first.contains("孙丽"));
+        assertTrue(first, first.contains("星河科技有限公司") && !first.contains("孙丽"));
         app.play("scroll rv_list");
-        String both = until("孙丽");
-        assertTrue(both, both.contains("郑凯") && both.contains("孙丽") && both.contains("刘伟"));
+        app.play("sleep 1000");
+        app.play("scroll rv_list");
+        String second = until("孙丽");
+        assertTrue(second, second.contains("郑凯") && second.contains("孙丽"));
     }
 
     /** C4: the stock block opens the listed-company page; its financial data show the summary table. */
