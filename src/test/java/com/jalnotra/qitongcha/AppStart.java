@@ -65,6 +65,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
+ *   file &lt;name&gt; &lt;text&gt;     write the app's private file (lines split at '|'; no text: empty)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -242,6 +243,12 @@ public class AppStart {
                 }
                 break;
             }
+            case "file": {
+                // what a device part left in the app's files, e.g. the camera's picture and its words for the OCR stand-in
+                File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), arg(w, 1));
+                Files.writeString(f.toPath(), w.length > 2 ? w[2].replace("|", "\n") + "\n" : "", StandardCharsets.UTF_8);
+                break;
+            }
             case "dump":
                 dump();
                 break;
@@ -378,7 +385,9 @@ public class AppStart {
         return v;
     }
 
-    /** Prints the foreground Activity's visible texts, then those of a dialog over it. */
+    private android.widget.Toast lastToast;
+
+    /** Prints the foreground Activity's visible texts, then those of a dialog over it, and a new toast. */
     private void dump() {
         Activity a = top();
         StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
@@ -387,6 +396,11 @@ public class AppStart {
         if (d != null) {
             out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
             texts(d.getWindow().getDecorView(), a, out);
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.append("--- toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+            lastToast = toast;
         }
         out.append("===");
         lastDump = out.toString();
