@@ -57,4 +57,23 @@ public class HomeJobsTest {
         String detail = until("上海市浦东新区海港路8号");
         assertTrue(detail, detail.contains("蓝海贸易有限公司"));
     }
+
+    /** B2: a person's name finds the person and their company; a keyword with no match finds none; both stay in the history. */
+    @Test
+    public void keywordSearchFindsAPersonAndKeepsTheHistory() throws Exception {
+        app.play("click tv_search");
+        app.play("type et_search 张明");
+        app.play("enter et_search");
+        String person = until("星河科技有限公司");
+        assertTrue(person, person.contains("相关人员") && person.contains("查看TA的企业"));
+        app.play("sleep 500");
+        app.play("type et_search 无此企业");
+        app.play("enter et_search");
+        String none = until("搜索到0家企业");
+        assertTrue(none, none.contains("搜索到0家企业"));
+        app.play("back");
+        app.play("click tv_search");
+        String history = app.screen();
+        assertTrue(history, history.contains("最近搜索") && history.contains("\"张明\"") && history.contains("\"无此企业\""));
+    }
 }
