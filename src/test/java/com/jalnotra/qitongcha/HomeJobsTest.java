@@ -1,11 +1,18 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.jalnotra.qitongcha.utils.SPUtils;
 import com.youth.banner.Banner;
 
 import org.junit.After;
@@ -13,7 +20,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** The home tab's jobs (issue 13) as a user plays them from the start, against the local server's records. */
 @RunWith(RobolectricTestRunner.class)
@@ -75,5 +84,50 @@ public class HomeJobsTest {
         app.play("click tv_search");
         String history = app.screen();
         assertTrue(history, history.contains("最近搜索") && history.contains("\"张明\"") && history.contains("\"无此企业\""));
+    }
+
+    /** B3: the trademark tile asks for two characters at least, then lists the registry's trademarks of the keyword. */
+    @Test
+    public void trademarkCategorySearchListsTheRegistryRecords() throws Exception {
+        until("商标");
+        app.play("tap 商标");
+        app.play("type et_search_base_list 星");
+        app.play("enter et_search_base_list");
+        assertEquals("至少输入一个关键词", ShadowToast.getTextOfLatestToast());
+        app.play("type et_search_base_list 星河");
+        app.play("enter et_search_base_list");
+        String list = until("星河数链");
+        assertTrue(list, list.contains("星河云图") && list.contains("共找到2条结果") && !list.contains("蓝海通"));
+    }
+
+    /** B4: with the device's location the nearby list shows the server's companies around it and opens one. */
+    @Test
+    public void nearbyCompaniesUseTheDeviceLocation() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        shadowOf(application.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        until("更多查询");
+        app.play("tap 更多查询");
+        app.play("tap 附近公司");
+        String list = until("青山建设集团有限公司");
+        assertTrue(list, list.contains("共3条数据") && list.contains("0.8km"));
+        assertEquals("121.4737", SPUtils.getUserString(application, "longitude", ""));
+        app.play("tap 蓝海贸易有限公司");
+        assertTrue(until("上海市浦东新区海港路8号").contains("公司详情"));
+    }
+
+    /** B4: with location services off the screen asks to turn them on and still lists companies. */
+    @Test
+    public void nearbyCompaniesWithLocationOffAskForIt() throws Exception {
+        LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
+        for (String provider : manager.getAllProviders()) shadowOf(manager).setProviderEnabled(provider, false);
+        until("更多查询");
+        app.play("tap 更多查询");
+        app.play("tap 附近公司");
+        String screen = until("青山建设集团有限公司");
+        assertTrue(screen, screen.contains("位置权限请求") && screen.contains("青山建设集团有限公司"));
     }
 }
