@@ -74,7 +74,7 @@ public class HomeJobsTest {
         app.play("type et_search 张明");
         app.play("enter et_search");
         String person = until("星河科技有限公司");
-        assertTrue(person, person.contains("相关人员") && person.contains("查看TA的企业"));
+        assertTrue(person, person.contains("找到人员") && person.contains("查看TA的企业"));
         app.play("sleep 500");
         app.play("type et_search 无此企业");
         app.play("enter et_search");
