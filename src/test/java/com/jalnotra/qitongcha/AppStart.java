@@ -17,6 +17,7 @@ import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,6 +51,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app for a person to look at (not a unit test: its name keeps it out of a plain
@@ -378,15 +380,22 @@ public class AppStart {
         return v;
     }
 
-    /** Prints the foreground Activity's visible texts, then those of a dialog over it. */
+    private int toasts;
+
+    /** Prints the foreground Activity's visible texts, then those of a dialog over it, then a new toast. */
     private void dump() {
         Activity a = top();
         StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
         texts(a.getWindow().getDecorView(), a, out);
+        webs(a.getWindow().getDecorView(), a, out);
         Dialog d = dialog();
         if (d != null) {
             out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
             texts(d.getWindow().getDecorView(), a, out);
+        }
+        if (ShadowToast.shownToastCount() != toasts) {             // a toast shown since the last dump
+            toasts = ShadowToast.shownToastCount();
+            out.append("--- toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         out.append("===");
         lastDump = out.toString();
@@ -411,6 +420,18 @@ public class AppStart {
         int[] xy = new int[2];
         v.getLocationInWindow(xy);
         return xy;
+    }
+
+    /** The page each shown WebView was asked to load (Robolectric's WebView shows none). */
+    private static void webs(View v, Activity a, StringBuilder out) {
+        if (!v.isShown()) return;
+        if (v instanceof WebView) {
+            out.append("  WebView   ").append(String.format("%-12s", idName(v, a)))
+                    .append(" url \"").append(shadowOf((WebView) v).getLastLoadedUrl()).append("\"\n");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) webs(((ViewGroup) v).getChildAt(i), a, out);
+        }
     }
 
     private static void walk(View v, List<TextView> out) {

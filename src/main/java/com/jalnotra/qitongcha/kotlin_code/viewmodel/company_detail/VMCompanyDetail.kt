@@ -1,9 +1,11 @@
 package com.jalnotra.qitongcha.kotlin_code.viewmodel.company_detail
 
+import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.jalnotra.qitongcha.common.AppNetConfig
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery
 import com.jalnotra.qitongcha.kotlin_code.net_repository.BaseResponseData
 import com.jalnotra.qitongcha.model.bean.CompanyIntroductionBean
@@ -15,6 +17,7 @@ import com.jalnotra.qitongcha.model.dao.UserDao
 import com.jalnotra.qitongcha.utils.LogUtil
 import com.jalnotra.qitongcha.utils.SpUtil
 import com.jalnotra.qitongcha.utils.ToastUtil
+import com.jalnotra.qitongcha.view.activity.outter.LoginActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -109,11 +112,26 @@ class VMCompanyDetail : ViewModel() {
     private fun userId(): String =
         UserDao(EnterpriseInfoQuery.mContext).queryToken(SpUtil.getString("phone"))[1] ?: ""
 
+    /**
+     * Not signed in, or the login expired: as BasePresenter.handCode, the stored login is dropped
+     * and the sign-in screen opens (a sign-in posts "LOGIN", and the page loads again).
+     */
+    private fun toLogin() {
+        val phone = SpUtil.getString("phone")
+        SpUtil.putString("phone", "")
+        UserDao(EnterpriseInfoQuery.mContext).delete(phone)
+        ToastUtil.showToast("登录过期，请重新登录")
+        EnterpriseInfoQuery.mContext.startActivity(Intent(EnterpriseInfoQuery.mContext, LoginActivity::class.java)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
     fun foucus(companyName: String?) {
         viewModelScope.launch {
             when (val data = repository.sendFocus(userId(), companyId, companyName)) {
                 is BaseResponseData.Success -> if (data.data.code == 0) {
                     _isFocus.value = true
+                } else if (data.data.code == AppNetConfig.CODE_INVALID_SESSION) {
+                    toLogin()
                 } else {
                     ToastUtil.showToast("关注失败，请重试")
                 }
@@ -127,6 +145,8 @@ class VMCompanyDetail : ViewModel() {
             when (val data = repository.sendUnFocus(userId(), companyId)) {
                 is BaseResponseData.Success -> if (data.data.code == 0) {
                     _isUnFocus.value = true
+                } else if (data.data.code == AppNetConfig.CODE_INVALID_SESSION) {
+                    toLogin()
                 } else {
                     ToastUtil.showToast("取消关注失败，请重试")
                 }
