@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -33,6 +34,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
@@ -51,6 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -148,6 +151,7 @@ public class AppStart {
         RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .edit().putString("api_base", server.baseUrl()).commit();
         say("local server " + server.baseUrl());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);  // the device's storage (pictures saved)
         long t0 = System.nanoTime();
         launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
@@ -244,6 +248,9 @@ public class AppStart {
                 }
                 break;
             }
+            case "grant":                                           // the user allows permissions (as in the settings)
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Arrays.copyOfRange(line.trim().split("\\s+"), 1, line.trim().split("\\s+").length));
+                break;
             case "dump":
                 dump();
                 break;
@@ -281,7 +288,9 @@ public class AppStart {
         if (c == null) {
             ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (ri == null || ri.activityInfo == null) {
-                say("intent for another app, not opened: " + intent);
+                Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);  // a share sheet: what it offers
+                say("intent for another app, not opened: " + intent + (shared == null ? ""
+                        : " offering " + shared + " " + shared.getExtras()));
                 return;
             }
             c = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);

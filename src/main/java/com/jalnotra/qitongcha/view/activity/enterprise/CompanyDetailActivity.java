@@ -1525,7 +1525,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                         .putExtra("title", "发展历程")
                         .putExtra("id", companyId));  //发展历程
                 break;
-            case R.id.iv_comd_back:
+            case R.id.iv_back:
                 backOff();
                 break;
             case R.id.iv_update:
