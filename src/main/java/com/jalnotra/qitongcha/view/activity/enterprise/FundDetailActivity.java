@@ -18,6 +18,7 @@ import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -56,6 +57,8 @@ public class FundDetailActivity extends BaseHeadActivity {
                 break;
         }
         tv_title.setText(s);
+        // the list screen posts the chosen record as a sticky event before starting this one
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -137,6 +140,7 @@ public class FundDetailActivity extends BaseHeadActivity {
 
     @Override
     protected void destroyPage() {
+        EventBus.getDefault().unregister(this);
         multiItemEntityList.clear();
     }
 
