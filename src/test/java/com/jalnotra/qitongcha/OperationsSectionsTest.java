@@ -1,0 +1,74 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The company page's IP and operations sections as a user opens them from the start, against the local server's records. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OperationsSectionsTest {
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void toTheHomePage() throws Exception {
+        app.start();
+        app.play("wait 1500");
+        app.play("click dialog_privacy_tip_btn_agree");
+        app.play("sleep 1000");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String until(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            app.play("sleep 300");
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    private void open(String company, String tile) throws Exception {
+        app.play("tap " + company);
+        until(tile);
+        app.play("tap " + tile);
+    }
+
+    /** C7: the trademark tile lists the company's two trademarks and opens one's registration details. */
+    @Test
+    public void trademarksAreListedWithTheirDetails() throws Exception {
+        open("星河科技", "商标");
+        String list = until("XINGHE");
+        assertTrue(list, list.contains("星河数据") && list.contains("共2条数据"));
+        app.play("tap 星河数据");
+        String detail = until("商标详情");
+        assertTrue(detail, detail.contains("40123456") && until("已注册").contains("北京知信商标代理有限公司"));
+    }
+
+    /** C7: a company with no trademarks gets the empty page. */
+    @Test
+    public void aCompanyWithoutTrademarksShowsNoData() throws Exception {
+        open("蓝海贸易", "商标");
+        assertTrue(until("暂无数据").contains("暂无数据"));
+    }
+
+    /** C8: the research-fund tile lists the company's projects and a project's detail shows the record the list chose. */
+    @Test
+    public void fundsAreListedWithTheirDetails() throws Exception {
+        open("星河科技", "自然科学基金");
+        assertTrue(until("多源企业数据融合方法").contains("共2条数据"));
+        app.play("tap 多源企业数据融合方法");
+        String detail = until("62202002");
+        assertTrue(detail, detail.contains("自然科学基金详情") && detail.contains("青年科学基金项目"));
+    }
+}
