@@ -30,7 +30,7 @@ public class ProductSupplierPresenter extends BasePresenter {
 
     @Override
     protected void getRealNet() {
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getProductSupplierList(new ProductIdInfo(id, String.valueOf(pageNo))), new Obser<ProductSupplierListBean>() {
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().getProductSupplierList(new ProductIdInfo(id, null, String.valueOf(pageNo))), new Obser<ProductSupplierListBean>() {
             @Override
             public void onSuccess(ProductSupplierListBean bean) {
                 ProductSupplierPresenter.this.bean = bean;

@@ -1,0 +1,112 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
+import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+
+/** Products (F1), standards (G1) and the news / web viewers (J1) as a user runs them, against the local server. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProductStandardJobsTest {
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void toTheMainScreen() throws Exception {
+        app.start();
+        app.play("wait 1500");
+        app.play("click dialog_privacy_tip_btn_agree");
+        app.play("sleep 1000");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private String until(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            app.play("sleep 300");
+            screen = app.screen();
+        }
+        return screen;
+    }
+
+    private String lastUrl(String webViewId) {
+        int id = app.foreground().getResources().getIdentifier(webViewId, "id", app.foreground().getPackageName());
+        return shadowOf((WebView) app.foreground().findViewById(id)).getLastLoadedUrl();
+    }
+
+    /** G1: a one-character keyword is refused; a national standard is found, its details name its drafters; the keyword stays in history. */
+    @Test
+    public void standardSearchShowsDetailsAndKeepsHistory() throws Exception {
+        app.play("click tab_standard");
+        app.play("tap 全部标准");
+        app.play("type et_search 混");
+        app.play("enter et_search");
+        assertEquals("至少输入一个关键词", ShadowToast.getTextOfLatestToast());
+        app.play("type et_search 混凝土");
+        app.play("enter et_search");
+        assertTrue(until("共1条国家标准信息").contains("GB 50010-2026"));
+        app.play("tap 混凝土结构设计规范");
+        String detail = until("青山建设集团有限公司");
+        assertTrue(detail, detail.contains("国家标准详情") && detail.contains("GB 50010-2010") && detail.contains("王强、赵磊"));
+        app.play("back");
+        app.play("back");
+        app.play("tap 全部标准");
+        assertTrue(app.screen().contains("混凝土"));
+    }
+
+    /** F1: a product search (as the scan result opens it) lists the product; its suppliers open from the row. */
+    @Test
+    public void productSearchListsProductAndItsSuppliers() throws Exception {
+        app.foreground().startActivity(new Intent(app.foreground(), ProductSearchActivity.class)
+                .putExtra("type", 0).putExtra("content", "混凝土"));
+        app.play("sleep 300");
+        String list = until("预拌混凝土");
+        assertTrue(list, list.contains("建材/混凝土") && list.contains("2家"));
+        app.play("click item_more");
+        String suppliers = until("蓝海贸易有限公司");
+        assertTrue(suppliers, suppliers.contains("青山建设集团有限公司") && suppliers.contains("立方米"));
+    }
+
+    /** J1: a home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
+    @Test
+    public void newsAndTimelinePagesLoadAndBridgeOpensScreens() throws Exception {
+        app.play("tap 星河科技发布企业数据服务新版本");
+        assertTrue(until("新闻详情").contains("新闻详情"));
+        assertEquals("https://news.example/801", lastUrl("wv_news_detail"));
+        app.play("back");
+        app.play("tap 星河科技");
+        app.play("sleep 1500");
+        app.play("click iv_timeshaft");
+        assertTrue(until("发展历程").contains("发展历程"));
+        assertTrue(lastUrl("wv_content").contains("companyId=1001"));
+        Object bridge = shadowOf((WebView) app.foreground().findViewById(
+                app.foreground().getResources().getIdentifier("wv_content", "id", app.foreground().getPackageName())))
+                .getJavascriptInterface("local");
+        Method gotoDetail = bridge.getClass().getMethod("gotoDetail", String.class);
+        gotoDetail.setAccessible(true);
+        gotoDetail.invoke(bridge, "{\"type\":\"COMPANY_CHANGE_INFO\"}");
+        app.play("sleep 300");
+        assertTrue(String.valueOf(app.foreground()), app.foreground() instanceof CommerceChangeActivity);
+        assertEquals("1001", app.foreground().getIntent().getStringExtra("id"));
+    }
+}
