@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
+import com.jalnotra.qitongcha.view.activity.productSearch.ProductTypeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -74,7 +75,11 @@ public class ProductStandardJobsTest {
         assertTrue(app.screen().contains("混凝土"));
     }
 
-    /** F1: a product search (as the scan result opens it) lists the product; its suppliers open from the row. */
+    /**
+     * F1 (nothing in the app starts these screens: their hosts HomeProduce / ProductItemFragment have no place):
+     * a product search as the scan result opens it lists the product and its suppliers; the futures
+     * types lead to a product's contracts, its exchange and another product's contracts there.
+     */
     @Test
     public void productSearchListsProductAndItsSuppliers() throws Exception {
         app.foreground().startActivity(new Intent(app.foreground(), ProductSearchActivity.class)
@@ -85,6 +90,14 @@ public class ProductStandardJobsTest {
         app.play("click item_more");
         String suppliers = until("蓝海贸易有限公司");
         assertTrue(suppliers, suppliers.contains("青山建设集团有限公司") && suppliers.contains("立方米"));
+        app.foreground().startActivity(new Intent(app.foreground(), ProductTypeActivity.class).putExtra("type", 1));
+        app.play("sleep 300");
+        app.play("tap 螺纹钢");
+        assertTrue(until("RB2605").contains("期货（螺纹钢）"));
+        app.play("tap 上海期货交易所");
+        assertTrue(until("SHFE").contains("铝"));
+        app.play("tap 铜");
+        assertTrue(until("CU2602").contains("期货（铜）"));
     }
 
     /** J1: a home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
