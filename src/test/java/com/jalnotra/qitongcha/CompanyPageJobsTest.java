@@ -102,6 +102,7 @@ public class CompanyPageJobsTest {
         app.play("click tab_mine");
         app.play("click fragment_mine_cl_avatar");
         signIn();
+        for (int i = 0; i < 20 && app.foreground() instanceof LoginActivity; i++) app.play("sleep 200");
         app.play("click tab_home");
         app.play("sleep 500");
         app.play("tap 星河科技");
