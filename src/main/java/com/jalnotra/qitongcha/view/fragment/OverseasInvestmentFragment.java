@@ -612,11 +612,11 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
 
     public void setInvestData(OutInvestmentsNewBean investmentInfo, int page) {
         List<OutInvestmentsNewBean.DataBean> data = investmentInfo.getData();
-        // Page 1 with no rows replaces fl_main with the empty layout and returns, so list1 and
-        // adapter1 are not created.
+        // Page 1 with no rows replaces fl_main (the whole page before the list was first bound)
+        // with the empty layout and returns, so list1 and adapter1 are not created.
         if (1 == page) {
             if (EmptyUtil.isList(data)) {
-                replace(fl_main, R.layout.ui_empty);
+                replace(fl_main != null ? fl_main : fl_base, R.layout.ui_empty);
                 return;
             }
             // Page 1 inflates a fresh list layout and a new list and adapter, so earlier rows are
