@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -17,6 +18,7 @@ import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Deque;
 import java.util.List;
@@ -50,6 +53,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app for a person to look at (not a unit test: its name keeps it out of a plain
@@ -65,6 +70,7 @@ import org.robolectric.shadows.ShadowDialog;
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
+ *   file &lt;name&gt; &lt;text&gt;     write the app's private file (lines split at '|'; no text: empty)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
@@ -146,6 +152,7 @@ public class AppStart {
         RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                 .edit().putString("api_base", server.baseUrl()).commit();
         say("local server " + server.baseUrl());
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);  // the device's storage (pictures saved)
         long t0 = System.nanoTime();
         launch(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName()), null);
@@ -242,6 +249,15 @@ public class AppStart {
                 }
                 break;
             }
+            case "file": {
+                // what a device part left in the app's files, e.g. the camera's picture and its words for the OCR stand-in
+                File f = new File(RuntimeEnvironment.getApplication().getFilesDir(), arg(w, 1));
+                Files.writeString(f.toPath(), w.length > 2 ? w[2].replace("|", "\n") + "\n" : "", StandardCharsets.UTF_8);
+                break;
+            }
+            case "grant":                                           // the user allows permissions (as in the settings)
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Arrays.copyOfRange(line.trim().split("\\s+"), 1, line.trim().split("\\s+").length));
+                break;
             case "dump":
                 dump();
                 break;
@@ -279,7 +295,9 @@ public class AppStart {
         if (c == null) {
             ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (ri == null || ri.activityInfo == null) {
-                say("intent for another app, not opened: " + intent);
+                Intent shared = intent.getParcelableExtra(Intent.EXTRA_INTENT);  // a share sheet: what it offers
+                say("intent for another app, not opened: " + intent + (shared == null ? ""
+                        : " offering " + shared + " " + shared.getExtras()));
                 return;
             }
             c = new ComponentName(ri.activityInfo.packageName, ri.activityInfo.name);
@@ -378,22 +396,22 @@ public class AppStart {
         return v;
     }
 
-    private android.widget.Toast lastToast;
+    private int toasts;
 
-    /** Prints the foreground Activity's visible texts, then those of a dialog over it, and a new toast. */
+    /** Prints the foreground Activity's visible texts, then those of a dialog over it, then a new toast. */
     private void dump() {
         Activity a = top();
         StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
         texts(a.getWindow().getDecorView(), a, out);
+        webs(a.getWindow().getDecorView(), a, out);
         Dialog d = dialog();
         if (d != null) {
             out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
             texts(d.getWindow().getDecorView(), a, out);
         }
-        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
-        if (toast != null && toast != lastToast) {
-            out.append("--- toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
-            lastToast = toast;
+        if (ShadowToast.shownToastCount() != toasts) {             // a toast shown since the last dump
+            toasts = ShadowToast.shownToastCount();
+            out.append("--- toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
         }
         out.append("===");
         lastDump = out.toString();
@@ -418,6 +436,18 @@ public class AppStart {
         int[] xy = new int[2];
         v.getLocationInWindow(xy);
         return xy;
+    }
+
+    /** The page each shown WebView was asked to load (Robolectric's WebView shows none). */
+    private static void webs(View v, Activity a, StringBuilder out) {
+        if (!v.isShown()) return;
+        if (v instanceof WebView) {
+            out.append("  WebView   ").append(String.format("%-12s", idName(v, a)))
+                    .append(" url \"").append(shadowOf((WebView) v).getLastLoadedUrl()).append("\"\n");
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) webs(((ViewGroup) v).getChildAt(i), a, out);
+        }
     }
 
     private static void walk(View v, List<TextView> out) {
