@@ -77,7 +77,7 @@ public class ProductStandardJobsTest {
 
     /**
      * F1 (nothing in the app starts these screens: their hosts HomeProduce / ProductItemFragment have no place):
-     * a product search as the scan result opens it lists the product and its suppliers; the futures
+     * a product search as the scan result opens it lists the product and its suppliers, or says there is none; the futures
      * types lead to a product's contracts, its exchange and another product's contracts there.
      */
     @Test
@@ -90,6 +90,10 @@ public class ProductStandardJobsTest {
         app.play("click item_more");
         String suppliers = until("蓝海贸易有限公司");
         assertTrue(suppliers, suppliers.contains("青山建设集团有限公司") && suppliers.contains("立方米"));
+        app.play("back");
+        app.play("type et_search 无此产品");
+        app.play("enter et_search");
+        assertTrue(until("暂无数据").contains("暂无数据"));
         app.foreground().startActivity(new Intent(app.foreground(), ProductTypeActivity.class).putExtra("type", 1));
         app.play("sleep 300");
         app.play("tap 螺纹钢");
