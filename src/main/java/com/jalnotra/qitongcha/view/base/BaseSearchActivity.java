@@ -1,5 +1,6 @@
 package com.jalnotra.qitongcha.view.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,6 +19,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
+import com.jalnotra.qitongcha.view.activity.outter.ScanResultActivity;
+import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
+import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchClassifyActivity;
+import com.jalnotra.qitongcha.view.activity.standardSearch.StandardSearchActivity;
 
 /**
  * 搜索页的基类：顶部搜索框，下面的 frameLayout 先显示默认页（热搜、搜索历史），输入后显示结果。
@@ -110,6 +115,8 @@ public abstract class BaseSearchActivity extends BaseActivity {
         ivClearSearch.setVisibility(View.GONE);
         findViewById(R.id.iv_back).setOnClickListener(v -> finish());
         ivClearSearch.setOnClickListener(v -> etSearch.setText(""));
+        // 扫描：识别相机存下的图片（FileUtil.getSaveFile），点选的结果行回到本类搜索页搜索
+        ivScan.setOnClickListener(v -> startActivity(new Intent(this, ScanResultActivity.class).putExtra("type", scanResultType())));
         etSearch.setSingleLine();
         etSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         etSearch.setOnEditorActionListener((v, actionId, event) -> {
@@ -173,6 +180,19 @@ public abstract class BaseSearchActivity extends BaseActivity {
         rvHistoryList = view.findViewById(R.id.rv_historyList);
         rvHistoryList.setLayoutManager(new LinearLayoutManager(this));
         tvClear = view.findViewById(R.id.tvClear);
+    }
+
+    /**
+     * ScanResultActivity 的 type：2 招投标（含招中标标签、政府采购搜索）、3 产品、4 标准
+     */
+    private int scanResultType() {
+        if (this instanceof ProductSearchActivity || this instanceof ProductSearchClassifyActivity) {
+            return 3;
+        }
+        if (this instanceof StandardSearchActivity) {
+            return 4;
+        }
+        return 2;
     }
 
     /**
