@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The scan of a search screen (BaseSearchActivity) and the contact-us screen with its map.
@@ -48,7 +47,7 @@ public class MiscJobsTest {
         app.play("wait 1500");
         app.play("click dialog_privacy_tip_btn_agree");
         app.play("file pic.jpg.txt 星河科技|蓝海贸易");
-        app.play("tap Structure chart");
+        app.play("tap 更多查询");
         app.play("sleep 1000");
         app.play("scroll recycler_view");
         app.play("tap 招中标");
@@ -62,7 +61,7 @@ public class MiscJobsTest {
         assertEquals("星河科技", ((EditText) app.foreground().findViewById(R.id.et_search)).getText().toString());
     }
 
-    /** Nothing in the app opens the contact page (ContentActivity type 1): the test opens it. */
+    /** Nothing in the app opens the contact page (ContentActivity type 1): the test opens it as MineSetting opens type 5. */
     @Test
     public void contactUsShowsTheServersContactAndItsAddressOpensTheMap() throws Exception {
         app.start();
@@ -75,8 +74,7 @@ public class MiscJobsTest {
         assertTrue(screen, screen.contains("service@example.com"));
         app.play("tap 北京市海淀区星河路1号");
         assertTrue(app.foreground() instanceof LocationMapActivity);
-        // Robolectric's Geocoder finds no place for an address
-        for (int i = 0; i < 20 && ShadowToast.getTextOfLatestToast() == null; i++) app.play("sleep 200");
-        assertEquals("网络波动，加载异常", ShadowToast.getTextOfLatestToast());
+        // the device's geocoder (ShadowCityGeocoder) places it at Beijing's centre
+        waitFor("标记 39.9042, 116.4074");
     }
 }

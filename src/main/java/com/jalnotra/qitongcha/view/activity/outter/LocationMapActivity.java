@@ -2,7 +2,6 @@ package com.jalnotra.qitongcha.view.activity.outter;
 
 import android.location.Address;
 import android.location.Geocoder;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 
@@ -50,30 +49,22 @@ public class LocationMapActivity extends BaseHeadActivity {
     }
 
     private void locationAt(String name) {
-        // API 33 起地理编码以回调答复（同步形式在没有地理编码服务时一直等待）
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            new Geocoder(this).getFromLocationName(name, 1, this::located);
-            return;
-        }
         new Thread() {
             @Override
             public void run() {
                 try {
-                    located(new Geocoder(LocationMapActivity.this).getFromLocationName(name, 1));
+                    List<Address> list = new Geocoder(LocationMapActivity.this).getFromLocationName(name, 1);
+                    if (list == null || list.isEmpty()) {
+                        showError();
+                        return;
+                    }
+                    Address address = list.get(0);
+                    runOnUiThread(() -> showMap(address.getLatitude(), address.getLongitude()));
                 } catch (IOException | IllegalArgumentException e) {
                     showError();
                 }
             }
         }.start();
-    }
-
-    private void located(List<Address> list) {
-        if (list == null || list.isEmpty()) {
-            showError();
-            return;
-        }
-        Address address = list.get(0);
-        runOnUiThread(() -> showMap(address.getLatitude(), address.getLongitude()));
     }
 
     private void showError() {
