@@ -72,4 +72,16 @@ public class RiskSectionsTest {
         String detail = until("行政处罚详情");
         assertTrue(detail, detail.contains("京海市监罚[2025]233号") && detail.contains("警告"));
     }
+
+    /** C6: the risk summary's warning tab lists the warned risk with its related company. */
+    @Test
+    public void warningRisksAreListed() throws Exception {
+        app.play("tap 星河科技");
+        until("行政许可");
+        app.play("click ll_self_waring");
+        until("预警提醒(1)");
+        app.play("tap 预警提醒(1)");
+        String tab = until("蓝海贸易有限公司");
+        assertTrue(tab, tab.contains("经营异常") && tab.contains("蓝海贸易有限公司"));
+    }
 }
