@@ -418,6 +418,16 @@ public class AppStart {
         System.out.println(lastDump);
     }
 
+    /** Dumps the screen until it shows the text (at most about six seconds); the last dump. */
+    public String until(String text) throws Exception {
+        String screen = "";
+        for (int i = 0; i < 20 && !screen.contains(text); i++) {
+            play("sleep 300");
+            screen = screen();
+        }
+        return screen;
+    }
+
     /** The screen as the last dump printed it. */
     public String screen() throws Exception {
         play("dump");

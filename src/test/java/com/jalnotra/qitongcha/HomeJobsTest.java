@@ -43,27 +43,18 @@ public class HomeJobsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     /** B1: the feeds show the server's news and active companies, the banner its image; signed out, the risk feed asks for sign-in. */
     @Test
     public void homeFeedsShowNewsRiskPromptAndActiveCompanies() throws Exception {
-        String home = until("蓝海贸易拓展进出口业务");
+        String home = app.until("蓝海贸易拓展进出口业务");
         assertTrue(home, home.contains("青山建设") && home.contains("登录后查看风险"));
         Banner banner = app.foreground().findViewById(R.id.home_banner);
         ImageView image = (ImageView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0);
         assertNotNull("the banner shows its image", image.getDrawable());
         app.play("tap 活力企业");
-        until("蓝海贸易有限公司");
+        app.until("蓝海贸易有限公司");
         app.play("tap 蓝海贸易有限公司");
-        String detail = until("上海市浦东新区海港路8号");
+        String detail = app.until("上海市浦东新区海港路8号");
         assertTrue(detail, detail.contains("蓝海贸易有限公司"));
     }
 
@@ -73,12 +64,12 @@ public class HomeJobsTest {
         app.play("click tv_search");
         app.play("type et_search 张明");
         app.play("enter et_search");
-        String person = until("星河科技有限公司");
+        String person = app.until("星河科技有限公司");
         assertTrue(person, person.contains("找到人员") && person.contains("查看TA的企业"));
         app.play("sleep 500");
         app.play("type et_search 无此企业");
         app.play("enter et_search");
-        String none = until("搜索到0家企业");
+        String none = app.until("搜索到0家企业");
         assertTrue(none, none.contains("搜索到0家企业"));
         app.play("back");
         app.play("click tv_search");
@@ -89,14 +80,14 @@ public class HomeJobsTest {
     /** B3: the trademark tile asks for two characters at least, then lists the registry's trademarks of the keyword. */
     @Test
     public void trademarkCategorySearchListsTheRegistryRecords() throws Exception {
-        until("商标");
+        app.until("商标");
         app.play("tap 商标");
         app.play("type et_search_base_list 星");
         app.play("enter et_search_base_list");
         assertEquals("至少输入一个关键词", ShadowToast.getTextOfLatestToast());
         app.play("type et_search_base_list 星河");
         app.play("enter et_search_base_list");
-        String list = until("星河数链");
+        String list = app.until("星河数链");
         assertTrue(list, list.contains("星河云图") && list.contains("共找到2条结果") && !list.contains("蓝海通"));
     }
 
@@ -109,14 +100,14 @@ public class HomeJobsTest {
         here.setLatitude(31.2304);
         here.setLongitude(121.4737);
         shadowOf(application.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        until("更多查询");
+        app.until("更多查询");
         app.play("tap 更多查询");
         app.play("tap 附近公司");
-        String list = until("青山建设集团有限公司");
+        String list = app.until("青山建设集团有限公司");
         assertTrue(list, list.contains("共3条数据") && list.contains("0.8km"));
         assertEquals("121.4737", SPUtils.getUserString(application, "longitude", ""));
         app.play("tap 蓝海贸易有限公司");
-        assertTrue(until("上海市浦东新区海港路8号").contains("公司详情"));
+        assertTrue(app.until("上海市浦东新区海港路8号").contains("公司详情"));
     }
 
     /** B4: with location services off the screen asks to turn them on and still lists companies. */
@@ -124,10 +115,10 @@ public class HomeJobsTest {
     public void nearbyCompaniesWithLocationOffAskForIt() throws Exception {
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);
         for (String provider : manager.getAllProviders()) shadowOf(manager).setProviderEnabled(provider, false);
-        until("更多查询");
+        app.until("更多查询");
         app.play("tap 更多查询");
         app.play("tap 附近公司");
-        String screen = until("青山建设集团有限公司");
+        String screen = app.until("青山建设集团有限公司");
         assertTrue(screen, screen.contains("位置权限请求") && screen.contains("青山建设集团有限公司"));
     }
 }

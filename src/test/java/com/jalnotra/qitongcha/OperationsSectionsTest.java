@@ -29,18 +29,9 @@ public class OperationsSectionsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     private void open(String company, String tile) throws Exception {
         app.play("tap " + company);
-        until(tile);
+        app.until(tile);
         app.play("tap " + tile);
     }
 
@@ -48,27 +39,27 @@ public class OperationsSectionsTest {
     @Test
     public void trademarksAreListedWithTheirDetails() throws Exception {
         open("星河科技", "商标");
-        String list = until("XINGHE");
+        String list = app.until("XINGHE");
         assertTrue(list, list.contains("星河数据") && list.contains("共2条数据"));
         app.play("tap 星河数据");
-        String detail = until("商标详情");
-        assertTrue(detail, detail.contains("40123456") && until("已注册").contains("北京知信商标代理有限公司"));
+        String detail = app.until("商标详情");
+        assertTrue(detail, detail.contains("40123456") && app.until("已注册").contains("北京知信商标代理有限公司"));
     }
 
     /** C7: a company with no trademarks gets the empty page. */
     @Test
     public void aCompanyWithoutTrademarksShowsNoData() throws Exception {
         open("蓝海贸易", "商标");
-        assertTrue(until("暂无数据").contains("暂无数据"));
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
     }
 
     /** C8: the research-fund tile lists the company's projects and a project's detail shows the record the list chose. */
     @Test
     public void fundsAreListedWithTheirDetails() throws Exception {
         open("星河科技", "自然科学基金");
-        assertTrue(until("多源企业数据融合方法").contains("共2条数据"));
+        assertTrue(app.until("多源企业数据融合方法").contains("共2条数据"));
         app.play("tap 多源企业数据融合方法");
-        String detail = until("62202002");
+        String detail = app.until("62202002");
         assertTrue(detail, detail.contains("自然科学基金详情") && detail.contains("青年科学基金项目"));
     }
 }

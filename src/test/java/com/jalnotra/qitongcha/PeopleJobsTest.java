@@ -34,33 +34,24 @@ public class PeopleJobsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     /** B6: a name that is no person's gives no person row; a person's name leads to their companies and partners. */
     @Test
     public void aPersonsNameLeadsToTheirCompaniesAndPartners() throws Exception {
         app.play("click tv_search");
         app.play("type et_search 张明华");
         app.play("enter et_search");
-        assertFalse(until("搜索到0家企业").contains("找到人员"));
+        assertFalse(app.until("搜索到0家企业").contains("找到人员"));
         app.play("type et_search 张明");
         app.play("enter et_search");
-        assertTrue(until("找到人员").contains("找到人员"));
+        assertTrue(app.until("找到人员").contains("找到人员"));
         app.play("click tv_man_clear");
-        String list = until("他有2家企业");
+        String list = app.until("他有2家企业");
         assertTrue(list, list.contains("共筛选到1位张明") && list.contains("北京市(共2家)"));
         app.play("tap 他有2家企业");
-        String person = until("法人1");
+        String person = app.until("法人1");
         assertTrue(person, person.contains("股东1") && person.contains("伙伴1") && person.contains("星河科技有限公司"));
         app.play("tap 李华");
-        String partner = until("法人0");
+        String partner = app.until("法人0");
         assertTrue(partner, partner.contains("李华") && partner.contains("高管1"));
     }
 
@@ -70,12 +61,12 @@ public class PeopleJobsTest {
         app.play("file pic.jpg.txt 星河科技有限公司|蓝海");
         app.play("click tab_tender");
         app.play("click main_iv_scan");
-        assertTrue(until("蓝海").contains("星河科技有限公司"));
+        assertTrue(app.until("蓝海").contains("星河科技有限公司"));
         app.play("click tv_edit 2");
         app.play("type et_jianjie 蓝海贸易有限公司");
         app.play("click tv_submit");
         app.play("tap 蓝海贸易有限公司");
-        String found = until("王芳");
+        String found = app.until("王芳");
         assertTrue(found, found.contains("1000万人民币"));
         app.play("back");
         app.play("back");

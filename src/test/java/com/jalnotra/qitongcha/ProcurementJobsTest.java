@@ -32,29 +32,20 @@ public class ProcurementJobsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     /** E3: a one-character name is refused; a company's government tenders and awards show, and an award opens. */
     @Test
     public void governmentProcurementSearch() throws Exception {
         app.play("tap 政府招标");
         app.play("type et_search 星");
         app.play("enter et_search");
-        assertTrue(until("至少输入一个关键词").contains("至少输入一个关键词"));
+        assertTrue(app.until("至少输入一个关键词").contains("至少输入一个关键词"));
         app.play("type et_search 星河科技");
         app.play("sleep 1000");
         app.play("enter et_search");
-        String screen = until("中标(1)");
+        String screen = app.until("中标(1)");
         assertTrue(screen, screen.contains("招标(1)") && screen.contains("星河科技数据中心设备采购项目招标公告"));
         app.play("tap 星河科技数据中心设备采购项目中标公告");
-        screen = until("338万元");
+        screen = app.until("338万元");
         assertTrue(screen, screen.contains("政府中标详情"));
     }
 
@@ -64,15 +55,15 @@ public class ProcurementJobsTest {
         app.play("tap 招中标");
         app.play("sleep 1500");
         app.play("back");
-        assertTrue(until("蓝海贸易冷链运输服务中标公告").contains("全国"));
+        assertTrue(app.until("蓝海贸易冷链运输服务中标公告").contains("全国"));
         app.play("tap 蓝海贸易冷链运输服务中标公告");
-        String screen = until("75万元");
+        String screen = app.until("75万元");
         assertTrue(screen, screen.contains("企业中标详情") && screen.contains("青山建设集团有限公司"));
         app.play("back");
         app.play("click zb_tag");
         app.play("type et_search 无此项目");
         app.play("sleep 1000");
         app.play("enter et_search");
-        assertTrue(until("暂无数据").contains("暂无数据"));
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
     }
 }

@@ -41,15 +41,6 @@ public class ProductStandardJobsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     private String lastUrl(String webViewId) {
         int id = app.foreground().getResources().getIdentifier(webViewId, "id", app.foreground().getPackageName());
         return shadowOf((WebView) app.foreground().findViewById(id)).getLastLoadedUrl();
@@ -65,9 +56,9 @@ public class ProductStandardJobsTest {
         assertEquals("至少输入一个关键词", ShadowToast.getTextOfLatestToast());
         app.play("type et_search 混凝土");
         app.play("enter et_search");
-        assertTrue(until("共1条国家标准信息").contains("GB 50010-2026"));
+        assertTrue(app.until("共1条国家标准信息").contains("GB 50010-2026"));
         app.play("tap 混凝土结构设计规范");
-        String detail = until("青山建设集团有限公司");
+        String detail = app.until("青山建设集团有限公司");
         assertTrue(detail, detail.contains("国家标准详情") && detail.contains("GB 50010-2010") && detail.contains("王强、赵磊"));
         app.play("back");
         app.play("back");
@@ -85,36 +76,36 @@ public class ProductStandardJobsTest {
         app.foreground().startActivity(new Intent(app.foreground(), ProductSearchActivity.class)
                 .putExtra("type", 0).putExtra("content", "混凝土"));
         app.play("sleep 300");
-        String list = until("预拌混凝土");
+        String list = app.until("预拌混凝土");
         assertTrue(list, list.contains("建材/混凝土") && list.contains("2家"));
         app.play("click item_more");
-        String suppliers = until("蓝海贸易有限公司");
+        String suppliers = app.until("蓝海贸易有限公司");
         assertTrue(suppliers, suppliers.contains("青山建设集团有限公司") && suppliers.contains("立方米"));
         app.play("back");
         app.play("type et_search 无此产品");
         app.play("enter et_search");
-        assertTrue(until("暂无数据").contains("暂无数据"));
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
         app.foreground().startActivity(new Intent(app.foreground(), ProductTypeActivity.class).putExtra("type", 1));
         app.play("sleep 300");
         app.play("tap 螺纹钢");
-        assertTrue(until("RB2605").contains("期货（螺纹钢）"));
+        assertTrue(app.until("RB2605").contains("期货（螺纹钢）"));
         app.play("tap 上海期货交易所");
-        assertTrue(until("SHFE").contains("铝"));
+        assertTrue(app.until("SHFE").contains("铝"));
         app.play("tap 铜");
-        assertTrue(until("CU2602").contains("期货（铜）"));
+        assertTrue(app.until("CU2602").contains("期货（铜）"));
     }
 
     /** J1: a home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
     @Test
     public void newsAndTimelinePagesLoadAndBridgeOpensScreens() throws Exception {
         app.play("tap 星河科技发布企业数据服务新版本");
-        assertTrue(until("新闻详情").contains("新闻详情"));
+        assertTrue(app.until("新闻详情").contains("新闻详情"));
         assertEquals("https://news.example/801", lastUrl("wv_news_detail"));
         app.play("back");
         app.play("tap 星河科技");
         app.play("sleep 1500");
         app.play("click iv_timeshaft");
-        assertTrue(until("发展历程").contains("发展历程"));
+        assertTrue(app.until("发展历程").contains("发展历程"));
         assertTrue(lastUrl("wv_content").contains("companyId=1001"));
         Object bridge = shadowOf((WebView) app.foreground().findViewById(
                 app.foreground().getResources().getIdentifier("wv_content", "id", app.foreground().getPackageName())))

@@ -28,16 +28,7 @@ public class RegistrationSectionsTest {
         for (String line : new String[]{"wait 1500", "click dialog_privacy_tip_btn_agree", "sleep 1000", "tap " + hotWord}) {
             app.play(line);
         }
-        until("tv_company_title");
-    }
-
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
+        app.until("tv_company_title");
     }
 
     /** C3: the chattel-mortgage tile lists the company's mortgages; a row opens its pledged goods and creditor. */
@@ -45,9 +36,9 @@ public class RegistrationSectionsTest {
     public void mortgageListOpensItsDetails() throws Exception {
         openCompany("星河科技");
         app.play("tap 动产抵押");
-        assertTrue(until("京海市监抵登字2023第0456号").contains("京海市监抵登字2025第0101号"));
+        assertTrue(app.until("京海市监抵登字2023第0456号").contains("京海市监抵登字2025第0101号"));
         app.play("tap 京海市监抵登字2025第0101号");
-        String screen = until("抵押物信息");
+        String screen = app.until("抵押物信息");
         assertTrue(screen, screen.contains("服务器设备") && screen.contains("北京星河银行海淀支行"));
     }
 
@@ -56,7 +47,7 @@ public class RegistrationSectionsTest {
     public void companyWithoutOutboundInvestmentShowsTheEmptyPage() throws Exception {
         openCompany("蓝海贸易");
         app.play("tap 对外投资");
-        String screen = until("暂无数据");
+        String screen = app.until("暂无数据");
         assertTrue(screen, screen.contains("OverseasInvestmentTabActivity") && screen.contains("暂无数据"));
     }
 
@@ -65,12 +56,12 @@ public class RegistrationSectionsTest {
     public void shareholdersPageThroughLoadMore() throws Exception {
         openCompany("青山建设");
         app.play("tap 股东信息");
-        String first = until("刘伟");
+        String first = app.until("刘伟");
         assertTrue(first, first.contains("星河科技有限公司") && !first.contains("孙丽"));
         app.play("scroll rv_list");
         app.play("sleep 1000");
         app.play("scroll rv_list");
-        String second = until("孙丽");
+        String second = app.until("孙丽");
         assertTrue(second, second.contains("郑凯") && second.contains("孙丽"));
     }
 
@@ -81,7 +72,7 @@ public class RegistrationSectionsTest {
         app.play("click ninea");
         app.play("tap 财务数据");
         app.play("tap 财务摘要");
-        String screen = until("6.52");
+        String screen = app.until("6.52");
         assertTrue(screen, screen.contains("2025-09-30") && screen.contains("每股净资产"));
     }
 
@@ -90,11 +81,11 @@ public class RegistrationSectionsTest {
     public void investorAndProjectCardsOpenTheirPages() throws Exception {
         openCompany("星河科技");
         app.play("click ll_mechanism");
-        String org = until("星河创投");
+        String org = app.until("星河创投");
         assertTrue(org, org.contains("蓝海供应链") && org.contains("赵一鸣"));
         app.play("back");
         app.play("click ll_product");
-        String project = until("星河数据完成2亿元B轮融资");
+        String project = app.until("星河数据完成2亿元B轮融资");
         assertTrue(project, project.contains("2亿人民币") && project.contains("张明"));
         assertFalse(project.contains("云图测绘"));
     }

@@ -31,18 +31,9 @@ public class RiskSectionsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     private void openCompany(String hotWord, String tile) throws Exception {
         app.play("tap " + hotWord);
-        until(tile);
+        app.until(tile);
         app.play("tap " + tile);
     }
 
@@ -50,26 +41,26 @@ public class RiskSectionsTest {
     @Test
     public void hearingNoticesAreListedAndOpen() throws Exception {
         openCompany("星河科技", "开庭公告");
-        String list = until("共2条数据");
+        String list = app.until("共2条数据");
         assertTrue(list, list.contains("(2026)京0108民初1201号") && list.contains("(2026)京0108民初1388号"));
         app.play("tap (2026)京0108民初1388号");
-        String detail = until("开庭公告详情");
+        String detail = app.until("开庭公告详情");
         assertTrue(detail, detail.contains("第五法庭") && detail.contains("劳动争议"));
         app.play("back");
         app.play("back");
         app.play("back");
         openCompany("青山建设", "开庭公告");
-        assertTrue(until("暂无数据").contains("暂无数据"));
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
     }
 
     /** C6: administrative penalties show both sources' counts and a penalty's detail. */
     @Test
     public void penaltiesAreListedAndOpen() throws Exception {
         openCompany("星河科技", "行政处罚");
-        String list = until("发布虚假广告");
+        String list = app.until("发布虚假广告");
         assertTrue(list, list.contains("工商局(2)") && list.contains("信用中国(2)"));
         app.play("tap 未按规定公示年度报告");
-        String detail = until("行政处罚详情");
+        String detail = app.until("行政处罚详情");
         assertTrue(detail, detail.contains("京海市监罚[2025]233号") && detail.contains("警告"));
     }
 }

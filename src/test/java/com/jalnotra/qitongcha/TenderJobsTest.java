@@ -32,27 +32,18 @@ public class TenderJobsTest {
         app.stop();
     }
 
-    private String until(String text) throws Exception {
-        String screen = "";
-        for (int i = 0; i < 20 && !screen.contains(text); i++) {
-            app.play("sleep 300");
-            screen = app.screen();
-        }
-        return screen;
-    }
-
     /** E1: a bid search finds the server's bid and opens its details; a search with no match says so. */
     @Test
     public void bidSearchFindsABidAndShowsItsDetails() throws Exception {
         app.play("tap Item title bid zhaobiao");
         app.play("type et_search 无此招标");
         app.play("enter et_search");
-        assertTrue(until("暂无数据").contains("暂无数据"));
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
         app.play("type et_search 市政");
         app.play("enter et_search");
-        assertTrue(until("广州市天河区市政道路改造工程招标公告").contains("共1条"));
+        assertTrue(app.until("广州市天河区市政道路改造工程招标公告").contains("共1条"));
         app.play("tap 广州市天河区市政道路改造工程招标公告");
-        String screen = until("广州市天河区建设局");
+        String screen = app.until("广州市天河区建设局");
         assertTrue(screen, screen.contains("政府招标详情") && screen.contains("860万元"));
     }
 
@@ -61,10 +52,10 @@ public class TenderJobsTest {
     @Config(qualifiers = "w360dp-h1000dp")
     public void badCreditListEndsAndOpensARecord() throws Exception {
         app.play("tap 采购失信");
-        String list = until("没有更多数据了");
+        String list = app.until("没有更多数据了");
         assertTrue(list, list.contains("蓝海贸易有限公司") && list.contains("青山建设集团有限公司") && list.contains("没有更多数据了"));
         app.play("tap 无正当理由拒不签订政府采购合同");
-        String screen = until("罚款并列入不良行为记录名单");
+        String screen = app.until("罚款并列入不良行为记录名单");
         assertTrue(screen, screen.contains("《政府采购法实施条例》第六十七条"));
     }
 }
