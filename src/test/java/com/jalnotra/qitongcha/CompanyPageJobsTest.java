@@ -61,7 +61,7 @@ public class CompanyPageJobsTest {
         companyPage();
         String screen = app.screen();
         assertTrue(screen, screen.contains("tv_company_title \"星河科技有限公司\"") && screen.contains("电话:010-61230001")
-                && screen.contains("ownrisk_text \"3\"") && screen.contains("side_detail  \"青山建设集团有限公司\"")
+                && screen.contains("ownrisk_text \"6\"") && screen.contains("side_detail  \"星河控股有限公司\"")
                 && screen.contains("amount_num   \"3\"") && screen.contains("tv_item_icon_all \"工商信息\""));
         app.play("click tv_address");
         screen = waitFor("标记");
