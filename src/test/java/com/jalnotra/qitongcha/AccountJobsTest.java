@@ -46,10 +46,7 @@ public class AccountJobsTest {
 
     /** From the start to the sign-in screen (the mine tab's avatar). */
     private void loginScreen() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 500");
+        app.startPastPrivacy();
         app.play("click tab_mine");
         app.play("click fragment_mine_cl_avatar");
         awaitScreen(LoginActivity.class);

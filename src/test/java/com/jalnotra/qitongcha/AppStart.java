@@ -418,6 +418,14 @@ public class AppStart {
         System.out.println(lastDump);
     }
 
+    /** Starts the app and accepts the privacy prompt, as every job begins. */
+    public void startPastPrivacy() throws Exception {
+        start();
+        play("wait 1500");
+        play("click dialog_privacy_tip_btn_agree");
+        play("sleep 1000");
+    }
+
     /** Dumps the screen until it shows the text (at most about six seconds); the last dump. */
     public String until(String text) throws Exception {
         String screen = "";

@@ -31,10 +31,7 @@ public class CompanyPageJobsTest {
 
     /** From the start to the page of the home hot word 星河科技 (company 1001). */
     private void companyPage() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
         app.play("tap 星河科技");
         waitFor("星河控股集团");
     }
@@ -97,9 +94,7 @@ public class CompanyPageJobsTest {
     /** C11: an empty e-mail is refused; an order is never paid and shows unpaid in my orders. */
     @Test
     public void reportOrderStaysUnpaid() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
+        app.startPastPrivacy();
         app.play("click tab_mine");
         app.play("click fragment_mine_cl_avatar");
         signIn();

@@ -33,9 +33,7 @@ public class HomeJobsTest {
 
     @Before
     public void toTheHomeTab() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
+        app.startPastPrivacy();
     }
 
     @After

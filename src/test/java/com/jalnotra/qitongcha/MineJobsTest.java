@@ -40,10 +40,7 @@ public class MineJobsTest {
 
     /** From the start to the mine tab; signs in as the seed user when asked. */
     private void mineTab(boolean signIn) throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 500");
+        app.startPastPrivacy();
         app.play("click tab_mine");
         if (signIn) signIn();
     }

@@ -43,9 +43,7 @@ public class MiscJobsTest {
 
     @Test
     public void theNoticeSearchsScanListsThePicturesWordsAndALineGoesToTheBidSearch() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
+        app.startPastPrivacy();
         app.play("file pic.jpg.txt 星河科技|蓝海贸易");
         app.play("tap 更多查询");
         app.play("sleep 1000");
@@ -64,9 +62,7 @@ public class MiscJobsTest {
     /** Nothing in the app opens the contact page (ContentActivity type 1): the test opens it as MineSetting opens type 5. */
     @Test
     public void contactUsShowsTheServersContactAndItsAddressOpensTheMap() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
+        app.startPastPrivacy();
         app.foreground().startActivity(new Intent(app.foreground(), ContentActivity.class)
                 .putExtra("title", "联系我们").putExtra("type", 1));
         app.play("sleep 200");

@@ -18,10 +18,7 @@ public class OperationsSectionsTest {
 
     @Before
     public void toTheHomePage() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
     }
 
     @After

@@ -23,10 +23,7 @@ public class PeopleJobsTest {
 
     @Before
     public void agree() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 500");
+        app.startPastPrivacy();
     }
 
     @After

@@ -18,10 +18,7 @@ public class ProcurementJobsTest {
 
     @Before
     public void toTheBidSection() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
         app.play("tap 更多查询");
         app.play("sleep 1000");
         app.play("scroll recycler_view");

@@ -30,10 +30,7 @@ public class ProductStandardJobsTest {
 
     @Before
     public void toTheMainScreen() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
     }
 
     @After

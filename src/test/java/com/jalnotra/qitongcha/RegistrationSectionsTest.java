@@ -24,10 +24,8 @@ public class RegistrationSectionsTest {
     }
 
     private void openCompany(String hotWord) throws Exception {
-        app.start();
-        for (String line : new String[]{"wait 1500", "click dialog_privacy_tip_btn_agree", "sleep 1000", "tap " + hotWord}) {
-            app.play(line);
-        }
+        app.startPastPrivacy();
+        app.play("tap " + hotWord);
         app.until("tv_company_title");
     }
 

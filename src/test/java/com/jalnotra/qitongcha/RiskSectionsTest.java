@@ -20,10 +20,7 @@ public class RiskSectionsTest {
 
     @Before
     public void toTheCompanyPage() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
     }
 
     @After

@@ -19,10 +19,7 @@ public class TenderJobsTest {
 
     @Before
     public void toTheTenderTab() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
         app.play("click tab_tender");
         app.play("sleep 1000");
     }
