@@ -31,10 +31,7 @@ public class CompanyPageJobsTest {
 
     /** From the start to the page of the home hot word 星河科技 (company 1001). */
     private void companyPage() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
-        app.play("sleep 1000");
+        app.startPastPrivacy();
         app.play("tap 星河科技");
         waitFor("星河控股集团");
     }
@@ -55,12 +52,13 @@ public class CompanyPageJobsTest {
         return screen;
     }
 
-    /** C1: header, phone, group card and tiles; the address opens the map at its city. */
+    /** C1: header, phone, risk summary, group card and tiles; the address opens the map at its city. */
     @Test
     public void companyPageShowsTheCompanyAndMapsItsAddress() throws Exception {
         companyPage();
         String screen = app.screen();
         assertTrue(screen, screen.contains("tv_company_title \"星河科技有限公司\"") && screen.contains("电话:010-61230001")
+                && screen.contains("ownrisk_text \"6\"") && screen.contains("side_detail  \"星河控股有限公司\"")
                 && screen.contains("amount_num   \"3\"") && screen.contains("tv_item_icon_all \"工商信息\""));
         app.play("click tv_address");
         screen = waitFor("标记");
@@ -96,9 +94,7 @@ public class CompanyPageJobsTest {
     /** C11: an empty e-mail is refused; an order is never paid and shows unpaid in my orders. */
     @Test
     public void reportOrderStaysUnpaid() throws Exception {
-        app.start();
-        app.play("wait 1500");
-        app.play("click dialog_privacy_tip_btn_agree");
+        app.startPastPrivacy();
         app.play("click tab_mine");
         app.play("click fragment_mine_cl_avatar");
         signIn();
