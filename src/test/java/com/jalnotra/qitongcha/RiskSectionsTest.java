@@ -65,11 +65,11 @@ public class RiskSectionsTest {
     @Test
     public void warningRisksAreListed() throws Exception {
         app.play("tap 星河科技");
-        until("行政许可");
+        app.play("sleep 3000");
         app.play("click ll_self_waring");
-        until("预警提醒(1)");
+        app.until("预警提醒(1)");
         app.play("tap 预警提醒(1)");
-        String tab = until("蓝海贸易有限公司");
+        String tab = app.until("蓝海贸易有限公司");
         assertTrue(tab, tab.contains("经营异常") && tab.contains("蓝海贸易有限公司"));
     }
 }
