@@ -13,7 +13,6 @@ import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.mine.XYUserAgreementActivity;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
-import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -21,7 +20,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import java.util.Map;
 
 /**
  * 账号密码登录：手机号+密码交给 LoginPresenter；忘记密码、注册进 CodeRegisterActivity（type 1 / 0），
@@ -129,28 +127,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             ToastUtil.showToast("请先同意企通查用户服务协议及隐私政策");
             return;
         }
-        UMShareAPI.get(this).getPlatformInfo(this, platform, new UMAuthListener() {
-            @Override
-            public void onStart(SHARE_MEDIA platform) {
-                progressing();
-            }
-
-            @Override
-            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-                presenter.otherLogin(data.get("uid"), type);
-            }
-
-            @Override
-            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-                closeProgress();
-                ToastUtil.showToast("授权失败");
-            }
-
-            @Override
-            public void onCancel(SHARE_MEDIA platform, int action) {
-                closeProgress();
-            }
-        });
+        ThirdPartyLogin.authorize(this, platform, uid -> presenter.otherLogin(uid, type));
     }
 
     @Override

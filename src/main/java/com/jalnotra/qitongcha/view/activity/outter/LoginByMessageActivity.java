@@ -15,7 +15,6 @@ import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.utils.view.AlertDialogCode;
 import com.jalnotra.qitongcha.view.activity.mine.XYUserAgreementActivity;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
-import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
@@ -25,7 +24,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.reactivestreams.Subscriber;
 import org.reactivestreams.Subscription;
 
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Flowable;
@@ -197,28 +195,7 @@ public class LoginByMessageActivity extends BaseActivity {
             ToastUtil.showToast("请先同意企通查用户服务协议及隐私政策");
             return;
         }
-        UMShareAPI.get(this).getPlatformInfo(this, platform, new UMAuthListener() {
-            @Override
-            public void onStart(SHARE_MEDIA platform) {
-                progressing();
-            }
-
-            @Override
-            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
-                presenter.otherLogin(data.get("uid"), type);
-            }
-
-            @Override
-            public void onError(SHARE_MEDIA platform, int action, Throwable t) {
-                closeProgress();
-                ToastUtil.showToast("授权失败");
-            }
-
-            @Override
-            public void onCancel(SHARE_MEDIA platform, int action) {
-                closeProgress();
-            }
-        });
+        ThirdPartyLogin.authorize(this, platform, uid -> presenter.otherLogin(uid, type));
     }
 
     @Override
