@@ -45,7 +45,10 @@ public class FollowListTest {
         assertTrue(screen, screen.contains("tv_company_title \"蓝海贸易有限公司\""));
     }
 
-    /** D2: two checked companies open the comparison with both names and the compared items; one alone does not. */
+    /**
+     * D2: two checked companies open the comparison with both names, the compared items and each
+     * company's own values (蓝海贸易 has no outbound investment: 0); one alone does not.
+     */
     @Test
     public void twoCheckedCompaniesAreCompared() throws Exception {
         signedInFollowList();
@@ -56,6 +59,7 @@ public class FollowListTest {
         app.play("click tv_compare_count");
         app.play("sleep 1500");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("公司对比") && screen.contains("星河科技有限公司") && screen.contains("行政处罚"));
+        assertTrue(screen, screen.contains("公司对比") && screen.contains("星河科技有限公司") && screen.contains("行政处罚")
+                && screen.matches("(?s).*TextView +- +\"0\".*"));
     }
 }
