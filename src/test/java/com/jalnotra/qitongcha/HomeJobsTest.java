@@ -102,7 +102,8 @@ public class HomeJobsTest {
         app.play("tap 更多查询");
         app.play("tap 附近公司");
         String list = app.until("青山建设集团有限公司");
-        assertTrue(list, list.contains("共3条数据") && list.contains("0.8km"));
+        // 蓝海贸易 (Pudong) is the nearest, measured from the device's point in Shanghai
+        assertTrue(list, list.contains("共3条数据") && list.contains("6.8km"));
         assertEquals("121.4737", SPUtils.getUserString(application, "longitude", ""));
         app.play("tap 蓝海贸易有限公司");
         assertTrue(app.until("上海市浦东新区海港路8号").contains("公司详情"));
