@@ -6,17 +6,22 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
 import android.view.PixelCopy;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -54,7 +59,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /**
  * Starts the app for a person to look at (not a unit test: its name keeps it out of a plain
@@ -65,13 +72,15 @@ import org.robolectric.shadows.ShadowToast;
  *   click &lt;id-name&gt; &lt;n&gt;      the same on the n-th (from 1) shown view with that name (a button in list rows)
  *   scroll &lt;id-name&gt;         scroll the RecyclerView with that id to its last row
  *   tap &lt;text&gt;              performClick() on the nearest clickable view around the visible text (list rows, tiles, tabs)
+ *   link &lt;text&gt;             tap the link (ClickableSpan) with that text inside a visible text
  *   type &lt;id-name&gt; &lt;text&gt;    focus the field and set its text (rest of the line)
  *   enter &lt;id-name&gt;          the keyboard's search key on that field
  *   wait &lt;ms&gt;                advance the main looper's (fake) clock by ms, running what falls due
  *   sleep &lt;ms&gt;               real time (background threads, HTTP), the main looper's clock going along
  *   back                     press Back on the foreground Activity
  *   file &lt;name&gt; &lt;text&gt;     write the app's private file (lines split at '|'; no text: empty)
- *   dump                     print the foreground Activity and every visible TextView/EditText/Button
+ *   dump                     print the foreground Activity and every visible TextView/EditText/Button, then those of
+ *                            a dialog and of popup windows over it, and a new toast's text
  *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
  * </pre>
@@ -204,6 +213,15 @@ public class AppStart {
                 if (!v.performClick()) fail("nothing around \"" + text + "\" takes a click");
                 break;
             }
+            case "link": {
+                // a link inside a text (ClickableSpan), as a finger taps it: its text, else one that holds it
+                String text = line.substring(5).trim();
+                Object[] hit = link(text, true);
+                if (hit == null) hit = link(text, false);
+                if (hit == null) fail("no link \"" + text + "\" in a visible text");
+                ((ClickableSpan) hit[0]).onClick((View) hit[1]);
+                break;
+            }
             case "type": {
                 View v = view(arg(w, 1));
                 if (!(v instanceof EditText)) fail(w[1] + " is a " + v.getClass().getSimpleName() + ", not an EditText");
@@ -241,7 +259,12 @@ public class AppStart {
             }
             case "back": {
                 Dialog d = dialog();
-                if (d != null) {
+                List<View> popups = popups();
+                if (!popups.isEmpty()) {                               // a popup window takes Back first
+                    View p = popups.get(0);
+                    p.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    p.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                } else if (d != null) {
                     d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
                     d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
                 } else {
@@ -348,18 +371,64 @@ public class AppStart {
         return stack.peek().get();
     }
 
-    /** The dialog showing over the foreground Activity, if any. */
-    private static Dialog dialog() {
+    /** The dialog showing over the foreground Activity, if any (not one an Activity below it holds). */
+    private Dialog dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
-        return d != null && d.isShowing() ? d : null;
+        if (d == null || !d.isShowing()) return null;
+        Context c = d.getContext();
+        while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity && c != foreground() ? null : d;
     }
 
-    /** The first visible TextView (dialog first) whose text is the given one, else that holds it. */
-    private View shownText(String text) {
-        List<TextView> shown = new ArrayList<>();
+    /** The popup windows (PopupWindow's sub-windows) showing over the foreground Activity or its dialog, last first. */
+    private List<View> popups() {
+        List<IBinder> owners = new ArrayList<>();
+        owners.add(top().getWindow().getDecorView().getWindowToken());
         Dialog d = dialog();
-        if (d != null) walk(d.getWindow().getDecorView(), shown);
-        walk(top().getWindow().getDecorView(), shown);
+        if (d != null) owners.add(d.getWindow().getDecorView().getWindowToken());
+        List<View> out = new ArrayList<>();
+        ShadowWindowManagerImpl wm = Shadow.extract(top().getWindowManager());
+        for (View v : wm.getViews()) {
+            if (!(v.getLayoutParams() instanceof WindowManager.LayoutParams) || !v.isShown()) continue;
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) v.getLayoutParams();
+            if (lp.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && lp.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                    && owners.contains(lp.token)) out.add(0, v);
+        }
+        return out;
+    }
+
+    /** The windows' roots, the one on top first: popups, a dialog, the foreground Activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>(popups());
+        Dialog d = dialog();
+        if (d != null) roots.add(d.getWindow().getDecorView());
+        roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
+    /** The visible TextViews, those of the window on top first. */
+    private List<TextView> shownTexts() {
+        List<TextView> shown = new ArrayList<>();
+        for (View root : roots()) walk(root, shown);
+        return shown;
+    }
+
+    /** The first link (ClickableSpan) in a visible text whose text is the given one (else holds it), and its TextView. */
+    private Object[] link(String text, boolean whole) {
+        for (TextView t : shownTexts()) {
+            if (!(t.getText() instanceof Spanned)) continue;
+            Spanned s = (Spanned) t.getText();
+            for (ClickableSpan span : s.getSpans(0, s.length(), ClickableSpan.class)) {
+                String linked = s.subSequence(s.getSpanStart(span), s.getSpanEnd(span)).toString().trim();
+                if (whole ? linked.equals(text) : linked.contains(text)) return new Object[] {span, t};
+            }
+        }
+        return null;
+    }
+
+    /** The first visible TextView (popup, dialog first) whose text is the given one, else that holds it. */
+    private View shownText(String text) {
+        List<TextView> shown = shownTexts();
         for (TextView t : shown) {
             if (t.getText().toString().trim().equals(text)) return t;
         }
@@ -372,7 +441,7 @@ public class AppStart {
     private View nth(String idName, int n) {
         View first = view(idName);
         List<View> all = new ArrayList<>();
-        collect(top().getWindow().getDecorView(), first.getId(), all);
+        for (View root : roots()) collect(root, first.getId(), all);
         if (all.size() < n) fail("only " + all.size() + " shown views R.id." + idName);
         return all.get(n - 1);
     }
@@ -390,15 +459,17 @@ public class AppStart {
         int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
         if (id == 0) id = a.getResources().getIdentifier(idName, "id", "android");
         if (id == 0) fail("no R.id." + idName);
-        Dialog d = dialog();
-        View v = d != null && d.findViewById(id) != null ? d.findViewById(id) : a.findViewById(id);
+        View v = null;
+        for (View root : roots()) {
+            if (v == null) v = root.findViewById(id);
+        }
         if (v == null) fail("R.id." + idName + " is not on the screen of " + a.getClass().getSimpleName());
         return v;
     }
 
     private int toasts;
 
-    /** Prints the foreground Activity's visible texts, then those of a dialog over it, then a new toast. */
+    /** Prints the foreground Activity's visible texts, then those of a dialog and of popups over it, then a new toast. */
     private void dump() {
         Activity a = top();
         StringBuilder out = new StringBuilder("=== " + a.getClass().getName() + "  (title: " + a.getTitle() + ")\n");
@@ -409,9 +480,19 @@ public class AppStart {
             out.append("--- dialog ").append(d.getClass().getSimpleName()).append('\n');
             texts(d.getWindow().getDecorView(), a, out);
         }
+        for (View p : popups()) {
+            out.append("--- popup\n");
+            texts(p, a, out);
+        }
         if (ShadowToast.shownToastCount() != toasts) {             // a toast shown since the last dump
             toasts = ShadowToast.shownToastCount();
-            out.append("--- toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n");
+            String text = ShadowToast.getTextOfLatestToast();
+            if (text == null) {                                    // a toast with its own view: the texts in it
+                List<String> texts = new ArrayList<>();
+                viewTexts(ShadowToast.getLatestToast().getView(), texts);
+                text = String.join(" ", texts);
+            }
+            out.append("--- toast \"").append(text).append("\"\n");
         }
         out.append("===");
         lastDump = out.toString();
@@ -465,6 +546,15 @@ public class AppStart {
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) webs(((ViewGroup) v).getChildAt(i), a, out);
+        }
+    }
+
+    /** The texts in a view not on a window (a toast's own view). */
+    private static void viewTexts(View v, List<String> out) {
+        if (v == null || v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) viewTexts(((ViewGroup) v).getChildAt(i), out);
         }
     }
 
