@@ -12,4 +12,13 @@ open class BaseRepository {
             BaseResponseData.Error(e.message)
         }
     }
+
+    /**
+     * The form for a call that gives the bare reply (CompanyDetailRepository): the reply becomes
+     * Success, an exception Error.
+     */
+    @JvmName("requestApi")
+    suspend fun <T> request(api: suspend () -> T): BaseResponseData<T> {
+        return request(block = { BaseResponseData.Success(api()) })
+    }
 }

@@ -31,9 +31,11 @@ class CompanyDetailRepository : BaseRepository() {
         // The "13" is fixed here, so every detail request sends the same value whatever the caller
         // passes.
         val companyVersionId= CompanyVersionId(companyId, "13")
-        return request {
-                 BaseResponseData.Success(RetrofitClient.apiService.getCompanyDetail(companyVersionId))
-        }
+        return request(
+            api = {
+                 RetrofitClient.apiService.getCompanyDetail(companyVersionId)
+            }
+        )
     }
 
 
@@ -41,48 +43,60 @@ class CompanyDetailRepository : BaseRepository() {
         // This local shadows the parameter, so below this line companyId means the request body,
         // not the raw id string.
         val companyId= CompanyId(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.getCompanyIntroduction(companyId))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.getCompanyIntroduction(companyId)
+            }
+        )
     }
 
 
 
     suspend fun getGroupData(companyId: String?): BaseResponseData<SearchGroupBean> {
         val companySuplliersInfo=CompanySuplliersInfo(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.getSearchGroupBeanList(companySuplliersInfo))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.getSearchGroupBeanList(companySuplliersInfo)
+            }
+        )
 
     }
 
 
     suspend fun getIsFinance(companyId: String?): BaseResponseData<CsrcGraphBean> {
         val partnerRisksInfo=PartnerRisksInfo(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.getCsrcGraphBeanList(partnerRisksInfo))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.getCsrcGraphBeanList(partnerRisksInfo)
+            }
+        )
     }
 
     suspend fun getRiskWarningData(companyId: String?): BaseResponseData<CompanyOwnRisksBean> {
         val companyOwnRisksInfo=CompanyOwnRisksInfo(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.selectCompanyOwnRisks(companyOwnRisksInfo))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.selectCompanyOwnRisks(companyOwnRisksInfo)
+            }
+        )
     }
 
     suspend fun getRevenue(companyId: String?): BaseResponseData<CompanyRevenueBean> {
         val companyId=CompanyId(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.getCompanyNewRevenue(companyId))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.getCompanyNewRevenue(companyId)
+            }
+        )
     }
 
     suspend fun getIsPortrait(companyId: String?): BaseResponseData<EnterpriseShapeBean> {
         val companyId=CompanyId(companyId)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.getEnterpriseShape(companyId))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.getEnterpriseShape(companyId)
+            }
+        )
     }
 
 
@@ -91,9 +105,11 @@ class CompanyDetailRepository : BaseRepository() {
         // Following sends the company name as well as the id and user, while unfollowing sends
         // only the ids.
         val focusInfo= FocusInfo(userId, companyId, companyName)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.sendFocus(focusInfo))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.sendFocus(focusInfo)
+            }
+        )
 
     }
 
@@ -101,9 +117,11 @@ class CompanyDetailRepository : BaseRepository() {
     suspend fun sendUnFocus(userId: String?, companyId: String?):BaseResponseData<FeedBackBean>{
         // A null userId goes into the body unchanged.
         val focusInfo= FocusInfo(userId, companyId, "")
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.sendUnFocus(focusInfo))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.sendUnFocus(focusInfo)
+            }
+        )
 
     }
 
@@ -111,9 +129,11 @@ class CompanyDetailRepository : BaseRepository() {
         // This shadows the parameter, so the body, not the raw id, is what reaches
         // refreshCompanyInfo.
         val companyId= CompanyIdNameInfo(companyId, companyName)
-        return request {
-                BaseResponseData.Success(RetrofitClient.apiService.refreshCompanyInfo(companyId))
-        }
+        return request(
+            api = {
+                RetrofitClient.apiService.refreshCompanyInfo(companyId)
+            }
+        )
 
     }
 
