@@ -18,6 +18,7 @@ public class InvestOrgSolrBean {
 
     @Data
     public static class DataBean {
+        private String id;
         private String orgName;
         private String companyName;
         private String city;

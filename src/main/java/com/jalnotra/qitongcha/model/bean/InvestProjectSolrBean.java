@@ -18,6 +18,7 @@ public class InvestProjectSolrBean {
 
     @Data
     public static class DataBean {
+        private String id;
         private String projectName;
         private String companyName;
         private String cityName;

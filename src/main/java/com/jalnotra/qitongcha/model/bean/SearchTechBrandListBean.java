@@ -15,6 +15,7 @@ public class SearchTechBrandListBean {
     @Data
     public static class DataBean {
 
+        private String paramId;
         private String tmName;
         private String announcementDate;
         private String noticeNum;

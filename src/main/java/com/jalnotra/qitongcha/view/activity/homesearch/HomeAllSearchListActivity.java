@@ -1,15 +1,18 @@
 package com.jalnotra.qitongcha.view.activity.homesearch;
 
+import android.content.Intent;
 import android.text.Html;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.AnnouncementBean;
 import com.jalnotra.qitongcha.model.bean.BookSolrBean;
@@ -35,7 +38,13 @@ import com.jalnotra.qitongcha.model.convert.CompanyContent;
 import com.jalnotra.qitongcha.model.dao.CompanyDao;
 import com.jalnotra.qitongcha.presenter.EnterpriseSearchPresenter;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
+import com.jalnotra.qitongcha.utils.FileUtil;
+import com.jalnotra.qitongcha.utils.IntentUtil;
 import com.jalnotra.qitongcha.utils.ToastUtil;
+import com.jalnotra.qitongcha.view.activity.cancelfiling.CancelFilingActivity;
+import com.jalnotra.qitongcha.view.activity.enterprise.BrandDetailActivity;
+import com.jalnotra.qitongcha.view.activity.enterprise.BusinessStandingDetailActivity;
+import com.jalnotra.qitongcha.view.activity.enterprise.PatentDetailActivity;
 import com.jalnotra.qitongcha.view.adapter.AnnouncementAdapter;
 import com.jalnotra.qitongcha.view.adapter.BookSolrAdapter;
 import com.jalnotra.qitongcha.view.adapter.BrandAdapter;
@@ -62,15 +71,23 @@ import com.jalnotra.qitongcha.view.base.BaseFragment;
 import com.jalnotra.qitongcha.view.fragment.ListFragment;
 import com.jalnotra.qitongcha.view.fragment.PunishListSolrFragment;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
+import com.jalnotra.qitongcha.view.widget.morefilter.More4FilterView;
+import com.jalnotra.qitongcha.view.widget.morefilter.MoreFilterBean;
+import com.jalnotra.qitongcha.view.widget.morefilter.MoreTermDataBean;
+import com.jalnotra.qitongcha.view.widget.morefilter.TermDataBean;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 /**
  * 分类搜索结果页：按 "type" 选搜索种类（企业详情里的 7101~7104 带 "company_id" 按企业查），
  * 关键词经 EnterpriseSearchPresenter 查询，结果按种类交给各自的列表适配器，分页追加。
+ * getDataByFilter 有筛选项的种类在 fl_filter_main 放一条 More4FilterView（筛选数据取自 assets 的
+ * JsonValue 与年份表），选项经 getDataByFilter 重查；注销备案、评估机构按年份的起止日期经 getDataByDate 查。
  */
 public class HomeAllSearchListActivity extends BaseActivity {
 
@@ -86,6 +103,11 @@ public class HomeAllSearchListActivity extends BaseActivity {
     private String companyId;
     private List<Object> items;
     private RecyclerView.Adapter<?> adapter;
+    private More4FilterView more4FilterView;
+    private final List<TermDataBean> dataList = new ArrayList<>();
+    private final List<String> names = new ArrayList<>();
+    private Map<Integer, String> filters = new HashMap<>();
+    private Map<Integer, String> moreFilters = new HashMap<>();
 
     @Override
     protected int getLayoutId() {
@@ -124,6 +146,121 @@ public class HomeAllSearchListActivity extends BaseActivity {
             presenter.getNetData();
         } else {
             showHistory();
+            initMoreFilter();
+        }
+    }
+
+    /**
+     * 筛选列与 getDataByFilter 各 case 读的位置一一对应（同 CourtannouncementActivity 的同类列表）；
+     * 没有本地筛选数据的种类不显示筛选条
+     */
+    private void initMoreFilter() {
+        switch (type) {
+            case 11:
+            case 1100:
+                dataList.add(new TermDataBean(true, filterData("CauseOfAction.json")));
+                names.add("案由");
+                addFilter("KtggStatus.json", "身份");
+                break;
+            case 13:
+                addFilter("KtggStatus.json", "身份");
+                addFilter("Announcement.json", "公告类型");
+                addYear("年份");
+                break;
+            case 17:
+                addFilter("CourtannouncementStatus.json", "申请类型");
+                break;
+            case 18:
+            case 81:
+                addArea("区域");
+                addYear("年份");
+                break;
+            case 19:
+                addFilter("GscgType.json", "身份");
+                addFilter("GscgBillType.json", "票据类型");
+                addYear("公告年份");
+                break;
+            case 80:
+                addArea("区域");
+                break;
+            case 98:
+            case 118:
+            case 123:
+            case 1000:
+            case 1001:
+            case 1002:
+            case 1003:
+            case 1004:
+            case 1005:
+            case 1007:
+                addYear("年份");
+                break;
+            case 119:
+                addFilter("LaxiType.json", "身份");
+                dataList.add(new TermDataBean(true, filterData("CauseOfAction.json")));
+                names.add("案由");
+                addYear("年份");
+                break;
+            case 204:
+                addArea("地区");
+                addYear("年份");
+                addFilter("CommonBid.json", "公告类型");
+                break;
+            default:
+                return;
+        }
+        more4FilterView = new More4FilterView(this);
+        more4FilterView.setData(dataList, new ArrayList<MoreTermDataBean>(), names);
+        more4FilterView.setViewGroup(fl_net);
+        FrameLayout flFilter = findViewById(R.id.fl_filter_main);
+        flFilter.setVisibility(View.VISIBLE);
+        flFilter.addView(more4FilterView);
+        more4FilterView.setCallback((map, moreMap) -> {
+            filters = map;
+            moreFilters = moreMap;
+            presenter.setKeyWord(etSearch.getText().toString().trim());
+            presenter.clear();
+            showLoading();
+            if (98 == type || 123 == type) {
+                // 按所选年份的起止日期查
+                String year = More4FilterView.getCode(map.get(0));
+                presenter.getDataByDate(year.isEmpty() ? "" : year + "-01-01", year.isEmpty() ? "" : year + "-12-31");
+            } else {
+                presenter.getDataByFilter(filters, moreFilters, type, false);
+            }
+            if (null != refreshLayout) {
+                refreshLayout.resetNoMoreData();
+            }
+        });
+    }
+
+    private List<MoreFilterBean.DataBean> filterData(String name) {
+        return new Gson().fromJson(FileUtil.getJson(name, this), MoreFilterBean.class).getData();
+    }
+
+    private void addFilter(String name, String title) {
+        dataList.add(new TermDataBean(false, filterData(name)));
+        names.add(title);
+    }
+
+    private void addArea(String title) {
+        dataList.add(new TermDataBean(true, 3, filterData("AreaSecondary.json")));
+        names.add(title);
+    }
+
+    private void addYear(String title) {
+        dataList.add(new TermDataBean(false, FileUtil.getFilterYearByMoreFilter()));
+        names.add(title);
+    }
+
+    /**
+     * 有筛选条的种类与融资项目（项目搜索只在 getDataByFilter 里）按当前筛选查，其余按 getNetData
+     */
+    private void search() {
+        if (80 == type || (null != more4FilterView && 98 != type && 123 != type)) {
+            presenter.getDataByFilter(filters, moreFilters, type, false);
+        } else {
+            presenter.getNetData();
         }
     }
 
@@ -138,7 +275,7 @@ public class HomeAllSearchListActivity extends BaseActivity {
         presenter.setKeyWord(key);
         presenter.clear();
         showLoading();
-        presenter.getNetData();
+        search();
     }
 
     private void showHistory() {
@@ -167,7 +304,14 @@ public class HomeAllSearchListActivity extends BaseActivity {
             tvResultAllCount = view.findViewById(R.id.tvResultAllCount);
             refreshLayout = view.findViewById(R.id.refreshLayout);
             refreshLayout.setEnableRefresh(false);
-            refreshLayout.setOnLoadMoreListener(refresh -> presenter.getNetData());
+            // 分页保留筛选：有筛选（getIsFilter）或融资项目时按筛选翻页
+            refreshLayout.setOnLoadMoreListener(refresh -> {
+                if (80 == type || presenter.getIsFilter()) {
+                    presenter.getDataByFilter(filters, moreFilters, type, false);
+                } else {
+                    presenter.getNetData();
+                }
+            });
         } else if (R.layout.activity_copyright == layout) {
             tl_copyright = view.findViewById(R.id.tl_copyright);
             vp_copyright = view.findViewById(R.id.vp_copyright);
@@ -199,7 +343,48 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void setData(List<CompanyContent> list, int pageNo, int count) {
-        showPage(list, pageNo, count, l -> new SearchCompanyListAdapter(this, l));
+        showPage(list, pageNo, count, l -> {
+            SearchCompanyListAdapter companyAdapter = new SearchCompanyListAdapter(this, l);
+            companyAdapter.setOnItemClick(position -> openRow(l.get(position)));
+            return companyAdapter;
+        });
+    }
+
+    /**
+     * 结果行打开的页与企业详情各栏目打开同一条记录的页一致：企业行进企业详情，其余进各自的详情页
+     */
+    private void openRow(CompanyContent row) {
+        switch (type) {
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+                IntentUtil.startToCompanyDetail(this, row.getId());
+                break;
+            case 0:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 11:
+            case 12:
+            case 13:
+            case 17:
+            case 19:
+            case 20:
+            case 21:
+            case 96:
+            case 118:
+            case 204:
+                startActivity(new Intent(this, BusinessStandingDetailActivity.class).putExtra("type", type).putExtra("id", row.getId()));
+                break;
+            case 31:
+                startActivity(new Intent(this, PatentDetailActivity.class).putExtra("id", row.getId()));
+                break;
+            case 98:
+                startActivity(new Intent(this, CancelFilingActivity.class).putExtra("id", row.getId()));
+                break;
+        }
     }
 
     public void setRewardData(List<EnterpriseRewardBean> list, int pageNo, int count) {
@@ -222,11 +407,17 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void initInvestProjectList(InvestProjectSolrBean bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new SearchInvestProjectAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), this::newInvestProjectAdapter);
     }
 
     public void setInvestProjectList(InvestProjectSolrBean bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new SearchInvestProjectAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), this::newInvestProjectAdapter);
+    }
+
+    private RecyclerView.Adapter<?> newInvestProjectAdapter(List<InvestProjectSolrBean.DataBean> l) {
+        SearchInvestProjectAdapter projectAdapter = new SearchInvestProjectAdapter(this, l);
+        projectAdapter.setOnReItemClickListener(position -> IntentUtil.startToProjectDetail(this, l.get(position).getId(), l.get(position).getProjectName()));
+        return projectAdapter;
     }
 
     public void initExitRestrictionsList(ExitRestrictionsBeans bean) {
@@ -294,7 +485,11 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void setBrandData(SearchTechBrandListBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new BrandAdapter(this, l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> {
+            BrandAdapter brandAdapter = new BrandAdapter(this, l);
+            brandAdapter.setOnReItemClickListener(position -> startActivity(new Intent(this, BrandDetailActivity.class).putExtra("id", l.get(position).getParamId())));
+            return brandAdapter;
+        });
     }
 
     public void setBookData(BookSolrBean bean, int pageNo) {
@@ -306,7 +501,11 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void setInvestOrgList(InvestOrgSolrBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new SearchInvestOrgAdapter(this, l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> {
+            SearchInvestOrgAdapter orgAdapter = new SearchInvestOrgAdapter(this, l);
+            orgAdapter.setOnReItemClickListener(position -> IntentUtil.startToOrgDetail(this, l.get(position).getId(), l.get(position).getOrgName()));
+            return orgAdapter;
+        });
     }
 
     public void setRiskCourtList(RiskCourtBean bean, int pageNo) {
