@@ -104,6 +104,8 @@ public abstract class BaseSearchActivity extends BaseActivity {
 
     @Override
     protected void initView() {
+        // 扫描结果行（type ScanResultActivity.SCAN_RESULT）做本页的关键词搜索（type 0）；有的子类再从 intent 读 type
+        if (getIntent().getIntExtra("type", 0) == ScanResultActivity.SCAN_RESULT) getIntent().putExtra("type", 0);
         type = getIntent().getIntExtra("type", 0);
         etSearch = findViewById(R.id.et_search);
         ivClearSearch = findViewById(R.id.iv_clear_search);

@@ -101,10 +101,9 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
         if (presenter == null) {
             presenter = new BidSearchPresenter(this, this, type);
         }
-        isAllowSearchName = true;
 
         // A preset keyword from the caller starts a search at once, but only when it has at least
-        // two characters.
+        // two characters. It is set before name suggestions are allowed, so none cover the results.
         String EXTRA_CONTENT = getIntent().getStringExtra("content");
         if (!EmptyUtil.isString(EXTRA_CONTENT) && EXTRA_CONTENT.length() > 1) {
             etSearch.setText(EXTRA_CONTENT);
@@ -112,6 +111,7 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
             ivClearSearch.setVisibility(View.VISIBLE);
             netData();
         }
+        isAllowSearchName = true;
         // Type 0 uses the tab view and gets no filter bar. Every other type builds the filter bar,
         // and types 5–8 keep it hidden until setProjectData shows it.
         if (type == 0) {
