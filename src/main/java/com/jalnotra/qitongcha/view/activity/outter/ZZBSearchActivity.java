@@ -93,17 +93,19 @@ public class ZZBSearchActivity extends BaseActivity {
         mIvVoice.setOnClickListener(v->{
             startActivity(new Intent(ZZBSearchActivity.this, LabelSearchListV2Activity.class)
                     .putExtra("type",500)
-                    .putExtra(SEARCH_TYPE,VOICE));
+                    .putExtra(SEARCH_TYPE,VOICE)
+                    .putExtra("selecttype",tempRange+""));
 
         });
         mIvScan.setOnClickListener(v->{
             startActivity(new Intent(ZZBSearchActivity.this, LabelSearchListV2Activity.class)
                     .putExtra("type",500)
-                    .putExtra(SEARCH_TYPE,OCR));
+                    .putExtra(SEARCH_TYPE,OCR)
+                    .putExtra("selecttype",tempRange+""));
 
         });
-        // selecttype is tempRange as text. It is "-1" until a chip is tapped, even though chip 0
-        // is shown selected, and then "0", "1" or "2".
+        // selecttype is tempRange as text (the voice and scan icons above send it too). It is "-1"
+        // until a chip is tapped, even though chip 0 is shown selected, and then "0", "1" or "2".
         mTvSearch.setOnClickListener(v-> startActivity(new Intent(ZZBSearchActivity.this, LabelSearchListV2Activity.class)
                 .putExtra("type",500)
                 .putExtra(SEARCH_TYPE,0)
