@@ -72,6 +72,11 @@ public class TenderItemFragment extends BaseFragment {
     @Override
     protected void initData() {
         mPresenter = new TenderItemPresenter(this, context, mType);
+        // TenderFragment puts this page back with replace and the new presenter loads page one
+        // again, so the rows shown before are dropped first.
+        mNewsList.clear();
+        mPurchaseLiarList.clear();
+        mPolicyRuleList.clear();
         // Each load-more callback calls setPageNo with a fixed argument: 0 for this type, 1 for
         // the other two.
         mPresenter.getNetData();
