@@ -65,6 +65,19 @@ public class CompanyPageJobsTest {
         assertTrue(screen, screen.contains("标记 39.9042, 116.4074"));
     }
 
+    /** C1: the shareholder and executive cards take the tap on their texts and open the person's page. */
+    @Test
+    public void shareholderAndExecutiveCardsOpenThePersonsPage() throws Exception {
+        companyPage();
+        app.play("tap 40%");
+        String person = waitFor("人员详情");
+        assertTrue(person, person.contains("tv_name      \"张明\""));
+        app.play("back");
+        app.play("tap 监事");
+        person = waitFor("人员详情");
+        assertTrue(person, person.contains("tv_name      \"李华\""));
+    }
+
     /** C2: signed out, 关注 opens sign-in; signed in, the followed company is unfollowed. */
     @Test
     public void followAsksForSignInThenUnfollows() throws Exception {

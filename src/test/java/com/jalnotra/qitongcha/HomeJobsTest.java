@@ -56,6 +56,20 @@ public class HomeJobsTest {
         assertTrue(detail, detail.contains("蓝海贸易有限公司"));
     }
 
+    /** B1: signed in, a risk warning's row opens its company's page. */
+    @Test
+    public void signedInRiskWarningOpensItsCompany() throws Exception {
+        for (String line : new String[]{"click tab_mine", "click fragment_mine_cl_avatar", "click regist_iv_agreement",
+                "type et_phone 13800000001", "type et_code test1234", "click tv_login", "sleep 1000",
+                "click tab_home", "sleep 1000", "tap 风险预警"}) {
+            app.play(line);
+        }
+        app.until("新增行政处罚1条");
+        app.play("tap 新增行政处罚1条");
+        String page = app.until("tv_company_title \"蓝海贸易有限公司\"");
+        assertTrue(page, page.contains("tv_company_title \"蓝海贸易有限公司\""));
+    }
+
     /** B2: a person's name finds the person and their company; a keyword with no match finds none; both stay in the history. */
     @Test
     public void keywordSearchFindsAPersonAndKeepsTheHistory() throws Exception {
