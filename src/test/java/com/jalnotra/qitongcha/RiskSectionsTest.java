@@ -61,6 +61,14 @@ public class RiskSectionsTest {
         assertTrue(detail, detail.contains("京海市监罚[2025]233号") && detail.contains("警告"));
     }
 
+    /** C6: after the last page of the licences, the list's footer says there is no more. */
+    @Test
+    public void licencesEndTheirPaging() throws Exception {
+        openCompany("星河科技", "行政许可");
+        String list = app.until("没有更多数据了");
+        assertTrue(list, list.contains("增值电信业务经营许可证") && !list.contains("正在加载"));
+    }
+
     /** C6: the risk summary's warning tab lists the warned risk with its related company. */
     @Test
     public void warningRisksAreListed() throws Exception {
