@@ -32,7 +32,7 @@ public class TenderJobsTest {
     /** E1: a bid search finds the server's bid and opens its details; a search with no match says so. */
     @Test
     public void bidSearchFindsABidAndShowsItsDetails() throws Exception {
-        app.play("tap Item title bid zhaobiao");
+        app.play("tap 政府招标");
         app.play("type et_search 无此招标");
         app.play("enter et_search");
         assertTrue(app.until("暂无数据").contains("暂无数据"));
