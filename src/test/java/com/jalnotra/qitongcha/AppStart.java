@@ -81,7 +81,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
  *   file &lt;name&gt; &lt;text&gt;     write the app's private file (lines split at '|'; no text: empty)
  *   dump                     print the foreground Activity and every visible TextView/EditText/Button, then those of
  *                            a dialog and of popup windows over it, and a new toast's text
- *   shot &lt;file.png&gt;          PNG of the foreground window (Robolectric native graphics)
+ *   shot &lt;file.png&gt;          PNG of the foreground window with the popup windows over it (Robolectric native graphics)
  *   # ...                    comment; blank lines are skipped
  * </pre>
  *
@@ -599,6 +599,18 @@ public class AppStart {
             PixelCopy.request(window, bmp, result::set, new Handler(Looper.getMainLooper()));
             shadowOf(Looper.getMainLooper()).idle();
             if (result.get() != PixelCopy.SUCCESS) fail("PixelCopy result " + result.get());
+        }
+        // the popup windows over it, the lowest first, each where it shows on the screen
+        List<View> popups = popups();
+        int[] base = new int[2];
+        decor.getLocationOnScreen(base);
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            View p = popups.get(i);
+            int[] xy = new int[2];
+            p.getLocationOnScreen(xy);
+            Canvas c = new Canvas(bmp);
+            c.translate(xy[0] - base[0], xy[1] - base[1]);
+            p.draw(c);
         }
         File parent = f.getAbsoluteFile().getParentFile();
         if (parent != null) parent.mkdirs();
