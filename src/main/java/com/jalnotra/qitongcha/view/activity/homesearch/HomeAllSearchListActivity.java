@@ -45,6 +45,7 @@ import com.jalnotra.qitongcha.view.activity.cancelfiling.CancelFilingActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.BrandDetailActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.BusinessStandingDetailActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.PatentDetailActivity;
+import com.jalnotra.qitongcha.view.activity.outter.SelectJudriskJudicialAuctionDetailActivity;
 import com.jalnotra.qitongcha.view.adapter.AnnouncementAdapter;
 import com.jalnotra.qitongcha.view.adapter.BookSolrAdapter;
 import com.jalnotra.qitongcha.view.adapter.BrandAdapter;
@@ -383,6 +384,9 @@ public class HomeAllSearchListActivity extends BaseActivity {
                 break;
             case 98:
                 startActivity(new Intent(this, CancelFilingActivity.class).putExtra("id", row.getId()));
+                break;
+            case 18:
+                startActivity(new Intent(this, SelectJudriskJudicialAuctionDetailActivity.class).putExtra("title", row.getContent()));
                 break;
         }
     }
