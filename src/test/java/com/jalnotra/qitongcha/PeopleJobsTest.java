@@ -43,7 +43,7 @@ public class PeopleJobsTest {
         assertTrue(app.until("找到人员").contains("找到人员"));
         app.play("click tv_man_clear");
         String list = app.until("他有2家企业");
-        assertTrue(list, list.contains("共筛选到1位张明") && list.contains("北京市(共2家)"));
+        assertTrue(list, list.contains("共筛选到2位张明") && list.contains("北京市(共2家)"));
         app.play("tap 他有2家企业");
         String person = app.until("法人1");
         assertTrue(person, person.contains("股东1") && person.contains("伙伴1") && person.contains("星河科技有限公司"));
