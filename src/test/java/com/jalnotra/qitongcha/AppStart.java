@@ -207,10 +207,17 @@ public class AppStart {
             case "tap": {
                 // the text may hold spaces: everything after "tap "
                 String text = line.substring(4).trim();
-                View v = shownText(text);
-                if (v == null) fail("no visible text \"" + text + "\"");
-                while (!v.hasOnClickListeners() && !v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                if (!v.performClick()) fail("nothing around \"" + text + "\" takes a click");
+                List<View> found = shownTextsOf(text);
+                if (found.isEmpty()) fail("no visible text \"" + text + "\"");
+                View v = null;
+                for (View t : found) {                             // a label no click reaches (e.g. under an icon) is passed over
+                    while (!t.hasOnClickListeners() && !t.isClickable() && t.getParent() instanceof View) t = (View) t.getParent();
+                    if (t.hasOnClickListeners() || t.isClickable()) {
+                        v = t;
+                        break;
+                    }
+                }
+                if (v == null || !v.performClick()) fail("nothing around \"" + text + "\" takes a click");
                 break;
             }
             case "link": {
@@ -426,16 +433,17 @@ public class AppStart {
         return null;
     }
 
-    /** The first visible TextView (popup, dialog first) whose text is the given one, else that holds it. */
-    private View shownText(String text) {
+    /** The visible TextViews (popup, dialog first) whose text is the given one, then those that hold it. */
+    private List<View> shownTextsOf(String text) {
         List<TextView> shown = shownTexts();
+        List<View> out = new ArrayList<>();
         for (TextView t : shown) {
-            if (t.getText().toString().trim().equals(text)) return t;
+            if (t.getText().toString().trim().equals(text)) out.add(t);
         }
         for (TextView t : shown) {
-            if (t.getText().toString().contains(text)) return t;
+            if (!out.contains(t) && t.getText().toString().contains(text)) out.add(t);
         }
-        return null;
+        return out;
     }
 
     private View nth(String idName, int n) {
