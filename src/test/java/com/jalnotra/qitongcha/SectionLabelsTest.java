@@ -1,0 +1,114 @@
+package com.jalnotra.qitongcha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * 星河科技's section lists and details read in order: the record's title first, each value right after its
+ * label (the dump prints the shown texts top to bottom, then left to right).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1000dp")
+public class SectionLabelsTest {
+
+    private final AppStart app = new AppStart();
+
+    @Before
+    public void toTheCompanyPage() throws Exception {
+        app.startPastPrivacy();
+        app.play("tap 星河科技");
+        app.until("法律诉讼");
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Fails unless a shown text {@code label} is followed in reading order by the text {@code value}. */
+    private static void labelled(String dump, String label, String value) {
+        String[] lines = dump.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].endsWith("\"" + label + "\"") && lines[i + 1].endsWith("\"" + value + "\"")) {
+                return;
+            }
+        }
+        fail(label + " is not followed by " + value + " in\n" + dump);
+    }
+
+    private String open(String tile, String shown) throws Exception {
+        app.play("tap " + tile);
+        return app.until(shown);
+    }
+
+    /** C5: a lawsuit row starts with its title under a one-row filter bar; the 立案信息 row and detail label each value. */
+    @Test
+    public void judicialRowsAndDetailsPutLabelsFirst() throws Exception {
+        String lawsuits = open("法律诉讼", "星河科技有限公司与蓝海贸易有限公司执行案件");
+        assertTrue(lawsuits, lawsuits.indexOf("星河科技有限公司与蓝海贸易有限公司执行案件") < lawsuits.indexOf("\"案号\""));
+        labelled(lawsuits, "案号", "(2026)京0108执2001号");
+        labelled(lawsuits, "审理日期", "2026-03-15");
+        labelled(lawsuits, "案件类型", "法院");
+        labelled(lawsuits, "法院", "更多");
+        assertFalse(lawsuits, lawsuits.contains("\"返回\""));
+        app.play("back");
+        String filings = open("立案信息", "共2条数据");
+        labelled(filings, "立案日期：", "2026-07-15");
+        labelled(filings, "案由", "买卖合同纠纷");
+        app.play("tap (2026)京0108民初2201号");
+        String detail = app.until("民事审判一庭");
+        assertTrue(detail, detail.indexOf("立案信息详情") < detail.indexOf("\"案号\""));
+        labelled(detail, "案号", "(2026)京0108民初2201号");
+        labelled(detail, "开庭日期", "2026-09-01");
+        labelled(detail, "结案日期", "2026-10-10");
+        labelled(detail, "原告", "1.");
+    }
+
+    /** C6: penalty, licence and abnormal-operation rows name each office and date by the field it holds; the risk head labels its count. */
+    @Test
+    public void operatingRiskRowsPutTheirOwnLabelsFirst() throws Exception {
+        open("行政处罚", "发布虚假广告");
+        String penalties = app.until("国家税务总局北京市海淀区税务局");
+        labelled(penalties, "处罚机关", "国家税务总局北京市海淀区税务局");
+        labelled(penalties, "处罚决定日期", "2025-05-12");
+        app.play("back");
+        labelled(open("行政许可", "食品经营许可证"), "许可决定日期", "2025-03-01");
+        app.play("back");
+        // the two sources' pages lie side by side, so their stacked label/value pairs interleave in the dump
+        String abnormal = open("经营异常", "未依照规定公示年度报告");
+        int label = abnormal.indexOf("\"列入日期\"");
+        assertTrue(abnormal, label >= 0 && label < abnormal.indexOf("\"2023-07-01\"") && !abnormal.contains("处罚决定"));
+        app.play("back");
+        app.play("click ll_self_waring");
+        String head = app.until("风险总数");
+        labelled(head, "风险总数", "9");
+        labelled(head, "是否被执行人", "是");
+    }
+
+    /** C7/C8: a patent row starts with its title and labels its numbers; a tech reward labels its publish date. */
+    @Test
+    public void ipAndRewardRowsPutLabelsFirst() throws Exception {
+        String patents = open("专利", "数据采集终端");
+        assertTrue(patents, patents.indexOf("一种企业数据关联分析方法") < patents.indexOf("\"申请号\""));
+        labelled(patents, "申请号", "CN201810012345.6");
+        labelled(patents, "公开(公告)号", "CN108123456A");
+        labelled(patents, "发明人", "张明;李华");
+        app.play("back");
+        open("科技奖励", "风险预警模型");
+        app.play("tap 风险预警模型");
+        String reward = app.until("成果简介");
+        labelled(reward, "发布日期", "2023-05-18");
+        assertEquals(reward, -1, reward.indexOf("国标行业"));
+    }
+}
