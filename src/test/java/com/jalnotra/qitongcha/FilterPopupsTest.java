@@ -51,7 +51,7 @@ public class FilterPopupsTest {
         app.play("tap 高风险");
         app.play("click confrim_btn");
         String own = app.until("与该公司有关的法律诉讼");
-        assertFalse(own, own.contains("警示信息"));
+        assertFalse(own, own.contains("风险级别"));
 
         app.play("tap 周边风险(1)");
         app.play("click tv_trade");
