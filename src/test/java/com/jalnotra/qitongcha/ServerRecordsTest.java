@@ -28,12 +28,6 @@ public class ServerRecordsTest {
         app.stop();
     }
 
-    private void openCompany(String hotWord, String tile) throws Exception {
-        app.play("tap " + hotWord);
-        app.until(tile);
-        app.play("tap " + tile);
-    }
-
     private void signIn(String phone, String password) throws Exception {
         app.play("click fragment_mine_cl_avatar");
         app.play("click regist_iv_agreement");
@@ -47,7 +41,9 @@ public class ServerRecordsTest {
     @Test
     public void relatedCaseAndShareholderCompanyOpen() throws Exception {
         app.startPastPrivacy();
-        openCompany("星河科技", "法律诉讼");
+        app.play("tap 星河科技");
+        app.until("法律诉讼");
+        app.play("tap 法律诉讼");
         app.until("相关人(1)");
         app.play("tap 相关人(1)");
         app.play("tap 星河控股有限公司与蓝海贸易有限公司股权转让纠纷");
@@ -65,7 +61,9 @@ public class ServerRecordsTest {
     @Test
     public void emptyCompanyChartSaysNoData() throws Exception {
         app.startPastPrivacy();
-        openCompany("蓝海贸易", "商标");
+        app.play("tap 蓝海贸易");
+        app.until("商标");
+        app.play("tap 商标");
         app.until("统计分析");
         app.play("tap 统计分析");
         String page = app.until("申请状态");
