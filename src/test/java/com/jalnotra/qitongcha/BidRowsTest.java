@@ -43,18 +43,21 @@ public class BidRowsTest {
         return app.until(shown);
     }
 
+    /** Taps the row and comes back from its detail, which shows the title and the row's data. */
+    private void opens(String row, Class<?> screen, String title, String... data) throws Exception {
+        app.play("tap " + row);
+        assertTrue(screen.isInstance(app.foreground()));
+        String detail = app.until(data[0]);
+        assertTrue(detail, detail.contains(title));
+        for (String d : data) assertTrue(detail, detail.contains(d));
+        app.play("back");
+    }
+
     @Test
     public void aGovernmentAndACentralTenderRowOpenTheirDetails() throws Exception {
         search("智慧园区", "星河科技园智慧园区安防系统采购招标");
-        app.play("tap 临港新城智慧园区照明改造工程招标公告");
-        assertTrue(app.foreground() instanceof ProgressDetailsActivity);
-        String gov = app.until("上海临港新城管理委员会");
-        assertTrue(gov, gov.contains("政府招标详情") && gov.contains("320万元"));
-        app.play("back");
-        app.play("tap 星河科技园智慧园区安防系统采购招标");
-        assertTrue(app.foreground() instanceof BidDetailActivity);
-        String central = app.until("邀请招标");
-        assertTrue(central, central.contains("企业招标详情") && central.contains("2026-12-18"));
+        opens("临港新城智慧园区照明改造工程招标公告", ProgressDetailsActivity.class, "政府招标详情", "上海临港新城管理委员会", "320万元");
+        opens("星河科技园智慧园区安防系统采购招标", BidDetailActivity.class, "企业招标详情", "邀请招标", "2026-12-18");
     }
 
     @Test
@@ -62,13 +65,8 @@ public class BidRowsTest {
         search("星河科技", "中标(2)");
         app.play("tap 中标");
         app.until("蓝海贸易仓储物流服务中标公告");
-        app.play("tap 海淀区政务数据平台运维服务成交公告");
-        String gov = app.until("竞争性磋商");
-        assertTrue(gov, gov.contains("政府中标详情") && gov.contains("115万元"));
-        app.play("back");
-        app.play("tap 蓝海贸易仓储物流服务中标公告");
-        String central = app.until("76万元");
-        assertTrue(central, central.contains("企业中标详情") && central.contains("蓝海贸易有限公司"));
+        opens("海淀区政务数据平台运维服务成交公告", ProgressDetailsActivity.class, "政府中标详情", "竞争性磋商", "115万元");
+        opens("蓝海贸易仓储物流服务中标公告", BidDetailActivity.class, "企业中标详情", "76万元", "蓝海贸易有限公司");
     }
 
     @Test
