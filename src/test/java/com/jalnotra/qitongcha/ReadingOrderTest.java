@@ -105,4 +105,31 @@ public class ReadingOrderTest {
         inOrder(screen.substring(screen.indexOf("--- popup")), "发票抬头", "名称：", "星河科技有限公司",
                 "税号：", "91110000MA00XH1001", "地址：", "北京市海淀区星河路1号", "电话：", "010-61230001", "取消", "确定");
     }
+
+    /** G1: an ISO result reads its code first, then each value after its label (no bare status). */
+    @Test
+    public void isoStandardResultReadsCodeThenLabelledValues() throws Exception {
+        app.startPastPrivacy();
+        app.play("click tab_standard");
+        app.play("tap ISO标准");
+        app.play("type et_search quality");
+        app.play("enter et_search");
+        inOrder(app.until("共1条ISO标准信息"), "共1条ISO标准信息", "ISO 9001:2026", "标准状态：", "Published",
+                "标准来源：", "ISO/TC 176/SC 2", "发布日期：", "2026-02-15", "年份：", "2026");
+    }
+
+    /** E2: 采购失信 rows give the company, then each value after its label; a 政策法规 rule its title first. */
+    @Test
+    public void tenderRowsAndRuleReadLabelsBeforeValues() throws Exception {
+        app.startPastPrivacy();
+        app.play("click tab_tender");
+        app.play("tap 采购失信");
+        inOrder(app.until("没有更多数据了"), "蓝海贸易有限公司", "执法（记录）单位：", "上海市财政局",
+                "不良行为的具体情况：", "提供虚假材料谋取中标", "处罚（记录）时间：", "2025-08-20", "青山建设集团有限公司");
+        app.play("tap 政策法规");
+        app.until("关于进一步规范政府采购活动的通知");
+        app.play("tap 关于进一步规范政府采购活动的通知");
+        inOrder(app.until("部门规范性文件"), "政策法规详情", "关于进一步规范政府采购活动的通知", "发布日期", "2026-06-01",
+                "发布部门", "财政部", "发文字号", "财库〔2026〕12号", "效力级别", "部门规范性文件", "正文", "各地区财政部门");
+    }
 }
