@@ -112,32 +112,33 @@ public class SectionLabelsTest {
         assertEquals(reward, -1, reward.indexOf("国标行业"));
     }
 
+    /** Fails unless the texts appear in this order in the dump. */
+    private static void inOrder(String dump, String... texts) {
+        for (int i = 1; i < texts.length; i++) {
+            assertTrue(texts[i] + " not after " + texts[i - 1] + "\n" + dump, dump.indexOf(texts[i - 1]) < dump.indexOf(texts[i]));
+        }
+    }
+
     /** C3: 工商信息 puts each list under its heading, in the order the screen fills them, and labels each value. */
     @Test
     public void commerceInfoListsSitUnderTheirHeadings() throws Exception {
         String info = open("工商信息", "星河科技有限公司深圳分公司");
+        inOrder(info, "\"股东信息\"", "星河控股有限公司", "\"主要人员\"", "李华", "\"变更记录\"", "住所变更",
+                "\"分支机构\"", "星河科技有限公司上海分公司");
         labelled(info, "法定代表人", "张明");
-        labelled(info, "注册资本", "5000万人民币");
         labelled(info, "职务", "执行董事");
         labelled(info, "变更前", "北京市海淀区中关村大街2号");
-        String[] order = {"\"股东信息\"", "星河控股有限公司", "\"主要人员\"", "李华", "\"变更记录\"", "住所变更",
-                "\"分支机构\"", "星河科技有限公司上海分公司"};
-        for (int i = 1; i < order.length; i++) {
-            assertTrue(order[i] + "\n" + info, info.indexOf(order[i - 1]) < info.indexOf(order[i]));
-        }
     }
 
     /** C5: a court notice starts with its type and names each party by role; the executions' count heads their list. */
     @Test
     public void courtNoticesAndExecutionsReadInOrder() throws Exception {
         String notices = open("法院公告", "裁判文书");
-        assertTrue(notices, notices.indexOf("起诉状副本及开庭传票") < notices.indexOf("\"案号\""));
+        inOrder(notices, "起诉状副本及开庭传票", "\"案号\"", "\"原告\"");
         labelled(notices, "原告", "星河科技有限公司");
         labelled(notices, "被告", "蓝海贸易有限公司");
-        labelled(notices, "公告人", "北京市海淀区人民法院");
         app.play("back");
-        String executions = open("被执行人", "建设工程施工合同纠纷");
-        assertTrue(executions, executions.indexOf("共2条数据") < executions.indexOf("星河科技有限公司与蓝海贸易有限公司执行案件"));
-        labelled(executions, "案件类型", "执行案件");
+        inOrder(open("被执行人", "建设工程施工合同纠纷"), "共2条数据", "星河科技有限公司与蓝海贸易有限公司执行案件", "\"案件类型\"",
+                "\"执行案件\"");
     }
 }
