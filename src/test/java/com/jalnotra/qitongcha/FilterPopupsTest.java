@@ -97,8 +97,16 @@ public class FilterPopupsTest {
         assertTrue(more, more.contains("裁判日期") && more.contains("区域") && more.contains("\"2026\"") && more.contains("\"完成\""));
         app.play("tap 2026");
         app.play("click btn_finish");
+        app.play("sleep 1500");
         String list = app.until("建设工程施工合同纠纷");
         assertFalse(list, list.contains("裁判日期"));
+        // the filter bar outlives the query that replaced the list: 更多 opens again and its 重置 reloads
+        assertTrue(list, list.contains("tv_term1") && list.contains("tv_term2") && list.contains("查看图表"));
+        app.play("click tv_term3");
+        app.play("click btn_reset2");
+        app.play("sleep 1500");
+        String reset = app.until("建设工程施工合同纠纷");
+        assertTrue(reset, reset.contains("tv_term3") && !reset.contains("裁判日期"));
         app.play("back");
         app.play("back");
 

@@ -13,6 +13,9 @@ import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * A chart with an x axis and left/right y axes: it works out the value range, draws the axis
  * lines, grid and labels, and leaves the data to the kind of chart (mapping values through toX/toY).
@@ -27,6 +30,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected float mVisibleXRangeMaximum = Float.MAX_VALUE;
     protected float xMin, xMax, yMin, yMax;
     protected RectF content;
+    private static final int Y_STEPS = 4;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -104,10 +108,30 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
     protected void drawData(Canvas canvas, RectF area) {
         computeRange();
         float labelSpace = dp(Math.max(mXAxis.getTextSize(), mAxisLeft.getTextSize())) * 1.6f;
-        content = new RectF(area.left + (mAxisLeft.isEnabled() ? labelSpace * 2 : dp(4)), area.top + dp(8),
-                area.right - (mAxisRight.isEnabled() ? labelSpace * 2 : dp(4)), area.bottom - (mXAxis.isEnabled() ? labelSpace : dp(4)));
+        content = new RectF(area.left + (mAxisLeft.isEnabled() ? labelWidth(mAxisLeft) : dp(4)), area.top + dp(8),
+                area.right - (mAxisRight.isEnabled() ? labelWidth(mAxisRight) : dp(4)), area.bottom - (mXAxis.isEnabled() ? labelSpace : dp(4)));
         drawAxes(canvas);
         drawSeries(canvas);
+    }
+
+    /** Room for a y axis's labels: the widest of them and a small gap, so none is cut at the edge. */
+    private float labelWidth(YAxis axis) {
+        mPaint.setTextSize(dp(axis.getTextSize()));
+        float widest = 0;
+        for (float value : yLabelValues()) {
+            widest = Math.max(widest, mPaint.measureText(axis.getFormattedLabel(value)));
+        }
+        return widest + dp(6);
+    }
+
+    /** The values the y axis labels, from the bottom: four even steps, none finer than its granularity. */
+    private List<Float> yLabelValues() {
+        float step = Math.max((yMax - yMin) / Y_STEPS, mAxisLeft.getGranularity());
+        List<Float> values = new ArrayList<>();
+        for (int i = 0; yMin + step * i <= yMax + step / 1000; i++) {
+            values.add(yMin + step * i);
+        }
+        return values;
     }
 
     private void drawAxes(Canvas canvas) {
@@ -126,9 +150,7 @@ public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? 
         if (mAxisLeft.isEnabled()) {
             mPaint.setTextSize(dp(mAxisLeft.getTextSize()));
             mPaint.setTextAlign(Paint.Align.RIGHT);
-            int steps = 4;
-            for (int i = 0; i <= steps; i++) {
-                float value = yMin + (yMax - yMin) * i / steps;
+            for (float value : yLabelValues()) {
                 mPaint.setColor(mAxisLeft.getTextColor());
                 canvas.drawText(mAxisLeft.getFormattedLabel(value), content.left - dp(3), toY(value), mPaint);
             }

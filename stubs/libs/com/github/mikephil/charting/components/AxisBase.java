@@ -3,6 +3,8 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
+import java.text.DecimalFormat;
+
 /** An axis: its line, grid, labels (count, formatter) and an optional fixed range. */
 public abstract class AxisBase extends ComponentBase {
     protected IAxisValueFormatter mAxisValueFormatter;
@@ -12,6 +14,7 @@ public abstract class AxisBase extends ComponentBase {
     protected int mAxisLineColor = 0xFF888888;
     protected float mAxisLineWidth = 1f;
     protected float mGranularity = 1f;
+    protected boolean mGranularityEnabled;
     protected int mLabelCount = 6;
     protected boolean mForceLabels;
     protected Float mAxisMinimum;
@@ -39,6 +42,12 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setGranularity(float granularity) {
         mGranularity = granularity;
+        mGranularityEnabled = true;
+    }
+
+    /** The smallest step between labels once set (0 while unset). */
+    public float getGranularity() {
+        return mGranularityEnabled ? mGranularity : 0;
     }
 
     public void setLabelCount(int count) {
@@ -66,12 +75,12 @@ public abstract class AxisBase extends ComponentBase {
         return mAxisValueFormatter;
     }
 
-    /** The label for a value: the formatter's text, else the value itself. */
+    /** The label for a value: the formatter's text, else the value with at most two decimals. */
     public String getFormattedLabel(float value) {
         if (mAxisValueFormatter != null) {
             return mAxisValueFormatter.getFormattedValue(value, this);
         }
-        return value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
+        return new DecimalFormat("0.##").format(value);
     }
 
     public Float getAxisMinimum() {

@@ -307,8 +307,16 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
             }
         });
         View btnReset = view.findViewById(R.id.btn_reset2);
+        // Reset clears the chosen year and region and reloads without them.
         btnReset.setOnClickListener(v -> {
+            if (tempAsset != -1) term3List.get(tempAsset).setSelect(false);
+            if (tempterm4 != -1) term4List.get(tempterm4).setSelect(false);
+            tempAsset = tempterm4 = -1;
+            term3 = term4 = "";
+            assetAdapter.notifyDataSetChanged();
+            term4Adapter.notifyDataSetChanged();
             showDiffer(3);
+            limitNet(true);
         });
 
         View btn_sure = view.findViewById(R.id.btn_sure);
