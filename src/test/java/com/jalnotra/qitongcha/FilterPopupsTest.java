@@ -69,17 +69,23 @@ public class FilterPopupsTest {
         assertFalse(warn, warn.contains("股东变更") || warn.contains("\"完成\""));
     }
 
-    /** 对外投资's province popup narrows the list to the company in that province; 重置 closes the industry popup. */
+    /**
+     * 对外投资's province popup, 全部 first, narrows the list to the company in that province, whose
+     * name the tab shows; 全部 brings the list back whole; 重置 closes the industry popup.
+     */
     @Test
     public void investmentProvinceNarrowsTheList() throws Exception {
         openCompany("星河科技");
         app.play("tap 对外投资");
         app.until("青山建设集团有限公司");
         app.play("tap 所属省份");
-        assertTrue(app.screen().contains("四川省(1)"));
-        app.play("tap 上海市");
+        assertTrue(app.screen().matches("(?s).*tvContent +\"全部\".*上海市\\(1\\).*四川省\\(1\\).*"));
+        app.play("tap 上海市(1)");
         String list = app.until("共1条数据");
-        assertTrue(list, list.contains("蓝海贸易有限公司") && !list.contains("青山建设集团有限公司"));
+        assertTrue(list, list.contains("蓝海贸易有限公司") && !list.contains("青山建设集团有限公司") && list.contains("commerce_tv_area \"上海市\""));
+        app.play("click commerce_tv_area");
+        app.play("tap 全部");
+        assertTrue(app.until("共2条数据").contains("commerce_tv_area \"所属省份\""));
         app.play("tap 所属行业");
         assertTrue(app.screen().contains("建筑业(1)"));
         app.play("click reset");

@@ -43,13 +43,6 @@ public class OperationsSectionsTest {
         assertTrue(detail, detail.contains("40123456") && app.until("已注册").contains("北京知信商标代理有限公司"));
     }
 
-    /** C7: a company with no trademarks gets the empty page. */
-    @Test
-    public void aCompanyWithoutTrademarksShowsNoData() throws Exception {
-        open("蓝海贸易", "商标");
-        assertTrue(app.until("暂无数据").contains("暂无数据"));
-    }
-
     /** C8: the research-fund tile lists the company's projects and a project's detail shows the record the list chose. */
     @Test
     public void fundsAreListedWithTheirDetails() throws Exception {

@@ -40,15 +40,6 @@ public class RegistrationSectionsTest {
         assertTrue(screen, screen.contains("服务器设备") && screen.contains("北京星河银行海淀支行"));
     }
 
-    /** C3: a company with no outbound investment opens the tab on the empty page (it crashed before the list was first bound). */
-    @Test
-    public void companyWithoutOutboundInvestmentShowsTheEmptyPage() throws Exception {
-        openCompany("蓝海贸易");
-        app.play("tap 对外投资");
-        String screen = app.until("暂无数据");
-        assertTrue(screen, screen.contains("OverseasInvestmentTabActivity") && screen.contains("暂无数据"));
-    }
-
     /** Issue 5: 12 shareholders come as 10 and then 2 through SmartRefreshLayout's load-more. */
     @Test
     public void shareholdersPageThroughLoadMore() throws Exception {

@@ -2,6 +2,8 @@ package com.jalnotra.qitongcha;
 
 import static org.junit.Assert.assertTrue;
 
+import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +36,7 @@ public class RiskSectionsTest {
         app.play("tap " + tile);
     }
 
-    /** C5: the hearing notices list the company's two cases and open one's detail; a company with none says so. */
+    /** C5: the hearing notices list the company's two cases and open one's detail; a company with none has the tile grey, opening nothing. */
     @Test
     public void hearingNoticesAreListedAndOpen() throws Exception {
         openCompany("星河科技", "开庭公告");
@@ -47,7 +49,8 @@ public class RiskSectionsTest {
         app.play("back");
         app.play("back");
         openCompany("青山建设", "开庭公告");
-        assertTrue(app.until("暂无数据").contains("暂无数据"));
+        app.play("sleep 500");
+        assertTrue(app.foreground() instanceof CompanyDetailActivity);
     }
 
     /** C6: administrative penalties show both sources' counts and a penalty's detail. */

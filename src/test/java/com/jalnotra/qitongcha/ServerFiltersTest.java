@@ -3,6 +3,8 @@ package com.jalnotra.qitongcha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -59,14 +61,14 @@ public class ServerFiltersTest {
     @Test
     public void aLaterPageHoldsNoneOfTheRelatedList() throws Exception {
         String path = "services/app/judrisk/judrisklawsuit/V3/queryJudriskLawsuit";
-        JsonObject first = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"1\"}");
-        JsonObject second = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"2\"}");
+        JsonObject first = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"1\"}").getAsJsonObject();
+        JsonObject second = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"2\"}").getAsJsonObject();
         assertTrue(first.toString(), first.getAsJsonArray("inDirectModels").size() > 0);
         assertEquals(second.toString(), 0, second.getAsJsonArray("inDirectModels").size());
         assertEquals(first.get("inDirectCount"), second.get("inDirectCount"));
     }
 
-    private JsonObject post(String path, String body) throws Exception {
+    private JsonElement post(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(app.server().baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -74,7 +76,22 @@ public class ServerFiltersTest {
             o.write(body.getBytes(StandardCharsets.UTF_8));
         }
         String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(reply).getAsJsonObject().get("data");
+    }
+
+    /** An option list begins with 全部 (its options' total), also when its own option is picked; no options, no 全部. */
+    @Test
+    public void optionListsBeginWithAll() throws Exception {
+        String path = "services/app/recruit/recruit/countRecruitByPublishYear";
+        JsonArray all = post(path, "{\"companyId\":\"1001\"}").getAsJsonArray();
+        JsonArray picked = post(path, "{\"companyId\":\"1001\",\"publishYear\":\"2026\"}").getAsJsonArray();
+        assertEquals("全部 2 of 3, 全部 1 of 2", head(all) + ", " + head(picked));
+        assertEquals(0, post(path, "{\"companyId\":\"1002\"}").getAsJsonArray().size());
+    }
+
+    private static String head(JsonArray years) {
+        JsonObject first = years.get(0).getAsJsonObject();
+        return first.get("publishYear").getAsString() + " " + first.get("number") + " of " + years.size();
     }
 
     /** The catalog's 司法拍卖 年份 (sent as auctionYear, kept as auctionyear) and 法院公告 身份 each keep one of two records. */

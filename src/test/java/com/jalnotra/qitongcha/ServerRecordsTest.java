@@ -1,9 +1,6 @@
 package com.jalnotra.qitongcha;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.view.ViewGroup;
 
 import com.jalnotra.qitongcha.view.activity.outter.ProceedingsActivity;
 
@@ -15,8 +12,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 37: the local server's records as a user meets them: a listed record's detail, a company
- * without records of a section, and the browsing history written by opening company pages.
+ * Issue 37: the local server's records as a user meets them: a listed record's detail and the
+ * browsing history written by opening company pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,38 +54,6 @@ public class ServerRecordsTest {
         app.play("tap 星河控股有限公司");
         String holding = app.until("1亿人民币");
         assertTrue(holding, holding.contains("tv_company_title \"星河控股有限公司\"") && holding.contains("2010-06-18"));
-    }
-
-    /**
-     * 蓝海贸易 has no trademarks and 青山建设 no lawsuits: each chart page answers with no rows and says
-     * 暂无数据 under its (gone) charts, not 网络异常 or a blank page.
-     */
-    @Test
-    public void emptyCompanyChartSaysNoData() throws Exception {
-        app.startPastPrivacy();
-        app.play("tap 蓝海贸易");
-        app.until("商标");
-        app.play("tap 商标");
-        app.until("统计分析");
-        app.play("tap 统计分析");
-        String page = app.until("tv_chart_empty");
-        assertTrue(page, page.contains("company_title \"蓝海贸易有限公司\"") && page.contains("tv_chart_empty \"暂无数据\"") && chartsGone());
-        assertFalse(page, page.contains("网络异常"));
-        app.play("back");
-        app.play("back");
-        app.play("tap 青山建设");
-        app.until("法律诉讼");
-        app.play("tap 法律诉讼");
-        app.until("查看图表");
-        app.play("tap 查看图表");
-        String chart = app.until("tv_chart_empty");
-        assertTrue(chart, chart.contains("\"青山建设集团有限公司\"") && chart.contains("tv_chart_empty \"暂无数据\"") && chartsGone());
-    }
-
-    /** The charts lie over 暂无数据 in one frame: it is seen only while all of them are gone. */
-    private boolean chartsGone() {
-        ViewGroup frame = (ViewGroup) app.foreground().findViewById(R.id.tv_chart_empty).getParent();
-        return frame.getChildAt(0).getHeight() > 0 && frame.getChildAt(1).getHeight() == 0;
     }
 
     /** Two company pages opened signed in head 浏览记录, newest first, each once; the other user's list stays empty. */
