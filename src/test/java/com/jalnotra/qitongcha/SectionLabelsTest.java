@@ -111,4 +111,20 @@ public class SectionLabelsTest {
         labelled(reward, "发布日期", "2023-05-18");
         assertEquals(reward, -1, reward.indexOf("国标行业"));
     }
+
+    /** C6/C8: a dispute detail heads with its title and labels its case; a standards list has its count above its rows. */
+    @Test
+    public void disputeDetailAndStandardsReadInOrder() throws Exception {
+        open("进出口信用", "纠纷明细");
+        app.play("tap 该企业因为买卖合同纠纷起诉客户蓝海贸易有限公司");
+        String dispute = app.until("审理程序");
+        assertTrue(dispute, dispute.indexOf("星河科技有限公司与蓝海贸易有限公司买卖合同纠纷") < dispute.indexOf("\"案号\""));
+        labelled(dispute, "案号", "(2026)京0108民初1201号");
+        labelled(dispute, "审理日期", "2026-11-20");
+        app.play("back");
+        app.play("back");
+        String standards = open("团体标准", "企业信用数据服务规范");
+        assertTrue(standards, standards.indexOf("共1条数据") < standards.indexOf("企业信用数据服务规范"));
+        labelled(standards, "标准号", "T/CESA 1001-2025");
+    }
 }
