@@ -38,38 +38,49 @@ public class FilterPopupsTest {
         app.play("sleep 3000");
     }
 
-    /** The risk summary's three filter pages: each popup shows its choices and buttons, confirming closes it over the reloaded list. */
+    /**
+     * The risk summary's three filter pages: each popup shows its choices and buttons, and a choice keeps only the
+     * risks it names, inside the company's record (高风险: 失信被执行人; 股东: 星河控股; 企业名称变更: none).
+     */
     @Test
-    public void riskSummaryPopupsChooseAndClose() throws Exception {
+    public void riskSummaryPopupsKeepTheChosenRisks() throws Exception {
         openCompany("星河科技");
         app.play("click ll_self_waring");
         app.until("预警提醒(1)");
         app.play("click tv_more");
         String level = app.screen();
-        assertTrue(level, level.contains("风险级别") && level.contains("高风险") && level.contains("警示信息")
+        assertTrue(level, level.contains("风险级别") && level.contains("\"警示信息\"")
                 && level.contains("\"重置\"") && level.contains("\"确定\""));
-        app.play("tap 高风险");
+        app.play("click tv_name_in");
         app.play("click confrim_btn");
-        String own = app.until("与该公司有关的法律诉讼");
-        assertFalse(own, own.contains("风险级别"));
+        app.play("sleep 1500");
+        String own = app.screen();
+        assertTrue(own, own.contains("与该公司有关的失信被执行人") && !own.contains("与该公司有关的开庭公告") && !own.contains("风险级别"));
 
         app.play("tap 周边风险(1)");
         app.play("click tv_trade");
         String type = app.screen();
         assertTrue(type, type.contains("严重违法失信") && type.contains("欠税公告"));
-        app.play("tap 破产");
+        app.play("click tv_area 2");
+        app.play("click tv_left");
         app.play("click tv_all");
-        assertFalse(app.until("星河控股有限公司").contains("欠税公告"));
+        assertTrue(app.until("星河控股有限公司").contains("星河控股有限公司"));
+        app.play("click tv_area 2");
+        app.play("click tv_right");
+        app.play("click tv_all");
+        app.play("sleep 1500");
+        assertFalse(app.screen().contains("星河控股有限公司"));
 
         app.play("tap 预警提醒(1)");
         app.play("click tv_more 3");
-        app.play("tap 股东变更");
+        app.play("tap 企业名称变更");
         app.play("click tv_area_reset");
-        String warn = app.until("经营异常");
-        assertFalse(warn, warn.contains("股东变更") || warn.contains("\"完成\""));
+        app.play("sleep 1500");
+        String warn = app.screen();
+        assertFalse(warn, warn.contains("经营异常") || warn.contains("\"完成\""));
     }
 
-    /** 对外投资's province popup narrows the list to the company in that province; 重置 closes the industry popup. */
+    /** 对外投资's province popup narrows the list to the company in that province, the industries counted from it; 重置 closes the popup. */
     @Test
     public void investmentProvinceNarrowsTheList() throws Exception {
         openCompany("星河科技");
@@ -81,12 +92,13 @@ public class FilterPopupsTest {
         String list = app.until("共1条数据");
         assertTrue(list, list.contains("蓝海贸易有限公司") && !list.contains("青山建设集团有限公司"));
         app.play("tap 所属行业");
-        assertTrue(app.screen().contains("建筑业(1)"));
+        String industries = app.screen();
+        assertTrue(industries, industries.contains("批发和零售业") && !industries.contains("建筑业("));
         app.play("click reset");
-        assertFalse(app.screen().contains("建筑业(1)"));
+        assertFalse(app.screen().contains("批发和零售业"));
     }
 
-    /** The lawsuits' 更多 popup offers the years and regions and reports them with 完成; nearby companies' 更多筛选 likewise with 确定. */
+    /** The lawsuits' 更多 popup offers the years and regions and 完成 keeps that year's cases; nearby companies' 更多筛选 reports with 确定. */
     @Test
     public void lawsuitAndNearbyMorePopups() throws Exception {
         openCompany("星河科技");
@@ -97,8 +109,8 @@ public class FilterPopupsTest {
         assertTrue(more, more.contains("裁判日期") && more.contains("区域") && more.contains("\"2026\"") && more.contains("\"完成\""));
         app.play("tap 2026");
         app.play("click btn_finish");
-        String list = app.until("建设工程施工合同纠纷");
-        assertFalse(list, list.contains("裁判日期"));
+        String list = app.until("相关人(1)");
+        assertTrue(list, list.contains("建设工程施工合同纠纷") && !list.contains("(2025)沪0115民初8812号") && !list.contains("裁判日期"));
         app.play("back");
         app.play("back");
 
@@ -114,7 +126,7 @@ public class FilterPopupsTest {
         assertFalse(nearby, nearby.contains("机构类型"));
     }
 
-    /** The 企业画像 tile shows the company's labels in its popup; the financial comparison's 重新选择 picks two report dates. */
+    /** The 企业画像 tile shows the company's labels in its popup; the financial comparison's 重新选择 compares the two report dates picked. */
     @Test
     public void portraitAndReportYearPopups() throws Exception {
         openCompany("星河科技");
@@ -138,7 +150,8 @@ public class FilterPopupsTest {
         app.play("tap 2024-06-30");
         app.play("tap 2025-09-30");
         app.play("click tv_complete");
-        assertFalse(app.screen().contains("--- popup"));
+        String compared = app.until("↓ 0.59");
+        assertTrue(compared, compared.contains("2024-06-30") && !compared.contains("--- popup"));
     }
 
     /** A WeChat account's QR key opens the dialog with the account's name, the tip and the QR image. */

@@ -3,6 +3,8 @@ package com.jalnotra.qitongcha;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -59,14 +61,47 @@ public class ServerFiltersTest {
     @Test
     public void aLaterPageHoldsNoneOfTheRelatedList() throws Exception {
         String path = "services/app/judrisk/judrisklawsuit/V3/queryJudriskLawsuit";
-        JsonObject first = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"1\"}");
-        JsonObject second = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"2\"}");
+        JsonObject first = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"1\"}").getAsJsonObject();
+        JsonObject second = post(path, "{\"companyId\":\"1001\",\"pageNo\":\"2\"}").getAsJsonObject();
         assertTrue(first.toString(), first.getAsJsonArray("inDirectModels").size() > 0);
         assertEquals(second.toString(), 0, second.getAsJsonArray("inDirectModels").size());
         assertEquals(first.get("inDirectCount"), second.get("inDirectCount"));
     }
 
-    private JsonObject post(String path, String body) throws Exception {
+    /** A field the company's record lacks filters the lists within it: the risks kept, a company none of whose risks is kept dropped. */
+    @Test
+    public void riskFiltersKeepTheRisksWithinTheCompany() throws Exception {
+        String path = "services/app/charge/risk/selectCompanyAllRisks";
+        JsonObject high = post(path, "{\"companyId\":\"1001\",\"riskCodes\":[],\"riskLevel\":\"1\",\"riskType\":\"1\"}").getAsJsonObject();
+        JsonArray own = high.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents");
+        assertEquals(own.toString(), "失信被执行人", own.get(0).getAsJsonObject().get("riskName").getAsString());
+        assertEquals(own.toString(), 1, own.size());
+        JsonObject holders = post(path, "{\"companyId\":\"1001\",\"riskSubject\":[\"1\"]}").getAsJsonObject();
+        JsonArray side = holders.getAsJsonObject("sideRisks").getAsJsonArray("riskContents");
+        assertEquals(side.toString(), 1, side.size());
+        assertEquals(0, holders.getAsJsonObject("warnRisks").getAsJsonArray("riskContents").size());
+        JsonObject branches = post(path, "{\"companyId\":\"1001\",\"riskSubject\":[\"3\"]}").getAsJsonObject();
+        assertEquals(branches.toString(), 0, branches.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents").size());
+    }
+
+    /** A range word keeps the values within it ("40%以下", "40%-60%"), and each option counts what it keeps with the other filters chosen. */
+    @Test
+    public void ratioRangesKeepTheValuesWithinThem() throws Exception {
+        String list = "services/app/company/company/selectOutInvestmentsNew";
+        JsonArray under = post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"40%以下\"}").getAsJsonArray();
+        assertEquals(under.toString(), 1, under.size());
+        assertEquals("蓝海贸易有限公司", under.get(0).getAsJsonObject().get("investCompanyName").getAsString());
+        JsonArray between = post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"40%-60%\"}").getAsJsonArray();
+        assertEquals("青山建设集团有限公司", between.get(0).getAsJsonObject().get("investCompanyName").getAsString());
+        assertEquals(2, post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"1%-45%\"}").getAsJsonArray().size());
+        JsonArray counts = post("services/app/company/company/getInvestStakesRatioCount",
+                "{\"companyId\":\"1001\",\"investProvinceName\":\"上海市\",\"investRegCapital\":\"40%-60%\"}").getAsJsonArray();
+        assertEquals(counts.toString(), 1, counts.size());
+        assertEquals("40%以下", counts.get(0).getAsJsonObject().get("stakesRatioType").getAsString());
+        assertEquals(1, counts.get(0).getAsJsonObject().get("stakesRatioAmount").getAsInt());
+    }
+
+    private JsonElement post(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(app.server().baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -74,7 +109,7 @@ public class ServerFiltersTest {
             o.write(body.getBytes(StandardCharsets.UTF_8));
         }
         String reply = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-        return JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data");
+        return JsonParser.parseString(reply).getAsJsonObject().get("data");
     }
 
     /** The catalog's 司法拍卖 年份 (sent as auctionYear, kept as auctionyear) and 法院公告 身份 each keep one of two records. */
