@@ -68,7 +68,7 @@ public class ServerFiltersTest {
         assertEquals(first.get("inDirectCount"), second.get("inDirectCount"));
     }
 
-    /** A field the company's record lacks filters the lists within it: the risks kept, a company none of whose risks is kept dropped. */
+    /** A field the company's record lacks filters the lists within it: a risk none of whose companies is kept drops, lists it misses stay whole. */
     @Test
     public void riskFiltersKeepTheRisksWithinTheCompany() throws Exception {
         String path = "services/app/charge/risk/selectCompanyAllRisks";
@@ -81,7 +81,8 @@ public class ServerFiltersTest {
         assertEquals(side.toString(), 1, side.size());
         assertEquals(0, holders.getAsJsonObject("warnRisks").getAsJsonArray("riskContents").size());
         JsonObject branches = post(path, "{\"companyId\":\"1001\",\"riskSubject\":[\"3\"]}").getAsJsonObject();
-        assertEquals(branches.toString(), 0, branches.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents").size());
+        assertEquals(branches.toString(), 0, branches.getAsJsonObject("sideRisks").getAsJsonArray("riskContents").size());
+        assertEquals(3, branches.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents").size());
     }
 
     /** A range word keeps the values within it ("40%以下", "40%-60%"), and each option counts what it keeps with the other filters chosen. */

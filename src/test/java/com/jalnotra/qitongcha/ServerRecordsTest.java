@@ -46,8 +46,8 @@ public class ServerRecordsTest {
         app.play("tap 星河科技");
         app.until("法律诉讼");
         app.play("tap 法律诉讼");
-        app.until("相关人(1)");
-        app.play("tap 相关人(1)");
+        app.until("相关人(2)");
+        app.play("tap 相关人(2)");
         app.play("tap 星河控股有限公司与蓝海贸易有限公司股权转让纠纷");
         String detail = app.until("驳回上诉，维持原判");
         assertTrue(app.foreground() instanceof ProceedingsActivity);
