@@ -68,6 +68,40 @@ public class ServerFiltersTest {
         assertEquals(first.get("inDirectCount"), second.get("inDirectCount"));
     }
 
+    /** A field the company's record lacks filters the lists within it: a risk none of whose companies is kept drops, lists it misses stay whole. */
+    @Test
+    public void riskFiltersKeepTheRisksWithinTheCompany() throws Exception {
+        String path = "services/app/charge/risk/selectCompanyAllRisks";
+        JsonObject high = post(path, "{\"companyId\":\"1001\",\"riskCodes\":[],\"riskLevel\":\"1\",\"riskType\":\"1\"}").getAsJsonObject();
+        JsonArray own = high.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents");
+        assertEquals(own.toString(), "失信被执行人", own.get(0).getAsJsonObject().get("riskName").getAsString());
+        assertEquals(own.toString(), 1, own.size());
+        JsonObject holders = post(path, "{\"companyId\":\"1001\",\"riskSubject\":[\"1\"]}").getAsJsonObject();
+        JsonArray side = holders.getAsJsonObject("sideRisks").getAsJsonArray("riskContents");
+        assertEquals(side.toString(), 1, side.size());
+        assertEquals(0, holders.getAsJsonObject("warnRisks").getAsJsonArray("riskContents").size());
+        JsonObject branches = post(path, "{\"companyId\":\"1001\",\"riskSubject\":[\"3\"]}").getAsJsonObject();
+        assertEquals(branches.toString(), 0, branches.getAsJsonObject("sideRisks").getAsJsonArray("riskContents").size());
+        assertEquals(3, branches.getAsJsonObject("ownRisks").getAsJsonArray("ownRiskContents").size());
+    }
+
+    /** A range word keeps the values within it ("40%以下", "40%-60%"), and each option counts what it keeps with the other filters chosen. */
+    @Test
+    public void ratioRangesKeepTheValuesWithinThem() throws Exception {
+        String list = "services/app/company/company/selectOutInvestmentsNew";
+        JsonArray under = post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"40%以下\"}").getAsJsonArray();
+        assertEquals(under.toString(), 1, under.size());
+        assertEquals("蓝海贸易有限公司", under.get(0).getAsJsonObject().get("investCompanyName").getAsString());
+        JsonArray between = post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"40%-60%\"}").getAsJsonArray();
+        assertEquals("青山建设集团有限公司", between.get(0).getAsJsonObject().get("investCompanyName").getAsString());
+        assertEquals(2, post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"1%-45%\"}").getAsJsonArray().size());
+        JsonArray counts = post("services/app/company/company/getInvestStakesRatioCount",
+                "{\"companyId\":\"1001\",\"investProvinceName\":\"上海市\",\"investRegCapital\":\"40%-60%\"}").getAsJsonArray();
+        assertEquals(counts.toString(), 1, counts.size());
+        assertEquals("40%以下", counts.get(0).getAsJsonObject().get("stakesRatioType").getAsString());
+        assertEquals(1, counts.get(0).getAsJsonObject().get("stakesRatioAmount").getAsInt());
+    }
+
     private JsonElement post(String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(app.server().baseUrl() + path).openConnection();
         c.setRequestMethod("POST");
