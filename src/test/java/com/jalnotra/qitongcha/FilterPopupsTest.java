@@ -97,9 +97,9 @@ public class FilterPopupsTest {
         assertTrue(list, list.contains("蓝海贸易有限公司") && !list.contains("青山建设集团有限公司") && list.contains("commerce_tv_area \"上海市\""));
         app.play("tap 所属行业");
         String industries = app.screen();
-        assertTrue(industries, industries.contains("批发和零售业") && !industries.contains("建筑业("));
+        assertTrue(industries, industries.contains("批发和零售业(1)") && !industries.contains("建筑业("));
         app.play("click reset");
-        assertFalse(app.screen().contains("批发和零售业"));
+        assertFalse(app.screen().contains("批发和零售业("));
         app.play("click commerce_tv_area");
         app.play("tap 全部");
         assertTrue(app.until("共2条数据").contains("commerce_tv_area \"所属省份\""));

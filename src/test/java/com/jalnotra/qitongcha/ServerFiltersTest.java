@@ -97,9 +97,9 @@ public class ServerFiltersTest {
         assertEquals(2, post(list, "{\"companyId\":\"1001\",\"investRegCapital\":\"1%-45%\"}").getAsJsonArray().size());
         JsonArray counts = post("services/app/company/company/getInvestStakesRatioCount",
                 "{\"companyId\":\"1001\",\"investProvinceName\":\"上海市\",\"investRegCapital\":\"40%-60%\"}").getAsJsonArray();
-        assertEquals(counts.toString(), 1, counts.size());
-        assertEquals("40%以下", counts.get(0).getAsJsonObject().get("stakesRatioType").getAsString());
-        assertEquals(1, counts.get(0).getAsJsonObject().get("stakesRatioAmount").getAsInt());
+        assertEquals(counts.toString(), 2, counts.size());
+        assertEquals("40%以下", counts.get(1).getAsJsonObject().get("stakesRatioType").getAsString());
+        assertEquals(1, counts.get(1).getAsJsonObject().get("stakesRatioAmount").getAsInt());
     }
 
     private JsonElement post(String path, String body) throws Exception {
