@@ -247,6 +247,10 @@ public class AppStart {
             case "scroll": {
                 // scrolls a list to its last row, as a finger would (load-more)
                 View v = view(arg(w, 1));
+                if (v instanceof androidx.core.widget.NestedScrollView) {       // a page that scrolls: to its end
+                    v.scrollTo(0, ((android.view.ViewGroup) v).getChildAt(0).getHeight());
+                    break;
+                }
                 if (!(v instanceof androidx.recyclerview.widget.RecyclerView)) fail(w[1] + " is not a RecyclerView");
                 androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) v;
                 rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);

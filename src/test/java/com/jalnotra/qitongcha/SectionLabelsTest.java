@@ -157,4 +157,22 @@ public class SectionLabelsTest {
         inOrder(standards, "共1条数据", "企业信用数据服务规范");
         labelled(standards, "标准号", "T/CESA 1001-2025");
     }
+
+    /** C4: 私募基金备案 heads with its manager, labels each value and puts each list under its heading; a bond's detail has 基本信息 over its fields, its count over its reports. */
+    @Test
+    public void fundFilingAndBondDetailReadInOrder() throws Exception {
+        String amac = open("私募基金备案", "星河数据智能股权投资基金");
+        labelled(amac, "统一社会信用代码", "91110108MA00XC8001");
+        labelled(amac, "实缴比例", "100%");
+        labelled(amac, "资格取得方式", "考试");
+        labelled(amac, "半年报", "2");
+        inOrder(amac, "\"私募基金备案\"", "\"基金管理人\"", "\"星河创业投资管理有限公司\"", "\"统一社会信用代码\"", "\"履历\"", "2010-05至今",
+                "\"高管情况\"", "钱晓", "\"产品信息（试点前）\"", "星河成长一号创业投资基金", "\"产品信息（试点后）\"", "星河数据智能股权投资基金");
+        app.play("back");
+        open("债券", "21星河01");
+        app.play("tap 21星河01");
+        String bond = app.until("21星河01发行公告");
+        inOrder(bond, "\"基本信息\"", "\"债券名称\"", "\"外部增信\"", "\"债券（1）\"", "21星河01发行公告");
+        labelled(bond, "报告日期", "2021-09-08");
+    }
 }
