@@ -157,4 +157,30 @@ public class SectionLabelsTest {
         inOrder(standards, "共1条数据", "企业信用数据服务规范");
         labelled(standards, "标准号", "T/CESA 1001-2025");
     }
+
+    /** C9/C3: 投资事件, 核心团队, 主要人员 and 相关新闻 rows put the name (the title) first, each value right after its label. */
+    @Test
+    public void investmentAndPeopleRowsPutTheNameFirst() throws Exception {
+        String events = open("投资事件", "青山智建");
+        inOrder(events, "\"星河数据\"", "\"融资阶段\"");
+        labelled(events, "融资阶段", "B轮");
+        labelled(events, "投资日期", "2025-06-01");
+        labelled(events, "投资企业", "星河科技有限公司");
+        app.play("back");
+        String team = open("核心团队", "王磊");
+        inOrder(team, "\"张明\"", "\"职务\"");
+        labelled(team, "职务", "创始人、CEO");
+        labelled(team, "简介", "曾任大型互联网公司技术总监");
+        app.play("back");
+        String members = open("主要人员", "监事");
+        inOrder(members, "\"张明\"", "\"职务\"");
+        labelled(members, "职务", "执行董事");
+        app.play("back");
+        app.play("click ll_product");
+        app.play("click investment_project_detail_tv_related_news_more");
+        String news = app.until("星河数据完成8000万元A轮融资");
+        inOrder(news, "\"星河数据完成2亿元B轮融资\"", "\"来源\"");
+        labelled(news, "来源", "企业新闻网");
+        labelled(news, "发布时间", "2025-06-02");
+    }
 }
