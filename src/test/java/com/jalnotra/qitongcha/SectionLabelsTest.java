@@ -142,6 +142,15 @@ public class SectionLabelsTest {
                 "\"执行案件\"");
     }
 
+    /** C5: a selected agency's detail heads with its subject, as its list row does, and names the agency after its label. */
+    @Test
+    public void agencyDetailHeadsWithItsSubject() throws Exception {
+        open("选定评估机构", "北京正信资产评估有限公司");
+        app.play("tap 北京正信资产评估有限公司");
+        String detail = app.until("选定方式");
+        inOrder(detail, "\"星河科技有限公司名下车辆\"", "\"案号\"", "\"评估机构\"", "\"北京正信资产评估有限公司\"");
+    }
+
     /** C6/C8: a dispute detail heads with its title and labels its case; a standards list has its count above its rows. */
     @Test
     public void disputeDetailAndStandardsReadInOrder() throws Exception {
