@@ -275,7 +275,7 @@ public class RewardListActivity extends BaseHeadActivity {
     }
 
     private void setCountryFilter(SelectRewardCountryBean.DataBean data) {
-        // The guard stops a second filter view being added to fl_filter when page 1 comes back
+        // The guard stops a second filter view being added to fl_filter_main when page 1 comes back
         // after filtering.
         if (more4FilterView == null) {
             more4FilterView = new More4FilterView(this);
@@ -295,7 +295,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
-            FrameLayout mFilterView = findViewById(R.id.fl_filter);
+            FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
@@ -377,7 +377,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
-            FrameLayout mFilterView = findViewById(R.id.fl_filter);
+            FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback((map, selectedPosition) -> {
@@ -447,7 +447,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
-            FrameLayout mFilterView = findViewById(R.id.fl_filter);
+            FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback((map, selectedPosition) -> {
@@ -511,7 +511,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
-            FrameLayout mFilterView = findViewById(R.id.fl_filter);
+            FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback((map, selectedPosition) -> {
@@ -742,7 +742,7 @@ public class RewardListActivity extends BaseHeadActivity {
             names.add("发布时间");
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
-            FrameLayout mFilterView = findViewById(R.id.fl_filter);
+            FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
