@@ -3,6 +3,8 @@ package com.jalnotra.qitongcha;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.jalnotra.qitongcha.view.activity.outter.MainActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,5 +133,24 @@ public class ReadingOrderTest {
         app.play("tap 关于进一步规范政府采购活动的通知");
         inOrder(app.until("部门规范性文件"), "政策法规详情", "关于进一步规范政府采购活动的通知", "发布日期", "2026-06-01",
                 "发布部门", "财政部", "发文字号", "财库〔2026〕12号", "效力级别", "部门规范性文件", "正文", "各地区财政部门");
+    }
+
+    /** Issue 46: the title bar's 首页 key shows only where the code answers it: none on 政策法规详情 (its code
+     *  answers only 返回); on 新闻详情 (BaseHeadActivity's head) it shows and goes home. */
+    @Test
+    public void homeKeyShowsOnlyWhereItGoesHome() throws Exception {
+        app.startPastPrivacy();
+        app.play("click tab_tender");
+        app.play("tap 政策法规");
+        app.until("关于进一步规范政府采购活动的通知");
+        app.play("tap 关于进一步规范政府采购活动的通知");
+        app.until("政策法规详情");
+        assertFalse("首页 key on 政策法规详情", app.foreground().findViewById(R.id.iv_logo).isShown());
+        app.play("back");
+        app.play("click tab_home");
+        app.play("tap 星河科技发布企业数据服务新版本");
+        app.until("新闻详情");
+        app.play("click iv_logo");                 // fails unless the key shows and listens
+        assertTrue(app.foreground().getClass().getName(), app.foreground() instanceof MainActivity);
     }
 }
