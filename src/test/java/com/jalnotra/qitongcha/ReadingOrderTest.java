@@ -132,4 +132,22 @@ public class ReadingOrderTest {
         inOrder(app.until("部门规范性文件"), "政策法规详情", "关于进一步规范政府采购活动的通知", "发布日期", "2026-06-01",
                 "发布部门", "财政部", "发文字号", "财库〔2026〕12号", "效力级别", "部门规范性文件", "正文", "各地区财政部门");
     }
+
+    /** Issue 46: 政策法规 rows read title, 发文字号, 发布日期 in turn; an invoice header each field after its label, then 删除 and 编辑. */
+    @Test
+    public void policyRowsAndInvoiceHeaderReadLabelsBeforeValues() throws Exception {
+        app.startPastPrivacy();
+        app.play("click tab_tender");
+        app.play("tap 政策法规");
+        String rows = app.until("招标投标领域公平竞争审查规则");
+        inOrder(rows, "关于进一步规范政府采购活动的通知", "\"发文字号\"", "财库〔2026〕12号",
+                "\"发布日期\"", "2026-06-01", "招标投标领域公平竞争审查规则", "\"发文字号\"", "\"发布日期\"", "2026-03-15");
+        for (String line : new String[]{"click tab_mine", "click fragment_mine_cl_avatar", "click regist_iv_agreement",
+                "type et_phone 13800000001", "type et_code test1234", "click tv_login", "sleep 1000", "tap 开票信息", "sleep 1000",
+                "tap 蓝海贸易有限公司"}) {
+            app.play(line);
+        }
+        inOrder(app.until("tv_edit"), "发票抬头", "\"名称\"", "蓝海贸易有限公司", "\"税号\"", "91310000MA00LH1002",
+                "\"电话\"", "021-61230002", "\"地址\"", "上海市浦东新区蓝海路2号", "\"删除\"", "\"编辑\"");
+    }
 }
