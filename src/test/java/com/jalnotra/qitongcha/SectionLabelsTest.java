@@ -176,7 +176,7 @@ public class SectionLabelsTest {
         labelled(bond, "报告日期", "2021-09-08");
     }
 
-    /** C9/C3: 投资事件, 核心团队, 主要人员 and 相关新闻 rows put the name (the title) first, each value right after its label. */
+    /** C9/C3: 投资事件, 核心团队, 主要人员 and 相关新闻 rows (the 项目 page's too) put the name (the title) first, each value right after its label. */
     @Test
     public void investmentAndPeopleRowsPutTheNameFirst() throws Exception {
         String events = open("投资事件", "青山智建");
@@ -195,6 +195,10 @@ public class SectionLabelsTest {
         labelled(members, "职务", "执行董事");
         app.play("back");
         app.play("click ll_product");
+        String project = app.until("星河数据入选数据服务百强");
+        labelled(project, "职务", "创始人、CEO");
+        inOrder(project, "\"星河数据完成2亿元B轮融资\"", "\"来源\"");
+        labelled(project, "来源", "企业新闻网");
         app.play("click investment_project_detail_tv_related_news_more");
         String news = app.until("星河数据完成8000万元A轮融资");
         inOrder(news, "\"星河数据完成2亿元B轮融资\"", "\"来源\"");
