@@ -50,7 +50,7 @@ public class AppNetConfig {
     public static final String HOME_PRODUCT = "services/app/homepage/homeapgeapi/selectProductHomePage";
     public static final String HOME_STANDARD = "services/app/homepage/homeapgeapi/selectBZHomePage";
     public static final String HOME_TENDER = "services/app/homepage/homeapgeapi/selectHomeProbid";
-    public static final String HOME_TENDER_GET_DETAIL = "services/app/probid/winbid /selectWinBidNotice";
+    public static final String HOME_TENDER_GET_DETAIL = "services/app/probid/winbid/selectWinBidNotice";
     //中标公告检索
     public static final String SEARCH_TENDER = "services/app/probid/winbid/searchWinBidNotice";
     //首页最新资讯列表信息
