@@ -50,7 +50,7 @@ public class EventTrackingConstant {
   /**
    * 控制中心-被执行人
    */
-  public static final String WHOLE_EXECUTED = "WHOLE_EXECUTED ";
+  public static final String WHOLE_EXECUTED = "WHOLE_EXECUTED";
 
   /**
    * 控制中心-开庭公告
@@ -65,12 +65,12 @@ public class EventTrackingConstant {
   /**
    * 控制中心-执行人
    */
-  public static final String WHOLE_EXECUTE = "WHOLE_EXECUTE ";
+  public static final String WHOLE_EXECUTE = "WHOLE_EXECUTE";
 
   /**
    * 控制中心-破产重整
    */
-  public static final String WHOLE_BANKRUPTCY = "WHOLE_BANKRUPTCY ";
+  public static final String WHOLE_BANKRUPTCY = "WHOLE_BANKRUPTCY";
 
   /**
    * 控制中心-股东及出资信息
