@@ -182,7 +182,7 @@ public final class ItemKhBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233317;
+      id = R.id.tv_state;
       TextView tvState = ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
