@@ -85,7 +85,7 @@ public final class ItemLegalPdBinding implements ViewBinding {
         int i = R.id.ll_reason;
         LinearLayout llReason = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
         if (llReason != null) {
-            i = 2131233410;
+            i = R.id.tv_case_no;
             TextView tvCaseNo = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (tvCaseNo != null) {
                 i = R.id.tvCaseReason;
@@ -94,7 +94,7 @@ public final class ItemLegalPdBinding implements ViewBinding {
                     i = R.id.tvCaseType;
                     TextView tvCaseType = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (tvCaseType != null) {
-                        i = 2131233444;
+                        i = R.id.tv_court_name;
                         TextView tvCourtName = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (tvCourtName != null) {
                             i = R.id.tvDate;
