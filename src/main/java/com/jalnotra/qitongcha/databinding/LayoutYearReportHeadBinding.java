@@ -250,7 +250,7 @@ public final class LayoutYearReportHeadBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233426;
+      id = R.id.tv_company_name_3;
       TextView tvCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanyName == null) {
         break missingId;
