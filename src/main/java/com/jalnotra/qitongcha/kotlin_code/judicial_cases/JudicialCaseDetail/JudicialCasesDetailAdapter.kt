@@ -31,6 +31,6 @@ BaseQuickAdapter<ItemTopTenCausesBean, BaseViewHolder>(layoutResId,data){
         countTv.text = item?.count.toString()
 
         // Item and its process must be non-null; a null throws here.
-        progressBar.progress = item?.process!!
-        progressBar.max = item.max}
+        progressBar.max = item!!.max
+        progressBar.progress = item.process!!}
 }
