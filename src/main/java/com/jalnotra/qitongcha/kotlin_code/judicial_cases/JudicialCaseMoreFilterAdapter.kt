@@ -20,6 +20,7 @@ class JudicialCaseMoreFilterAdapter(layoutResId: Int, data: ArrayList<ItemMoreFi
         val gridLayout = helper.getView<GridLayout>(R.id.glTitle)
         // Three columns match the one-third cell width set below.
         gridLayout.columnCount = 3
+        gridLayout.removeAllViews()
         // Throws if item.list is null; an empty list adds no cells.
         for (g: Int in item.list!!.indices) {
             val textView = TextView(mContext)
