@@ -85,10 +85,11 @@ class VMJudicialCases : ViewModel(){
                 is BaseResponseData.Success->{
                     // More than 4 results (e.g. 5) counts as a long list; 4 or fewer never sets
                     // isTooShort.
-                    if (data.data.totalCount > 4){
+                    val count = data.data.totalCount ?: 0
+                    if (count > 4){
                         executeOnlyOnce()
                     }
-                    totalCount = data.data.totalCount
+                    totalCount = count
 
                     judicialCaseResult.postValue(data.data)
                 }
