@@ -33,9 +33,8 @@ public class BidDao {
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
             if (content.equals(con)) {
-                // The delete matches on content alone, so equal rows under other types are removed
-                // as well.
-                db.delete("bid", "content=?", new String[]{content});
+                // The delete matches on content and type, so equal rows under other types are kept.
+                db.delete("bid", "content=? and type=?", new String[]{content, type});
             }
         }
         ContentValues cv = new ContentValues();
