@@ -33,8 +33,8 @@ public class CompanyDao {
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
             if (content.equals(con)) {
-                // Deleting by content alone also drops matching rows stored under other types.
-                db.delete("COMPANY", "content=?", new String[]{content});
+                // Only matching rows of this type are deleted; other types keep their history.
+                db.delete("COMPANY", "content=? and type=?", new String[]{content, type});
             }
         }
         ContentValues cv = new ContentValues();
