@@ -33,8 +33,8 @@ public class ProductDao {
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
             if (content.equals(con)) {
-                // Matching is by content only, so identical rows under any type are removed.
-                db.delete("product", "content=?", new String[]{content});
+                // Matching is by content and type, so only identical rows of this type are removed.
+                db.delete("product", "content=? and type=?", new String[]{content, type});
             }
         }
         ContentValues cv = new ContentValues();
