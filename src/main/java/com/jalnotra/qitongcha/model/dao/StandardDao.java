@@ -33,8 +33,8 @@ public class StandardDao {
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
             if (content.equals(con)) {
-                // Removes every row with this content, including rows under other types.
-                db.delete("standard", "content=?", new String[]{content});
+                // Removes every row with this content under this type.
+                db.delete("standard", "content=? and type=?", new String[]{content, type});
             }
         }
         ContentValues cv = new ContentValues();
