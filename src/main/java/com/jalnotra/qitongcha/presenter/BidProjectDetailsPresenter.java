@@ -56,12 +56,18 @@ public class BidProjectDetailsPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
-        activity.get().setData(bidProjectDetailsBean);
+        BidProjectDetailsActivity target = activity.get();
+        if (target != null) {
+            target.setData(bidProjectDetailsBean);
+        }
     }
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        BidProjectDetailsActivity target = activity.get();
+        if (target != null) {
+            target.setNetError();
+        }
     }
 
 }
