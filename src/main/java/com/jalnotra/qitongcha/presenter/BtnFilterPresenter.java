@@ -44,12 +44,20 @@ public class BtnFilterPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        BtnFilterActivity a = activity.get();
+        if (a == null) {
+            return;
+        }
+        a.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(bean);
+        BtnFilterActivity a = activity.get();
+        if (a == null) {
+            return;
+        }
+        a.setData(bean);
     }
 
     private void selectIpPatentScreening(){
