@@ -1146,7 +1146,7 @@ public class BusinessStandingDetailPresenter extends BasePresenter {
         list.add(new TitleContentBean("公告日期", isDate(dataBean.getTrialdate())));
         // Html.fromHtml strips the article's markup. Appending "" turns the resulting Spanned into
         // a plain String, dropping any styling before isString checks it.
-        list.add(new TitleContentBean("主要内容", isString(Html.fromHtml(dataBean.getArticle(), Html.FROM_HTML_MODE_COMPACT) + "")));
+        list.add(new TitleContentBean("主要内容", isString(Html.fromHtml(dataBean.getArticle() == null ? "" : dataBean.getArticle(), Html.FROM_HTML_MODE_COMPACT) + "")));
 
         return list;
     }
@@ -1253,6 +1253,9 @@ public class BusinessStandingDetailPresenter extends BasePresenter {
     private List<TitleContentBean> createAdminLicensingDetail() {
         List<TitleContentBean> list = new ArrayList<>();
         StandingPermissionDetailBean.DataBean dataBean = permissionBean.getData();
+        if (dataBean == null) {
+            return null;
+        }
         list.add(new TitleContentBean("决定书文号", dataBean.getAdlicNum()));
         list.add(new TitleContentBean("行业许可分类", dataBean.getIndlicClass()));
         list.add(new TitleContentBean("审核类型", dataBean.getAuditType()));
@@ -1272,6 +1275,9 @@ public class BusinessStandingDetailPresenter extends BasePresenter {
      */
     private List<TitleContentBean> createCreditChinaDetail() {
         StandingGovPunishDetailBean.DataBean dataBean = govPunishBean.getData();
+        if (dataBean == null) {
+            return null;
+        }
 
         //ossLocation查看原文
         String ossLocation = dataBean.getOssLocation();
