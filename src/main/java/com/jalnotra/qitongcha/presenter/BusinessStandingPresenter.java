@@ -111,11 +111,11 @@ public class BusinessStandingPresenter extends BasePresenter {
     }
 
     /**
-     * Acts only when type is 2901 and does nothing for any other type. The filter value under key
+     * Acts only when type is 7 and does nothing for any other type. The filter value under key
      * 0 becomes the punish date, and the list is requested again at the current pageNo.
      */
     public void setFilterData(Map<Integer, String> map) {
-        if (type == 2901) {
+        if (type == 7) {
             if (envPunishListInfo == null) {
                 // When the request is first built here, it already carries the current page
                 // number. The next line sets it again either way.
@@ -324,6 +324,9 @@ public class BusinessStandingPresenter extends BasePresenter {
      * created just before this call.
      */
     private List<EnterpriseRewardBean> createEnvPunish() {
+        if (mEnvPunishListBean.getData() == null) {
+            return null;
+        }
         List<EnvPunishListBean.DataBean.ListBean> list = mEnvPunishListBean.getData().getList();
         if (EmptyUtil.isList(list)) {
             return null;
@@ -355,6 +358,9 @@ public class BusinessStandingPresenter extends BasePresenter {
      * fields go into doubleMap, and items are appended to the list made in successResponse.
      */
     private List<EnterpriseRewardBean> createOwnTax() {
+        if (mOwnTaxListBean.getData() == null) {
+            return null;
+        }
         List<OwnTaxListBean.DataBean.ListBean> list = mOwnTaxListBean.getData().getList();
         if (EmptyUtil.isList(list)) {
             return null;
