@@ -62,8 +62,8 @@ public class ChartListPresenter extends BasePresenter {
      * 加载对话框
      */
     private void showProgressDialog() {
-        // Each call replaces the held instance, so closeProgressDialog only reaches the dialog
-        // shown most recently.
+        // Any dialog already shown is dismissed before a new instance replaces it.
+        closeProgressDialog();
         progressDialogUtils = new CustomProgressDialogUtils();
         progressDialogUtils.showProgress(context, "正在加载中");
     }
@@ -222,6 +222,8 @@ public class ChartListPresenter extends BasePresenter {
 
                         @Override
                         public void onFailure(Throwable e) {
+                            if (mPageNo > 1) mPageNo--;
+                            netError();
                         }
                     });
         } else {
@@ -239,6 +241,8 @@ public class ChartListPresenter extends BasePresenter {
 
                         @Override
                         public void onFailure(Throwable e) {
+                            if (mPageNo > 1) mPageNo--;
+                            netError();
                         }
                     });
         }
