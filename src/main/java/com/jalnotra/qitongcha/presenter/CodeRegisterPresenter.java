@@ -134,6 +134,7 @@ public class CodeRegisterPresenter extends BasePresenter {
                             UserDao dao = new UserDao(context);
                             long add = dao.add(String.valueOf(dataBean.getId()), dataBean.getNickName(), dataBean.getToken(), dataBean.getUserCode());
                             if (-1 == add) {
+                                activity.closeProgress();
                                 ToastUtil.showToast("网络异常");
                             } else {
                                 SpUtil.putString("phone", dataBean.getUserCode());
