@@ -69,7 +69,9 @@ public class ContentPresenter extends BasePresenter {
                 NetUtil.getInstance().connect(Net.getInstance().getApiService().getAboutUs(), new Obser<AboutUsBean>() {
                     @Override
                     public void onSuccess(AboutUsBean data) {
-                        content= data.getData().getRemark();
+                        if(null!=data.getData()){
+                            content= data.getData().getRemark();
+                        }
                         handCode(data.getCode(), data.getMsg());
 
                     }
