@@ -101,21 +101,29 @@ public class ContrastFinancialPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ContrastFinancialActivity current = activity.get();
+        if (current == null) {
+            return;
+        }
+        current.setNetError();
     }
 
     @Override
     protected void successResponse() {
         // Reads the bean that getRealNet requested for the same type. Other type values reach no
         // branch.
+        ContrastFinancialActivity current = activity.get();
+        if (current == null) {
+            return;
+        }
         switch (type) {
             case 1:
-                activity.get().setData(bean);
+                current.setData(bean);
                 break;
             case 2:
             case 3:
             case 4:
-                activity.get().setOtherData(otherBean);
+                current.setOtherData(otherBean);
                 break;
         }
     }
@@ -137,7 +145,10 @@ public class ContrastFinancialPresenter extends BasePresenter {
                     public void onSuccess(ContrastFinancialTimeBean data) {
                         // The dates go straight to the activity without handCode, so the response
                         // code is not looked at here.
-                        activity.get().setTimeData(data);
+                        ContrastFinancialActivity current = activity.get();
+                        if (current != null) {
+                            current.setTimeData(data);
+                        }
                     }
 
                     @Override
