@@ -242,7 +242,7 @@ public class CourtannouncementPresenter extends BasePresenter {
                             SPUtils.getUserString(context, "SpotcheckcompanyId", ""));
                 } else {
                     spotcheckResultIdInfo.setId(SPUtils.getUserString(context, "Spotcheckid", ""));
-                    spotcheckResultIdInfo.setId(SPUtils.getUserString(context, "SpotcheckcompanyId", ""));
+                    spotcheckResultIdInfo.setCompanyId(SPUtils.getUserString(context, "SpotcheckcompanyId", ""));
                 }
 
                 getSpotcheckResultList();
@@ -1206,7 +1206,6 @@ public class CourtannouncementPresenter extends BasePresenter {
                 // case renders only once its bean exists.
                 if (commonBidBean != null) {
                     activity.setCommonBidBeanList(commonBidBean, pageNo);
-                    pageNo++;
                 }
                 break;
 
@@ -1230,15 +1229,13 @@ public class CourtannouncementPresenter extends BasePresenter {
             case 6:
                 if (searchLawsuitListBean != null) {
                     activity.setBankruptcy(searchLawsuitListBean, pageNo);
-                    pageNo++;
                 }
                 break;
             case 2:
 
                 if (selectJudriskJudicialAuctionBean != null) {
                     activity.setselectJudriskJudicialAuction(selectJudriskJudicialAuctionBean, pageNo);
-                    pageNo++;
-                    return;
+                    break;
                 }
                 activity.setCourtData(lawCourtListBean, pageNo);
                 break;
@@ -1265,7 +1262,6 @@ public class CourtannouncementPresenter extends BasePresenter {
             case 7:
                 if (publicNoticBeanList != null) {
                     activity.setPublicNoticList(publicNoticBeanList, pageNo);
-                    pageNo++;
                 }
                 break;
             case 13:
