@@ -2939,7 +2939,7 @@ public class EnterpriseSearchPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                netFailed();
             }
         });
     }
@@ -4760,10 +4760,6 @@ public class EnterpriseSearchPresenter extends BasePresenter {
                     info = new LawsuitInfo(keyWord, pageNo + "", "", "", "", "");
                 } else {
                     info.setPageNo(pageNo + "");
-                    // Unlike every other branch, this one clears the court name on each later
-                    // call. A court filter set on the object between calls is gone before the next
-                    // page is requested.
-                    info.setCourtName("");
                     info.setSearchWord(keyWord);
                 }
                 getSearchLawsuitList();
@@ -5114,7 +5110,8 @@ public class EnterpriseSearchPresenter extends BasePresenter {
                 getSearchGovCatalogList();
                 break;
             case 80:
-            // Types 80 and 81 share investOrgInfo and the same search.
+            // Types 80 and 81 share investOrgInfo. Type 80 runs the project search, 81 the
+            // organization search.
             case 81:
                 if (investOrgInfo == null) {
                     investOrgInfo = new InvestOrgInfo(keyWord, String.valueOf(pageNo));
@@ -5122,7 +5119,11 @@ public class EnterpriseSearchPresenter extends BasePresenter {
                     investOrgInfo.setPageNo(String.valueOf(pageNo));
                     investOrgInfo.setSearchWord(keyWord);
                 }
-                searchInvestOrg();
+                if (type == 80) {
+                    searchInvestProject();
+                } else {
+                    searchInvestOrg();
+                }
                 break;
             case 90:
                 getSearchCompanyNameList();
