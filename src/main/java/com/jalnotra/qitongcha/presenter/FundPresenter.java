@@ -55,18 +55,27 @@ public class FundPresenter extends BasePresenter {
     protected void getRealNet() {
         switch (mType) {
             case 3001://国家自然科学基金
-                // Built afresh from pageNo on every load, so its filter fields start blank.
-                mScienceFundInfo = new FundInfo(mCompanyId, String.valueOf(pageNo), "1", "", "");
+                // Created on the first load; later loads keep its filter fields and update pageNo.
+                if (mScienceFundInfo == null) {
+                    mScienceFundInfo = new FundInfo(mCompanyId, String.valueOf(pageNo), "1", "", "");
+                }
+                mScienceFundInfo.setPageNo(String.valueOf(pageNo));
                 getScienceFund();
                 break;
 
             case 3002://国家社会科学基金
-                mSocietyFundInfo = new FundInfo(mCompanyId, String.valueOf(pageNo), "1", "", "", "");
+                if (mSocietyFundInfo == null) {
+                    mSocietyFundInfo = new FundInfo(mCompanyId, String.valueOf(pageNo), "1", "", "", "");
+                }
+                mSocietyFundInfo.setPageNo(String.valueOf(pageNo));
                 getSocietyFundInfo();
                 break;
 
             case 3003://科学基金成果
-                mScienceResultInfo = new FundScienceResultInfo(mCompanyId, String.valueOf(pageNo), "1", "", "");
+                if (mScienceResultInfo == null) {
+                    mScienceResultInfo = new FundScienceResultInfo(mCompanyId, String.valueOf(pageNo), "1", "", "");
+                }
+                mScienceResultInfo.setPageNo(String.valueOf(pageNo));
                 getScienceResultFund();
                 break;
 
@@ -197,12 +206,12 @@ public class FundPresenter extends BasePresenter {
 
 
     /**
-     * Requires mSocietyFundBean and its data to be non-null. The LinkedHashMap keeps the labels in
-     * insertion order, which is the order the rows are built in.
+     * Requires mSocietyFundBean to be non-null; missing data gives an empty list. The
+     * LinkedHashMap keeps the labels in insertion order, which is the order the rows are built in.
      */
     private List<EnterpriseRewardBean> createSocietyFund() {
         dataList = new ArrayList<>();
-        List<NationSocietyFundBean.DataBean.ListBean> list = mSocietyFundBean.getData().getList();
+        List<NationSocietyFundBean.DataBean.ListBean> list = mSocietyFundBean.getData() == null ? null : mSocietyFundBean.getData().getList();
         if (!EmptyUtil.isList(list)) {
             for (NationSocietyFundBean.DataBean.ListBean listBean : list) {
                 EnterpriseRewardBean bean = new EnterpriseRewardBean();
@@ -227,7 +236,7 @@ public class FundPresenter extends BasePresenter {
      */
     private List<EnterpriseRewardBean> createScienceResultFund() {
         dataList = new ArrayList<>();
-        List<FundScienceResultBean.DataBean.ListBean> list = mScienceResultBean.getData().getList();
+        List<FundScienceResultBean.DataBean.ListBean> list = mScienceResultBean.getData() == null ? null : mScienceResultBean.getData().getList();
         if (!EmptyUtil.isList(list)) {
             for (FundScienceResultBean.DataBean.ListBean listBean : list) {
                 EnterpriseRewardBean bean = new EnterpriseRewardBean();
@@ -249,7 +258,7 @@ public class FundPresenter extends BasePresenter {
      */
     private List<EnterpriseRewardBean> createScienceFund() {
         dataList = new ArrayList<>();
-        List<NationScienceFundBean.DataBean.ListBean> list = mScienceFundBean.getData().getList();
+        List<NationScienceFundBean.DataBean.ListBean> list = mScienceFundBean.getData() == null ? null : mScienceFundBean.getData().getList();
         if (!EmptyUtil.isList(list)) {
             for (NationScienceFundBean.DataBean.ListBean listBean : list) {
                 EnterpriseRewardBean bean = new EnterpriseRewardBean();
