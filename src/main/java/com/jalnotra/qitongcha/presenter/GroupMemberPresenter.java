@@ -77,6 +77,9 @@ public class GroupMemberPresenter extends BasePresenter {
                     @Override
                     public void onFailure(Throwable e) {
                         closeProgressDialog();
+                        // Ends load-more without marking the list complete, so it can be retried.
+                        fragment.finishLoadmore(true);
+                        netError();
                     }
 
                     @Override
