@@ -291,8 +291,9 @@ public class LabelFragmentPresenter extends BasePresenter {
                 Log.d("全部标讯-代理单位", "" + filterContentMap.get(5));
                 Log.d("全部标讯-截止时间", "" + filterContentMap.get(6));
                 Log.d("全部标讯-联系方式", "" + filterContentMap.get(7));
-                // String concatenation sends a missing entry 0 as the text "null".
-                allBidESInfo = new AllBidESInfo(id, pageNo + "", "" + filterContentMap.get(0),
+                // A missing entry 0 sends "0", the info type used on first load.
+                allBidESInfo = new AllBidESInfo(id, pageNo + "",
+                        filterContentMap.get(0) == null ? "0" : "" + filterContentMap.get(0),
                         //页数,类型参数  信息类型
                         More4FilterTypeView.getCode(codeMap.get(0)), // 发布时间
                         More4FilterTypeView.getCode(codeMap.get(1)), //省份地区
