@@ -52,7 +52,10 @@ public class LabelSearchPresenter extends BasePresenter {
             @Override
             public void onSubscribe(Disposable d) {
                 super.onSubscribe(d);
-                // Holds the subscription of the latest request. Each new call replaces it.
+                // Holds the subscription of the latest request. Each new call cancels and replaces it.
+                if (disposable != null && !disposable.isDisposed()) {
+                    disposable.dispose();
+                }
                 disposable = d;
             }
         });
