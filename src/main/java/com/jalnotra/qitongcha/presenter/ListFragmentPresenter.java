@@ -125,12 +125,14 @@ public class ListFragmentPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(SearchTechCopyRightListBean t) {
                         // The response is turned back into JSON only to look for the text "data"
-                        // anywhere in it. If the text is absent, beanSearch is cleared and nothing
-                        // is passed to handCode.
+                        // anywhere in it. If the text is absent, beanSearch is cleared, load-more
+                        // is finished and the request is reported through netError.
                         String json = new Gson().toJson(t);
                         Log.d("著作权", "回调：" + json);
                         if (json.indexOf("data") == -1) {
                             beanSearch = null;
+                            fragment.finishLoadmore(true);
+                            netError();
                         } else {
                             beanSearch = t;
                             handCode(beanSearch.getCode(), beanSearch.getMsg());
