@@ -167,13 +167,17 @@ public class LitigationDetailsPresenter extends BasePresenter {
     /**
      * Only select 1 is handled. Entries 0 and 1 of map go through More4FilterView.getCode to form
      * the two filters, and timeMap is not read. The new filter is kept even when isKong is true
-     * and no request is sent. The request always takes the bean1 path.
+     * and no request is sent. Type 2 takes the bean2 path; any other type takes the bean1 path.
      */
     public void getDataByFilter(Map<Integer, String> map,Map<Integer, String> timeMap, int select, boolean isKong) {
         if(select==1){
             partnerRisksInfo = new PartnerRisksInfo(companyId, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1)));
             if (!isKong) {
-                getPartnerRisksBeanList();
+                if (type == 2) {
+                    getPartnerRisksBeanList2();
+                } else {
+                    getPartnerRisksBeanList();
+                }
             }
         }
     }
