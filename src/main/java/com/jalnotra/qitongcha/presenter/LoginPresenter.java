@@ -55,6 +55,7 @@ public class LoginPresenter extends BasePresenter {
                         if (0 == bean.getCode()) {
                             LoginBean.DataBean data = bean.getData();
                             if (null == data) {
+                                activity.closeProgress();
                                 ToastUtil.showToast("系统出现未知异常");
                                 return;
                             }
@@ -70,6 +71,7 @@ public class LoginPresenter extends BasePresenter {
                                 EventBus.getDefault().post(new Refresh("LOGIN"));
                                 activity.finish();
                             } else {
+                                activity.closeProgress();
                                 ToastUtil.showToast("登录失败");
                             }
                         } else {
