@@ -35,7 +35,7 @@ public class MineFeedBackPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                netFailed();
             }
         });
     }
