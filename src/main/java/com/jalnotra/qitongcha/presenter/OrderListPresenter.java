@@ -101,15 +101,17 @@ public class OrderListPresenter extends BasePresenter {
             ToastUtil.showToast("发送成功");
             bean1 = null;
         }
-        // bean is never cleared, so every later success, including a resend or process response,
-        // passes the last list to setData again.
-        if (bean != null)
+        // bean is passed to setData once and then cleared, so a resend or process response does
+        // not pass the last list again. The page number advances only after a list page.
+        if (bean != null) {
             activity.get().setData(bean, pageNo);
+            bean = null;
+            pageNo++;
+        }
         if (processBean != null) {
             activity.get().showProcess(processBean);
+            processBean = null;
         }
-        // Advances after every success handled here, not only list pages.
-        pageNo++;
     }
 
     /*查看订单审核状态*/
@@ -117,7 +119,7 @@ public class OrderListPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().queryOrderProcess(new OrderIds(rId, oId)), new Obser<OrderProcessBean>() {
             @Override
             public void onSuccess(OrderProcessBean bean) {
-                // processBean is not cleared, so later successes show the process again.
+                // processBean is shown once in successResponse and cleared there.
                 processBean = bean;
                 handCode(processBean.getCode(), processBean.getMsg());
             }
