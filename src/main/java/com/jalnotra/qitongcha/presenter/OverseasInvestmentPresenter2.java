@@ -59,7 +59,7 @@ public class OverseasInvestmentPresenter2 extends BasePresenter {
 
     @Override
     protected void netFailed() {
-
+        mActivity.setNetError();
     }
 
     @Override
@@ -100,10 +100,11 @@ public class OverseasInvestmentPresenter2 extends BasePresenter {
                 handCode(bean2.getCode(), bean2.getMsg());
             }
 
-            // Failures are not passed to netError, so the activity gets no error view and
-            // load-more is not finished.
+            // Failures are passed to netError and load-more is finished, not marked complete.
             @Override
             public void onFailure(Throwable e) {
+                mActivity.finishLoadmore(true);
+                netError();
             }
 
             @Override
