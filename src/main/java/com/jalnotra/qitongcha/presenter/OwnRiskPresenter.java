@@ -33,12 +33,11 @@ public class OwnRiskPresenter extends BasePresenter {
     }
 
     /**
-     * Both constructors leave riskCodes as a new empty list; the list passed in here is not
-     * stored.
+     * Stores the risk codes passed in here to filter the request by; null sends an empty list.
      */
     public OwnRiskPresenter(OwnRiskDetailActivity activity, Context context, String companyId, List<String> riskCodes) {
         super(context);
-        this.riskCodes = new ArrayList<>();
+        this.riskCodes = riskCodes == null ? new ArrayList<>() : riskCodes;
         this.activity = activity;
         this.companyId = companyId;
     }
@@ -58,10 +57,10 @@ public class OwnRiskPresenter extends BasePresenter {
                 handCode(bean.getCode(),bean.getMsg());
             }
 
-            // Failures are not passed to netError, so the activity keeps its current state.
+            // Failures are passed to netFailed, so the activity shows its error view.
             @Override
             public void onFailure(Throwable e) {
-
+                netFailed();
             }
         });
     }
