@@ -180,8 +180,8 @@ public class ProductClassifySearchPresenter extends BasePresenter {
     }
 
     private void getStandardClassify() {
-        // Unlike the type 11 request, the parent here is id and the page field carries pageNo.
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getProductClassifyMajor(getUrl(), new ParentId(id + "", pageNo+"")), new Obser<ProductClassifyBean>() {
+        // Unlike the type 11 request, the parent here is id; the page field is always "1".
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().getProductClassifyMajor(getUrl(), new ParentId(id + "", "1")), new Obser<ProductClassifyBean>() {
             @Override
             public void onSuccess(ProductClassifyBean bean) {
                 if (bean.getCode() == 0) {
