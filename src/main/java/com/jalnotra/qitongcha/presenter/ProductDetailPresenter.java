@@ -55,13 +55,17 @@ public class ProductDetailPresenter extends BasePresenter {
     protected void successResponse() {
         // Types 1 and 2 share futuresBean and the same view method; other type values show
         // nothing.
+        ProductDetailsActivity view = activity.get();
+        if (view == null) {
+            return;
+        }
         switch (type){
             case 0:
-                activity.get().setProductBean(bean);
+                view.setProductBean(bean);
                 break;
             case 1:
             case 2:
-                activity.get().setFuturesBean(futuresBean);
+                view.setFuturesBean(futuresBean);
                 break;
         }
 
@@ -69,7 +73,11 @@ public class ProductDetailPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ProductDetailsActivity view = activity.get();
+        if (view == null) {
+            return;
+        }
+        view.setNetError();
     }
 
     @Override
