@@ -63,20 +63,22 @@ public class RecruitPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                // Ends load-more without marking the list complete, so it can be retried.
+                mActivity.finishLoadmore(true);
+                netError();
             }
         });
     }
 
     @Override
     protected void netFailed() {
-
+        mActivity.setNetError();
     }
 
     @Override
     public void setPageNo(int page) {
-        // the passed page is ignored; the current page simply advances
-        pageNo++;
+        // the passed page is ignored; the current page, already advanced by successResponse, is
+        // requested
         getNetData();
     }
 
