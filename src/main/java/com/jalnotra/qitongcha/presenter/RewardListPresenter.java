@@ -272,7 +272,7 @@ public class RewardListPresenter extends BasePresenter {
      * 获取实体  国家科学技术奖 接口
      */
     private List<EnterpriseRewardBean> createCountryReward() {
-        List<SelectRewardCountryBean.DataBean.RewardsBean> beanList = mRewardCountryBean.getData().getRewards();
+        List<SelectRewardCountryBean.DataBean.RewardsBean> beanList = mRewardCountryBean.getData() == null ? null : mRewardCountryBean.getData().getRewards();
         if (EmptyUtil.isList(beanList)) {
             // Returns null, not an empty list, when the page has no rewards, and the activity is
             // given that null.
@@ -304,7 +304,7 @@ public class RewardListPresenter extends BasePresenter {
      * 获取实体  地方科学技术奖 接口
      */
     private List<EnterpriseRewardBean> createProvinceReward() {
-        List<SelectRewardProvinceBean.DataBean.RewardsBean> beanList = mRewardProvinceBean.getData().getRewards();
+        List<SelectRewardProvinceBean.DataBean.RewardsBean> beanList = mRewardProvinceBean.getData() == null ? null : mRewardProvinceBean.getData().getRewards();
         if (EmptyUtil.isList(beanList)) {
             return null;
         }
@@ -334,7 +334,7 @@ public class RewardListPresenter extends BasePresenter {
      * 获取实体  社会力量设奖 接口
      */
     private List<EnterpriseRewardBean> createSocietyReward() {
-        List<SelectRewardSocietyBean.DataBean.RewardsBean> beanList = mRewardSocietyBean.getData().getRewards();
+        List<SelectRewardSocietyBean.DataBean.RewardsBean> beanList = mRewardSocietyBean.getData() == null ? null : mRewardSocietyBean.getData().getRewards();
         if (EmptyUtil.isList(beanList)) {
             return null;
         }
@@ -363,7 +363,7 @@ public class RewardListPresenter extends BasePresenter {
      * 获取实体  专利 接口
      */
     private List<EnterpriseRewardBean> createTechReward() {
-        List<SelectRewardTechBean.DataBean.RewardsBean> beanList = mRewardTechBean.getData().getRewards();
+        List<SelectRewardTechBean.DataBean.RewardsBean> beanList = mRewardTechBean.getData() == null ? null : mRewardTechBean.getData().getRewards();
         if (EmptyUtil.isList(beanList)) {
             return null;
         }
