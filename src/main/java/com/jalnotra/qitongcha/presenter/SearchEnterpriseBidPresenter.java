@@ -52,6 +52,7 @@ public class SearchEnterpriseBidPresenter extends BasePresenter {
      */
     public void getCompanyNameList(){
         // keyWord starts as null, so setKeyWord must be called before this.
+        cancel();
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCompanyNameSearchList(new WordType(keyWord, "1")), new Obser<CompanyNameSearchListBean>() {
             @Override
             public void onSuccess(CompanyNameSearchListBean bean) {
