@@ -12,8 +12,10 @@ import com.jalnotra.qitongcha.model.post.CompanyId;
 import com.jalnotra.qitongcha.model.post.CompanyIdIds;
 import com.jalnotra.qitongcha.model.post.IdInfo;
 import com.jalnotra.qitongcha.presenter.base.BasePresenter;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.SelectedAssessmentDetailActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.SelectedNoFilterListActivity;
+import com.jalnotra.qitongcha.view.base.BaseActivity;
 
 /**
  * 入围评估
@@ -59,7 +61,7 @@ public class SelectedAssessmentPresenter extends BasePresenter {
 
                 @Override
                 public void onFailure(Throwable e) {
-                    netFailed();
+                    netError();
                 }
             });
         } else if (type == 2) {
@@ -134,8 +136,16 @@ public class SelectedAssessmentPresenter extends BasePresenter {
         getNetData();
     }
 
+    /**
+     * Reached from netError for every page, as BasePresenter reads its own pageNo. A failed first
+     * page shows the error view; a failed later page only toasts.
+     */
     @Override
     protected void netFailed() {
-
+        if (pageNo <= 1) {
+            ((BaseActivity) activity).setNetError();
+        } else {
+            ToastUtil.noNet();
+        }
     }
 }
