@@ -32,7 +32,7 @@ public class TenderItemPresenter extends BasePresenter {
 
     /**
      * Left empty, so a failed call produces no fragment callback; the onFailure handlers of each
-     * request are empty too.
+     * request only roll back the page counter.
      */
     @Override
     protected void netFailed() {
@@ -116,7 +116,9 @@ public class TenderItemPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (mPolicyListPageNo > 1) {
+                    mPolicyListPageNo--;
+                }
             }
         });
     }
@@ -139,7 +141,9 @@ public class TenderItemPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (mBadCreditPageNo > 1) {
+                    mBadCreditPageNo--;
+                }
             }
         });
     }
@@ -163,7 +167,9 @@ public class TenderItemPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                if (mNewsPageNo > 1) {
+                    mNewsPageNo--;
+                }
             }
         });
     }
