@@ -19,7 +19,7 @@ public class AbroadReportSearchPresenter extends BasePresenter {
 
     /**
      * This counter is separate from the inherited pageNo. The base class's netError() and
-     * noMoreData() read only the inherited one, which this class never changes.
+     * noMoreData() read only the inherited one, which a failed request sets to its page.
      */
     private int mPageNo = 1;
 
@@ -74,6 +74,7 @@ public class AbroadReportSearchPresenter extends BasePresenter {
             mAbroadReportInfo.setCompanyName(mName);
             mAbroadReportInfo.setPageNo(String.valueOf(mPageNo));
         }
+        final int requestedPage = mPageNo;
         NetUtil.getInstance().connect(Net.getInstance().getApiService().searchAbroadCompanyListByName(mAbroadReportInfo), new Obser<AbroadReportBean>() {
             @Override
             public void onSuccess(AbroadReportBean abroadBean) {
@@ -83,6 +84,10 @@ public class AbroadReportSearchPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
+                if (requestedPage > 1 && mPageNo == requestedPage) {
+                    mPageNo = requestedPage - 1;
+                }
+                setPageNo(requestedPage);
                 netError();
             }
         });
