@@ -37,6 +37,7 @@ public class PurchaseLiarDetailPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
+        mActivity.setNetError();
     }
 
     @Override
@@ -52,10 +53,10 @@ public class PurchaseLiarDetailPresenter extends BasePresenter {
                 handCode(mDetailBean.getCode(), mDetailBean.getMsg());
             }
 
-            // A failure is ignored here. netError() is not called, so there is no toast and the
-            // view receives nothing.
+            // A failure is passed on to netError(), which shows the net-fail page.
             @Override
             public void onFailure(Throwable e) {
+                netError();
             }
         });
     }
