@@ -33,6 +33,7 @@ public class AmacInfoPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
+        mActivity.setNetError();
     }
 
     @Override
@@ -59,9 +60,10 @@ public class AmacInfoPresenter extends BasePresenter {
                 handCode(mAmacInfoBean.getCode(), mAmacInfoBean.getMsg());
             }
 
-            // A failure is ignored, with no netError(), no toast and nothing shown.
+            // A failure is passed on to netError(), which shows the net-fail page.
             @Override
             public void onFailure(Throwable e) {
+                netError();
             }
         });
     }
