@@ -13,6 +13,7 @@ import com.jalnotra.qitongcha.model.post.enterprise.CompanyIdInfo;
 import com.jalnotra.qitongcha.model.post.enterprise.CompanyIdYearInfo;
 import com.jalnotra.qitongcha.presenter.base.BasePresenter;
 import com.jalnotra.qitongcha.utils.CustomProgressDialogUtils;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyFilterListActivity;
 
 import io.reactivex.Observable;
@@ -46,6 +47,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
     private int mPageNo = 1;
     public static final String TAG_LIST = "list";
     public static final String TAG_SCREENING = "screening";
+    private static final String TAG_TYPE = "type";
     /**
      * 软著
      */
@@ -141,6 +143,10 @@ public class CompanyFilterListPresenter extends BasePresenter {
 
                 @Override
                 public void onFailure(Throwable throwable) {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
+                    ToastUtil.noNet();
                 }
             });
         }
@@ -169,9 +175,11 @@ public class CompanyFilterListPresenter extends BasePresenter {
      * 作品
      */
     private void getWorkCopyright() {
-        // Sent on every work-list load, separately from the list request. Its result is kept in
-        // bean2 and passed along with the work list.
-        getWorkCopyrightTypeScreening();
+        // The first load fetches it together with the list; later work-list loads send it
+        // separately. Its result is kept in bean2 and passed along with the work list.
+        if (!mFirstPost) {
+            getWorkCopyrightTypeScreening();
+        }
         if (mDataListInfo == null) {
             mPageNo = 1;
             mDataListInfo = new CompanyIdYearInfo(mCompanyId, mYear, String.valueOf(mPageNo), mworksType);
@@ -186,12 +194,14 @@ public class CompanyFilterListPresenter extends BasePresenter {
 
         Observable<WorkCopyrightBean> workCopyright = Net.getInstance().getApiService().getWorkCopyrights(mDataListInfo).subscribeOn(Schedulers.io());
         Observable<ScreeningBean> screeningObservable = Net.getInstance().getApiService().getWorkCopyrightScreening(mScreeningInfo).subscribeOn(Schedulers.io());
+        Observable<ByWorksTypeBean> typeObservable = Net.getInstance().getApiService().getWorkCopyrightTypeScreening(new CompanyIdInfo(mCompanyId)).subscribeOn(Schedulers.io());
         if (mFirstPost) {
             Observable.zip(
                     screeningObservable,
-                    workCopyright, (screeningBean, workCopyrightBean) -> {
+                    workCopyright, typeObservable, (screeningBean, workCopyrightBean, typeBean) -> {
                         Map<String, Object> map = new HashMap<>();
                         map.put(TAG_LIST, workCopyrightBean);
+                        map.put(TAG_TYPE, typeBean);
                         map.put(TAG_SCREENING, screeningBean);
                         return map;
                     })
@@ -201,6 +211,9 @@ public class CompanyFilterListPresenter extends BasePresenter {
                         public void onSuccess(Map<String, Object> hashMap) {
                             if (hashMap.get(TAG_LIST) instanceof WorkCopyrightBean) {
                                 mWorkCopyrightBean = (WorkCopyrightBean) hashMap.get(TAG_LIST);
+                            }
+                            if (hashMap.get(TAG_TYPE) instanceof ByWorksTypeBean) {
+                                bean2 = (ByWorksTypeBean) hashMap.get(TAG_TYPE);
                             }
                             if (hashMap.get(TAG_SCREENING) instanceof ScreeningBean) {
                                 mScreeningBean = (ScreeningBean) hashMap.get(TAG_SCREENING);
@@ -239,6 +252,10 @@ public class CompanyFilterListPresenter extends BasePresenter {
 
                 @Override
                 public void onFailure(Throwable throwable) {
+                    if (mPageNo > 1) {
+                        mPageNo--;
+                    }
+                    ToastUtil.noNet();
                     closeProgressDialog();
                 }
 
