@@ -61,6 +61,7 @@ import com.jalnotra.qitongcha.model.post.StockCodeCompanyIdInfo;
 import com.jalnotra.qitongcha.model.post.enterprise.ArbitrationInfo;
 import com.jalnotra.qitongcha.model.post.enterprise.CompanyIdInfo;
 import com.jalnotra.qitongcha.presenter.base.BasePresenter;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyNoFilterListActivity;
 
 /***
@@ -77,8 +78,9 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
     private final Context mContext;
     private final CompanyNoFilterListActivity mActivity;
     /**
-     * This is a 1-based page counter shared by every paged loader. setPageNo raises it, and it is
-     * forced back to 1 only when a loader builds its request object for the first time.
+     * This is a 1-based page counter shared by every paged loader. setPageNo raises it, a failed
+     * later page takes it back one, and it is forced back to 1 when a loader builds its request
+     * object for the first time.
      */
     private int mPageNo = 1;
 
@@ -377,7 +379,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -402,7 +404,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -428,7 +430,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -453,7 +455,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -478,7 +480,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -503,7 +505,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -528,7 +530,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -552,7 +554,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -576,7 +578,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -600,7 +602,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -624,7 +626,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -649,7 +651,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -674,7 +676,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -698,7 +700,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -722,7 +724,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -746,7 +748,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -770,7 +772,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -794,7 +796,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -818,7 +820,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -842,7 +844,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -866,7 +868,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -890,7 +892,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -915,7 +917,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -940,7 +942,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -965,7 +967,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -1015,7 +1017,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -1083,7 +1085,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -1108,7 +1110,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -1135,7 +1137,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1162,7 +1164,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1189,7 +1191,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1216,7 +1218,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1242,7 +1244,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1267,7 +1269,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1292,7 +1294,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1318,7 +1320,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1342,7 +1344,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                             @Override
                             public void onFailure(Throwable e) {
-
+                                loadFailed();
                             }
                         });
     }
@@ -1367,7 +1369,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1393,7 +1395,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1418,7 +1420,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1443,7 +1445,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1468,7 +1470,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1493,7 +1495,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-
+                loadFailed();
             }
         });
     }
@@ -1518,7 +1520,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1543,7 +1545,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1568,7 +1570,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1593,7 +1595,7 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        loadFailed();
                     }
                 });
     }
@@ -1763,6 +1765,20 @@ public class CompanyNoFilterListPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
+        mActivity.setNetError();
+    }
+
+    /**
+     * A failed later page takes the counter back, so the next load asks for that page again, and
+     * shows the no-network toast; a failed first page goes to netError().
+     */
+    private void loadFailed() {
+        if (mPageNo > 1) {
+            mPageNo--;
+            ToastUtil.noNet();
+        } else {
+            netError();
+        }
     }
 
 
