@@ -173,9 +173,9 @@ public class InvestmentMorePresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // A failure here is reported as no more data, while the other queries
-                        // report it as a network error.
-                        noMoreData();
+                        // A failure here is reported as a network error, like the other
+                        // queries.
+                        netError();
                     }
                 });
     }
