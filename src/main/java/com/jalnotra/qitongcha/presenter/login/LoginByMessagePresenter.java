@@ -95,6 +95,7 @@ public class LoginByMessagePresenter extends BasePresenter {
                 if (loginBean.getCode() == 0) {
                     LoginBean.DataBean data = loginBean.getData();
                     if (null == data) {
+                        mActivity.closeProgress();
                         ToastUtil.showToast("系统出现未知异常");
                         return;
                     }
@@ -107,6 +108,7 @@ public class LoginByMessagePresenter extends BasePresenter {
                         mActivity.closeProgressing();
                         mActivity.finish();
                     } else {
+                        mActivity.closeProgress();
                         ToastUtil.showToast("登录失败");
                     }
                 } else {
