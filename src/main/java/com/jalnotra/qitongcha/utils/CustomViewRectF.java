@@ -21,7 +21,7 @@ public class CustomViewRectF extends View {
     //定义自定义画笔
     private Paint customPaint(int color) {
         Paint mPaint = new Paint();
-        mPaint.setColor(Color.rgb(0x30, 0x9d, 0xee));
+        mPaint.setColor(color);
         mPaint.setStyle(Paint.Style.FILL);//实心
         mPaint.setStrokeWidth(500f);//设置画笔宽度
         mPaint.setAntiAlias(true);//抗锯齿
@@ -41,7 +41,7 @@ public class CustomViewRectF extends View {
         super.onDraw(canvas);
         // Spans from x = types to x = 0 and y = 0 to 100.
         RectF rect = new RectF(types, 0, 0, 100);
-        canvas.drawRect(rect, customPaint(Color.BLUE));//绘制矩形图
+        canvas.drawRect(rect, customPaint(Color.rgb(0x30, 0x9d, 0xee)));//绘制矩形图
 
     }
 
