@@ -50,7 +50,7 @@ public class EmptyUtil {
 
     //验证是否是电子邮箱或者移动电话或固定电话
     public static boolean isContact(String param){
-        String PATTERN_PHONE = "^(0[0-9]{2,3}/-)?([2-9][0-9]{6,7})+(/-[0-9]{1,4})?$";
+        String PATTERN_PHONE = "^(0[0-9]{2,3}-)?([2-9][0-9]{6,7})+(-[0-9]{1,4})?$";
         // Optional "+" code, then 11 digits starting with 1.
         String PATTERN_TEL = "(\\+\\d+)?1[1234567890]\\d{9}$";
         String PATTERN_EMAIL = "^[\\w-_\\.+]*[\\w-_\\.]\\@([\\w]+\\.)+[\\w]+[\\w]$";
