@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
@@ -49,7 +50,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -196,7 +196,7 @@ public class FileUtil {
         } catch (FileNotFoundException f) {
             Log.d("TestFile", "The File doesn't not exist.");
         } catch (IOException e) {
-            Log.d("TestFile", e.getMessage());
+            Log.d("TestFile", "" + e.getMessage());
         }
 
         return stringBuilder.toString();
@@ -323,6 +323,7 @@ public class FileUtil {
                 stringBuilder.append(line);
                 stringBuilder.append("\n");
             }
+            reader.close();
             JSONObject object = new JSONObject(stringBuilder.toString());
             JSONArray provinceArray = object.getJSONArray("AreaSecondary");
 
@@ -374,15 +375,15 @@ public class FileUtil {
                     stringBuilder.append("\n");
                 }
                 inputStream.close();
-                // String.replace changes every occurrence of "data", not only the wrapper key.
-                // This is how {"data":...} becomes {"trade":...}.
-                String result = stringBuilder.toString().replace("data", "trade");
+                // Only the first "data" key, the wrapper written by writeStringToStorage, is
+                // renamed. This is how {"data":...} becomes {"trade":...}.
+                String result = stringBuilder.toString().replaceFirst("\"data\":", "\"trade\":");
                 stringBuilder = new StringBuilder(result);
             }
         } catch (FileNotFoundException f) {
             Log.d("TestFile", "The File doesn't not exist.");
         } catch (IOException e) {
-            Log.d("TestFile", Objects.requireNonNull(e.getMessage()));
+            Log.d("TestFile", "" + e.getMessage());
         }
         return stringBuilder.toString();
     }
@@ -559,13 +560,17 @@ public class FileUtil {
                             imageFile.getName(),
                             null
                     );
-                    imageUri = Uri.parse(imageUriString);  // 将String类型的Uri转换为Uri对象
+                    if (imageUriString != null) {
+                        imageUri = Uri.parse(imageUriString);  // 将String类型的Uri转换为Uri对象
+                    }
 
                 } catch (FileNotFoundException e) {
                     Toast.makeText(context, "图片不存在", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
-                uriList.add(imageUri);
+                if (imageUri != null) {
+                    uriList.add(imageUri);
+                }
             }
         }
         // 如果没有有效图片
@@ -607,9 +612,11 @@ public class FileUtil {
                 ? MediaStore.Images.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.INTERNAL_CONTENT_URI;
         final String directory = Environment.DIRECTORY_PICTURES;
         // RELATIVE_PATH and IS_PENDING are MediaStore columns available from Android 10 (API 29).
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, directory);
-        // IS_PENDING = 1 hides the row from other apps until the write below sets it back to 0.
-        values.put(MediaStore.Images.Media.IS_PENDING, 1);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, directory);
+            // IS_PENDING = 1 hides the row from other apps until the write below sets it back to 0.
+            values.put(MediaStore.Images.Media.IS_PENDING, 1);
+        }
         final ContentResolver resolver = context.getContentResolver();
         final Uri uri = resolver.insert(insetUri, values);
         if (uri == null) {
@@ -625,9 +632,11 @@ public class FileUtil {
                     return;
                 }
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-                values.clear();
-                values.put(MediaStore.Images.Media.IS_PENDING, 0);
-                resolver.update(uri, values, null, null);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    values.clear();
+                    values.put(MediaStore.Images.Media.IS_PENDING, 0);
+                    resolver.update(uri, values, null, null);
+                }
             } catch (Exception e) {
                 resolver.delete(uri, null, null);
                 e.printStackTrace();
