@@ -75,7 +75,10 @@ public abstract class LocationUtil {
                 try {
                     // Asks for at most one address; an IOException leaves the list empty, so the
                     // result is "".
-                    resultList.addAll(geocoder.getFromLocation(latitude, longitude, 1));
+                    List<Address> found = geocoder.getFromLocation(latitude, longitude, 1);
+                    if (found != null) {
+                        resultList.addAll(found);
+                    }
                 } catch (IOException e) {
                     LogUtil.d("获取位置信息失败" + e.getLocalizedMessage());
                 }
@@ -105,7 +108,10 @@ public abstract class LocationUtil {
             List<Address> resultList = new ArrayList<>();
             Geocoder geocoder = new Geocoder(context);
             try {
-                resultList.addAll(geocoder.getFromLocation(latitude, longitude, 1));
+                List<Address> found = geocoder.getFromLocation(latitude, longitude, 1);
+                if (found != null) {
+                    resultList.addAll(found);
+                }
             } catch (IOException e) {
                 LogUtil.d("获取位置信息失败" + e.getLocalizedMessage());
             }
