@@ -157,9 +157,8 @@ public class MapUtil {
                 // can pick another map.
                 return;
             }
-            // Coordinate parameters are left empty, and reg is concatenated into the URI exactly
-            // as given.
-            Uri mUri = Uri.parse("amapuri://route/plan/?dlat=&dlon=&dname=" + reg + "&dev=0&t=0");
+            // Coordinate parameters are left empty, and reg is percent-encoded into the URI.
+            Uri mUri = Uri.parse("amapuri://route/plan/?dlat=&dlon=&dname=" + Uri.encode(reg) + "&dev=0&t=0");
             mContext.startActivity(new Intent(Intent.ACTION_VIEW, mUri));
         }
         if (type == 2) {
@@ -167,7 +166,7 @@ public class MapUtil {
                 Toast.makeText(mContext, "请先安装百度地图", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:,|name:" + reg + "&mode=driving");
+            Uri uri = Uri.parse("baidumap://map/direction?destination=latlng:,|name:" + Uri.encode(reg) + "&mode=driving");
             mContext.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
         if (type == 3) {
@@ -175,7 +174,7 @@ public class MapUtil {
                 Toast.makeText(mContext, "请先安装腾讯地图", Toast.LENGTH_SHORT).show();
                 return;
             }
-            Uri tecentUri = Uri.parse("qqmap://map/routeplan?from=我的位置&fromcoord=,&type=drive&to=" + reg + "&tocoord=,");
+            Uri tecentUri = Uri.parse("qqmap://map/routeplan?from=我的位置&fromcoord=,&type=drive&to=" + Uri.encode(reg) + "&tocoord=,");
             Intent tecentIntent = new Intent(Intent.ACTION_VIEW, tecentUri);
             mContext.startActivity(tecentIntent);
         }
