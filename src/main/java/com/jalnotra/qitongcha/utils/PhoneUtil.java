@@ -115,6 +115,9 @@ public class PhoneUtil {
 
         String marketChannel = getAppChannel();
         Log.d("应用市场marketChannel",""+marketChannel);
+        if (marketChannel == null) {
+            return "";
+        }
         switch (marketChannel) {
             case "huawei":
                 markertPackage = "com.huawei.appmarket";
