@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -98,10 +97,8 @@ public class PhotoSaveUtils {
                 }
             }
             // 添加该图片到相册
-            MediaStore.Images.Media.insertImage(context.getContentResolver(), bmp, file.toString(),
-                    null);
-            // The scan broadcast indexes the file at its own path. This step and the media store
-            // insert above run even when the write failed.
+            // The scan broadcast indexes the file at its own path. This step runs even when the
+            // write failed.
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(file);
             intent.setData(uri);
