@@ -211,7 +211,7 @@ public class ShareUtils {
                     Color.parseColor("#ffffff"));
         }
         // 创建对应大小的bitmap
-        bitmap = Bitmap.createBitmap(h, h,
+        bitmap = Bitmap.createBitmap(view.getWidth(), h,
                 Bitmap.Config.RGB_565);
         final Canvas canvas = new Canvas(bitmap);
         view.draw(canvas);
