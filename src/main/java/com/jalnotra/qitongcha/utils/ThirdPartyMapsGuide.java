@@ -80,7 +80,7 @@ public class ThirdPartyMapsGuide {
                 // Builds an intent: URI that names the Baidu package and the bdapp scheme. If the
                 // URI cannot be parsed, the catch below logs it and nothing is launched.
                 intent = Intent.getIntent("intent://map/direction?destination=latlng:" + lat
-                        + "," + lng + "|name:" + endName + // 终点
+                        + "," + lng + "|name:" + Uri.encode(endName) + // 终点
                         "&mode=driving&region=" +// 位置
                         "&src=#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
                 // The Context may not be an Activity, and starting an activity from a non-Activity
@@ -88,7 +88,7 @@ public class ThirdPartyMapsGuide {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             } catch (URISyntaxException e) {
-                Log.e("goError", e.getMessage());
+                Log.e("goError", "" + e.getMessage());
             }
         }else{
             Looper.prepare();
@@ -107,14 +107,14 @@ public class ThirdPartyMapsGuide {
             try {
                 // Coordinates are passed as given, with no conversion, and dev=0 is set in the
                 // URI.
-                intent = Intent.getIntent("androidamap://navi?sourceApplication=&poiname=" + endName +
+                intent = Intent.getIntent("androidamap://navi?sourceApplication=&poiname=" + Uri.encode(endName) +
                         "&lat=" + lat +
                         "&lon=" + lng +
                         "&dev=0");
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             } catch (URISyntaxException e) {
-                Log.e("goError", e.getMessage());
+                Log.e("goError", "" + e.getMessage());
             }
         } else {
             Looper.prepare();
@@ -133,7 +133,7 @@ public class ThirdPartyMapsGuide {
             LatLng latLng = ThirdPartyMapsGuide.baidu_to_gaode(new LatLng(lat, lng));
             Uri mUri = Uri.parse("qqmap://map/routeplan?type=drive"
                     + "&to="
-                    + endName
+                    + Uri.encode(endName)
                     + "&tocoord="
                     + latLng.latitude
                     + ","
