@@ -35,9 +35,8 @@ public class CustomDividerItemDecoration extends RecyclerView.ItemDecoration {
             final int top = child.getTop() - params.topMargin;
             final int bottom = child.getBottom() + params.bottomMargin;
 
-            // Here "last" is the last attached child. getItemOffsets decides by adapter position
-            // instead.
-            if (!hideLastDivider || i != childCount - 1) {
+            // Here "last" is the last adapter item, matching how getItemOffsets decides.
+            if (!hideLastDivider || parent.getChildAdapterPosition(child) != parent.getAdapter().getItemCount() - 1) {
                 divider.setBounds(left, top, right, bottom);
                 divider.draw(c);
             }
