@@ -122,7 +122,7 @@ public class AbroadReportMainActivity extends BaseHeadActivity {
             String[] europeCode = {"DEU","GBR","FRA","ITA","RUS","ESP","NLD","CHE","SWE","POL","BEL","AUT","NOR","IRL",""};
 
             String[] asiaContentName = {"日本", "印度", "韩国", "印度尼西亚", "沙特阿拉伯", "土耳其", "泰国", "阿联酋", "伊朗", "以色列", "中国香港", "马来西亚", "新加坡", "其他"};
-            int[] asiaContentIcon = {R.drawable.jp, R.drawable.in, R.drawable.kr, R.drawable.id, R.drawable.sa, R.drawable.tr, R.drawable.tw, R.drawable.th, R.drawable.ae, R.drawable.ir, R.drawable.il, R.drawable.hk, R.drawable.my, R.drawable.other};
+            int[] asiaContentIcon = {R.drawable.jp, R.drawable.in, R.drawable.kr, R.drawable.id, R.drawable.sa, R.drawable.tr, R.drawable.th, R.drawable.ae, R.drawable.ir, R.drawable.il, R.drawable.hk, R.drawable.my, R.drawable.sg, R.drawable.other};
             String[] asiaCode = {"JPN","IND","KOR","IDN","SAU","TUR","THA","ARE","IRN","ISR","HKG","MYS","SGP",""};
 
 
@@ -140,7 +140,7 @@ public class AbroadReportMainActivity extends BaseHeadActivity {
             String[] oceaniaCode = {"AUS","NZL",""};
 
             String[] africaContentName = {"尼日利亚", "南非", "埃及", "厄瓜多尔", "其他"};
-            int[] africaContentIcon = {R.drawable.na, R.drawable.za, R.drawable.eg, R.drawable.ec, R.drawable.other};
+            int[] africaContentIcon = {R.drawable.ng, R.drawable.za, R.drawable.eg, R.drawable.ec, R.drawable.other};
             String[] africaCode = {"NGA","ZAF","EGY","ECU",""};
 
             // Item counts per continent, in the same order as the continent titles and the switch
