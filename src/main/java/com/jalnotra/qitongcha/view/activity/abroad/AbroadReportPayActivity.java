@@ -110,8 +110,8 @@ public class AbroadReportPayActivity extends BaseHeadActivity {
                                 ToastUtil.showToast("登录过期，请重新登录");
                                 startActivity(new Intent(AbroadReportPayActivity.this, LoginActivity.class));
                             } else {
-                                // Any other server code shows the no-network toast.
-                                ToastUtil.noNet();
+                                // Any other server code shows the server's message.
+                                ToastUtil.showToast(msg);
                             }
                         }
 
