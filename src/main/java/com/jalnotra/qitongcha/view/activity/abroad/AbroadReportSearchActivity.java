@@ -395,7 +395,7 @@ public class AbroadReportSearchActivity extends BaseActivity {
 
         // Clipping is off so the full-size popup may extend past the screen bounds.
         countryPopup.setClippingEnabled(false);
-        countryPopup.showAtLocation(contentView, Gravity.BOTTOM, 0, 0);
+        countryPopup.showAtLocation(flMain, Gravity.BOTTOM, 0, 0);
 
 
         ConstraintLayout clMain = contentView.findViewById(R.id.main);
@@ -489,9 +489,9 @@ public class AbroadReportSearchActivity extends BaseActivity {
                 }
             }
             stateAdapter.notifyDataSetChanged();
-            // tempCode is only set by a country click. With no code chosen yet, it is taken from
-            // defaultCountryIndex instead: 0 gives USA and 1 gives CAN.
-            if (TextUtils.isEmpty(mCode)) {
+            // tempCode is only set by a country click. With no code chosen yet and no country
+            // clicked, it is taken from defaultCountryIndex instead: 0 gives USA and 1 gives CAN.
+            if (TextUtils.isEmpty(mCode) && TextUtils.isEmpty(tempCode)) {
                 if (defaultCountryIndex == 0) {
                     tempCode = "USA";
                 } else if (defaultCountryIndex == 1) {
