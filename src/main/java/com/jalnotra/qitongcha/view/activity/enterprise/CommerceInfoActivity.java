@@ -110,6 +110,7 @@ public class CommerceInfoActivity extends BaseHeadActivity implements View.OnCli
         companyBaseTvEstablishTimeContent.setText(EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getEstiblishTime()));
 
         //工商信息
+        mRegisterInfoList.clear();
         //注册号
         mRegisterInfoList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(this, R.string.enterprisebase_register), EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getRegNumber()), StringUtil.getStringById(this, R.string.enterprisebase_organizational_code), EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getOrgNumber())));
         //统一信用代码
@@ -126,9 +127,11 @@ public class CommerceInfoActivity extends BaseHeadActivity implements View.OnCli
         mRegisterInfoList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(this, R.string.enterprisebase_company_start_end_time), EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getFromTime()) + "至" + EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getToTime()), StringUtil.getStringById(this, R.string.enterprisebase_company_approved_time), EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getApprovedTime())));
         //登记机关
         mRegisterInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(this, R.string.enterprisebase_company_register_machine), EmptyUtil.getStringIsNullHyphen(companyAllVoModel.getRegInstitute())));
-        // A new decoration is added each time this runs.
+        // The decoration is added only once per RecyclerView.
         companyBaseRvRegisterInfo.setLayoutManager(new LinearLayoutManager(this));
-        companyBaseRvRegisterInfo.addItemDecoration(new LinearManagerDecoration(this, 8));
+        if (companyBaseRvRegisterInfo.getItemDecorationCount() == 0) {
+            companyBaseRvRegisterInfo.addItemDecoration(new LinearManagerDecoration(this, 8));
+        }
         CompanyDetailDetailAdapter companyDetailDetailAdapter = new CompanyDetailDetailAdapter(mRegisterInfoList);
         companyBaseRvRegisterInfo.setAdapter(companyDetailDetailAdapter);
     }
