@@ -441,7 +441,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                 }
             }
         }
-        companyIconAdapter.notifyItemRangeChanged(iconConvertList.size() - companyStatisticsVoModel.size(), companyStatisticsVoModel.size());
+        companyIconAdapter.notifyDataSetChanged();
     }
 
     /**
@@ -521,6 +521,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                 // server without the leading '#'; Color.parseColor throws IllegalArgumentException
                 // if a value is not a valid hex color.
                 List<CompanyNewDetailBean.DataBean.CompanyVoModelBean.LabBean> labBeanList = companyVoModel.getLableList();
+                llEver.removeAllViews();
 
                 for (int i = 0; i < labBeanList.size(); i++) {
                     TextView tv = new TextView(this);
@@ -669,7 +670,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                     tvShareHolder.setText(label);
                     holderList.clear();
                     holderList.addAll(dataBean.getCompanyShareholders());
-                    companyDetailHolderAdapter.notifyItemRangeChanged(holderList.size(), dataBean.getCompanyShareholders().size());
+                    companyDetailHolderAdapter.notifyDataSetChanged();
                 }
                 if (EmptyUtil.isList(dataBean.getCompanyPersons())) {
                     llExecutive.setVisibility(View.GONE);
@@ -679,7 +680,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                     tvExecutive.setText(label);
                     executiveList.clear();
                     executiveList.addAll(dataBean.getCompanyPersons());
-                    executiveAdapter.notifyItemRangeChanged(executiveList.size(), dataBean.getCompanyPersons().size());
+                    executiveAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -702,9 +703,11 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
             // opened.
             EventBus.getDefault().post(new Refresh("refresh_history"));
             // One second after the data is bound, every layer stacked above the base page in
-            // fl_net is removed.
+            // fl_net is removed, unless the "no data" layout is showing.
             rvDetail.postDelayed(() -> {
-                removeTop();
+                if (dataBean.getCompanyStatisticsVoModel() != null) {
+                    removeTop();
+                }
             }, 1000);
 
         }
@@ -783,6 +786,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
      */
     public void setFocusSuccess() {
         tv_detail_focus.setSelected(true);
+        isFocus = true;
         tv_detail_focus.setText("已关注");
         tv_detail_focus.setTextColor(Color.parseColor("#5700A8"));
         EventBus.getDefault().post(new Refresh("refresh_focus"));
@@ -791,6 +795,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
 
     public void unFocusSuccess() {
         tv_detail_focus.setSelected(false);
+        isFocus = false;
         tv_detail_focus.setText("关注");
         // With no "tag" extra, a refresh event is broadcast. When the extra is present, the result
         // code -1 (Activity.RESULT_OK) is set instead, and the caller handles the refresh.
@@ -1491,7 +1496,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                 // The address opens the map only while the view is selected, which initViewData
                 // sets only when an address exists.
                 if (tvAddress.isSelected()) {
-                    String contNull = tvEmail.getText().toString().trim();
+                    String contNull = tvAddress.getText().toString().trim();
                     if (EmptyUtil.isString(contNull) || contNull.length() <= 1
                     ) {
                         return;
@@ -1611,11 +1616,9 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                         .putExtra("title", companyName)
                         .putExtra("id", companyId));
                 break;
-            // The follow state flips before the request is sent. The button text and color change
-            // only in the success callbacks.
+            // The follow state, button text and color change only in the success callbacks.
             case R.id.tv_detail_focus:
-                isFocus = !isFocus;
-                if (isFocus) {
+                if (!isFocus) {
                     viewModel.foucus(companyName);
                 } else {
                     viewModel.unFocus();
