@@ -115,12 +115,17 @@ public class CompanyDetailDetailListActivity extends BaseHeadActivity {
         // The list is refilled after the adapter is attached, so the notify below is what makes
         // the rows appear.
         mBondList.clear();
-        mBondList.addAll(bondReports);
+        if (bondReports != null) {
+            mBondList.addAll(bondReports);
+        }
         mBondDetailNoticeAdapter.notifyDataSetChanged();
     }
 
     public void showFund(FundDetailBean fundDetailBean) {
-
+        if (fundDetailBean == null || fundDetailBean.getData() == null) {
+            replace(fl_net, R.layout.view_un_search_result);
+            return;
+        }
         List<FundDetailBean.DataBean.FundReportsBean> fundReports = fundDetailBean.getData().getFundReports();
         tvFirstTitle.setText(R.string.company_detail_table_title_basic_info);
 
@@ -142,7 +147,9 @@ public class CompanyDetailDetailListActivity extends BaseHeadActivity {
         mFundDetailNoticeAdapter = new FundDetailNoticeAdapter(mFundList);
         rvList.setAdapter(mFundDetailNoticeAdapter);
         mFundList.clear();
-        mFundList.addAll(fundReports);
+        if (fundReports != null) {
+            mFundList.addAll(fundReports);
+        }
         mFundDetailNoticeAdapter.notifyDataSetChanged();
     }
 }
