@@ -153,7 +153,7 @@ public class CompanyDetailListedActivity extends BaseHeadActivity {
                             startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755914)).putExtra("company_id", mCompanyId).putExtra("type", 17).putExtra("code", mStockCode));
                             break;
                         case 12:
-                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755333)).putExtra("company_id", mCompanyId).putExtra("type", 17).putExtra("code", mStockCode));
+                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755333)).putExtra("company_id", mCompanyId).putExtra("type", 18).putExtra("code", mStockCode));
                             break;
                         case 13:
                             toActivity(2131756358, 19);
