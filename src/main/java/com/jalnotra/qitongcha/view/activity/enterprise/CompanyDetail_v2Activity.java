@@ -390,7 +390,7 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
         // nothing to the height.
         int total = 0;
         for (int i = 0; i < rvDetail.getChildCount(); i++) {
-            total += rvDetail.getChildAt(i).getHeight();
+            total = Math.max(total, rvDetail.getChildAt(i).getBottom());
             // An RGB_565 bitmap has no alpha channel, so items are given an opaque white
             // background before drawing. This change stays on the live views after the capture.
             rvDetail.getChildAt(i).setBackgroundColor(Color.parseColor("#ffffff"));
