@@ -124,6 +124,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                 return;
             } else {
                 replaceFilterView(false);
+                replace(fl_net, 2131427382);
                 tvFilter.setVisibility(View.GONE);
                 // dataList is filled only when the filter view is first built. Later first-page
                 // responses, such as those after filtering, therefore add no second filter view.
@@ -146,6 +147,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                         // Old rows are cleared so that the filtered first page replaces them
                         // instead of being appended after them.
                         mDataList.clear();
+                        mAdapter.notifyDataSetChanged();
                     });
 
                 }
@@ -199,6 +201,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                         mPresenter.setFilter2(mType, More4FilterView.getCode(map.get(0)),
                                 More4FilterView.getCode(map.get(1)));
                         mDataList.clear();
+                        mAdapter.notifyDataSetChanged();
                     });
 
                 }
