@@ -122,10 +122,11 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
 
         //空页面
         if (EmptyUtil.isList(companyPledgedStockBean.getData().getShareholders())) {
-            // When there are no shareholders, the page switches to the empty layout and the method
-            // returns, leaving mDataList and the adapter untouched. The filter dates above are
+            // When there are no shareholders, the list is cleared and the method returns, so the
+            // filter label stays usable. The filter dates above are
             // already refreshed.
-            replace(R.layout.emptylayout);
+            mDataList.clear();
+            mAdapter.notifyDataSetChanged();
             return;
         }
 
@@ -155,7 +156,8 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
 
         //空页面
         if (EmptyUtil.isList(companyPledgedStockBean.getData().getShareholders())) {
-            replace(R.layout.emptylayout);
+            mDataList.clear();
+            mAdapter.notifyDataSetChanged();
             return;
         }
 
@@ -183,7 +185,8 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
 
         //空页面
         if (EmptyUtil.isList(companyPledgedStockBean.getData().getShareholders())) {
-            replace(R.layout.emptylayout);
+            mDataList.clear();
+            mAdapter.notifyDataSetChanged();
             return;
         }
 
@@ -226,6 +229,7 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
             limitView.findViewById(R.id.llAll).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    open = false;
                     showFilter(false);
                 }
             });
