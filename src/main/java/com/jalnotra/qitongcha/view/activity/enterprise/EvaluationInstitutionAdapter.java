@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha.view.activity.enterprise;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,11 +35,13 @@ public class EvaluationInstitutionAdapter extends RecyclerView.Adapter<Evaluatio
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView companyName;
         Context context;
+        ColorStateList defaultColors;
 
         ViewHolder(View view) {
             super(view);
             companyName = view.findViewById(R.id.company_item);
             context = view.getContext();
+            defaultColors = companyName.getTextColors();
         }
     }
 
@@ -90,6 +93,8 @@ public class EvaluationInstitutionAdapter extends RecyclerView.Adapter<Evaluatio
                 }
             });
         }else {
+            holder.companyName.setTextColor(holder.defaultColors);
+            holder.itemView.setOnClickListener(null);
             holder.companyName.setText(item.getCompanyName());
         }
     }
