@@ -197,6 +197,9 @@ public class LegalProceedingChartActivity extends BaseHeadActivity implements Vi
     }
 
     private void showShare() {
+        if (longPhoto != null && longPhoto.getParent() != null) {
+            return;
+        }
         //设置标题
         tv_title.setText("长图");
         // The previous screenshot is recycled before a new one replaces it, so at most one capture
