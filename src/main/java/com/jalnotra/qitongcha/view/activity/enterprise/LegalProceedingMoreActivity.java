@@ -124,8 +124,9 @@ public class LegalProceedingMoreActivity extends BaseHeadActivity {
     public void setData(LegalProceedingBean bean, int page) {
         LegalProceedingBean.DataBean data = bean.getData();
 
-        // A null module, or a type outside 1–6, leaves dat and count as they were after the
+        // A null module, or a type outside 1–6, leaves dat null and count as it was after the
         // previous call.
+        dat = null;
         switch (type) {
             case 1:
                 LegalProceedingBean.DataBean.CriminalModuleBean criminalModuleBean = data.getCriminalModule();
@@ -197,7 +198,9 @@ public class LegalProceedingMoreActivity extends BaseHeadActivity {
         }
 
         // Later pages add to the same list object that was handed to the adapter on page 1.
-        list.addAll(dat);
+        if (dat != null) {
+            list.addAll(dat);
+        }
 
         adapter.notifyDataSetChanged();
 
