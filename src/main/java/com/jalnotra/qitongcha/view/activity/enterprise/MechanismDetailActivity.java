@@ -196,7 +196,6 @@ public class MechanismDetailActivity extends BaseHeadActivity implements View.On
             } else {
                 investmentOrgDetailTvInvestmentOrgPeopleMore.setVisibility(View.GONE);
             }
-            investmentOrgDetailTvInvestmentOrgPeopleMore.setVisibility(View.VISIBLE);
             // The title appends the total in full-width parentheses, e.g. count 7 gives "…（7）".
             String title = StringUtil.getStringById(this, R.string.people_from_org) + "（" + investorgPeople.getCount() + "）";
             investmentOrgDetailTvInvestmentOrgPeople.setText(title);
