@@ -192,6 +192,8 @@ public class OrderDetailsActivity extends BaseHeadActivity {
         new Thread(new Runnable() {
             @Override
             public void run() {
+                FileOutputStream fos = null;
+                HttpURLConnection conn = null;
                 try {
                     if (!url.contains("http")) {
                         url = "http:" + url;
@@ -200,16 +202,17 @@ public class OrderDetailsActivity extends BaseHeadActivity {
                     // previous one.
                     final String txtPath = getFilesDir().getAbsolutePath() + TXT_FILE_NAME;
                     File f = new File(txtPath);
-                    FileOutputStream fos = new FileOutputStream(f);
+                    fos = new FileOutputStream(f);
                     // Uses the field after the prefix was added; this local shadows the String
                     // field from here on.
                     URL url = new URL(OrderDetailsActivity.this.url);
-                    HttpURLConnection conn = (HttpURLConnection) url
+                    conn = (HttpURLConnection) url
                             .openConnection();
                     String content_disposition = conn.getHeaderField("Content-Disposition");
 
                     // 通过下载链接返回的name，进行文件名的拆分，获取到文件的扩展名
-                    final String filename = content_disposition.substring(content_disposition.lastIndexOf("."));
+                    final String filename = content_disposition == null || content_disposition.lastIndexOf(".") < 0
+                            ? "" : content_disposition.substring(content_disposition.lastIndexOf("."));
 
                     byte[] bytesIn = new byte[BUFFER_LEN];
                     int read;
@@ -217,6 +220,7 @@ public class OrderDetailsActivity extends BaseHeadActivity {
                     while ((read = stream.read(bytesIn)) > 0) {
                         fos.write(bytesIn, 0, read);
                     }
+                    stream.close();
                     conn.disconnect();
                     fos.close();
                     runOnUiThread(new Runnable() {
@@ -225,6 +229,9 @@ public class OrderDetailsActivity extends BaseHeadActivity {
                             // Any extension other than ".txt" leaves the downloaded file unread.
                             if (filename.equals(".txt")) {
                                 readTxt(txtPath);
+                            } else {
+                                pbLoading.setVisibility(View.INVISIBLE);
+                                ToastUtil.showToast("打开失败");
                             }
                         }
                     });
@@ -233,6 +240,8 @@ public class OrderDetailsActivity extends BaseHeadActivity {
                         @Override
                         public void run() {
                             LogUtil.e("run: 失败");
+                            pbLoading.setVisibility(View.INVISIBLE);
+                            ToastUtil.showToast("打开失败");
                         }
                     });
                 } catch (IOException e) {
@@ -240,8 +249,21 @@ public class OrderDetailsActivity extends BaseHeadActivity {
                         @Override
                         public void run() {
                             LogUtil.e("run: 失败");
+                            pbLoading.setVisibility(View.INVISIBLE);
+                            ToastUtil.showToast("打开失败");
                         }
                     });
+                } finally {
+                    if (conn != null) {
+                        conn.disconnect();
+                    }
+                    if (fos != null) {
+                        try {
+                            fos.close();
+                        } catch (IOException e) {
+                            LogUtil.e(e.getMessage());
+                        }
+                    }
                 }
             }
         }).
@@ -343,6 +365,7 @@ public class OrderDetailsActivity extends BaseHeadActivity {
      */
     public void setData(OrderDetailsBean data) {
         String emailOrderKey = data.getData().getEmailOrderKey();
+        url = emailOrderKey;
         if (TextUtils.isEmpty(emailOrderKey)) {
             replace(R.layout.layout_order_complete);
         } else {
