@@ -71,7 +71,7 @@ public class OrderListActivity extends BaseHeadActivity {
         OrderListBean.DataBean dataBean = list.get(pos);
         // Only the part after the last "-" is shown, e.g. "总公司-分公司" shows "分公司".
         String[] companyNames = EmptyUtil.getStringIsNullHyphen(dataBean.getCompanyName()).split("-");
-        String companyNmae = companyNames[companyNames.length - 1];
+        String companyNmae = companyNames.length > 0 ? companyNames[companyNames.length - 1] : EmptyUtil.getStringIsNullHyphen(dataBean.getCompanyName());
         if (tvDialogTitle != null) {
             tvDialogTitle.setText(companyNmae);
         }
