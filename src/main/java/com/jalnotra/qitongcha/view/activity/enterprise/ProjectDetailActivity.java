@@ -221,6 +221,7 @@ public class ProjectDetailActivity extends BaseHeadActivity implements View.OnCl
             investmentProjectDetailRvEnterpriseProject.setAdapter(productsAdapter);
         } else {
             investmentProjectDetailTvEnterpriseProjectMore.setVisibility(View.GONE);
+            investmentProjectDetailTvEnterpriseProject.setText(StringUtil.getStringById(this, R.string.enterprise_project) + "（0）");
         }
     }
 
