@@ -42,9 +42,9 @@ public class QualificationFilterActivity extends BaseHeadActivity {
     private ChoiceAdapter typeAdapter;
     private ChoiceAdapter timeAdapter;
     private ChoiceAdapter svCodelAdapter;
-    private int typeIndex = 0;
-    private int timeIndex = 0;
-    private int svCodelIndex = 0;
+    private int typeIndex = -1;
+    private int timeIndex = -1;
+    private int svCodelIndex = -1;
 
     /**
      * Highlights tv1 and resets tv2, so exactly one of the pair looks chosen.
@@ -85,6 +85,12 @@ public class QualificationFilterActivity extends BaseHeadActivity {
             // Restores the earlier codes, indices and lists (with their select flags) so the grids
             // show the same choices the user confirmed last time.
             effectiveCode = filterBean.getEffectiveCode();
+            View viewEffictive = findViewById(R.id.layout_group_effictive);
+            if ("1".equals(effectiveCode)) {
+                chose(viewEffictive.findViewById(R.id.tv_useful));
+            } else if ("0".equals(effectiveCode)) {
+                chose(viewEffictive.findViewById(R.id.tv_useless));
+            }
             typeCode = filterBean.getTypeCode();
             timeCode = filterBean.getTimeCode();
             svCodelCode = filterBean.getSvCodelCode();
