@@ -223,7 +223,7 @@ public class RewardListActivity extends BaseHeadActivity {
     public void setRewardCountry(SelectRewardCountryBean bean, List<EnterpriseRewardBean> data, int pageNo) {
         // Page 1 sets up the screen. Later pages only append to rewardBeanList and the adapter
         // created here.
-        List<SelectRewardCountryBean.DataBean.RewardsBean> beans = bean.getData().getRewards();
+        List<SelectRewardCountryBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             // With no rows and no filter in use, the screen stays on layout 2131427473 and no
             // filter view is built. Once a filter has been applied, an empty result still shows
@@ -320,7 +320,7 @@ public class RewardListActivity extends BaseHeadActivity {
     //省级奖项筛选条件
     public void setRewardProvince(SelectRewardProvinceBean bean, List<EnterpriseRewardBean> data, int pageNo) {
         // Same page-1 and append flow as setRewardCountry.
-        List<SelectRewardProvinceBean.DataBean.RewardsBean> beans = bean.getData().getRewards();
+        List<SelectRewardProvinceBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
                 replace(2131427473);
@@ -395,7 +395,7 @@ public class RewardListActivity extends BaseHeadActivity {
     //社会组织奖项筛选条件
     public void setRewardSociety(SelectRewardSocietyBean bean, List<EnterpriseRewardBean> data, int pageNo) {
         // Same page-1 and append flow as setRewardCountry.
-        List<SelectRewardSocietyBean.DataBean.RewardsBean> beans = bean.getData().getRewards();
+        List<SelectRewardSocietyBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
                 replace(2131427473);
@@ -465,7 +465,7 @@ public class RewardListActivity extends BaseHeadActivity {
     //科技型奖项筛选条件
     public void setRewardTech(SelectRewardTechBean bean, List<EnterpriseRewardBean> data, int pageNo) {
         // Same page-1 and append flow as setRewardCountry.
-        List<SelectRewardTechBean.DataBean.RewardsBean> beans = bean.getData().getRewards();
+        List<SelectRewardTechBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
                 replace(2131427473);
@@ -537,13 +537,13 @@ public class RewardListActivity extends BaseHeadActivity {
                 // Only the last entry has no trailing comma, which keeps the array valid.
                 if (i == names.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + names.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + names.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + names.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + names.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -559,13 +559,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -583,13 +583,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < names.size(); i++) {
                 if (i == names.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + names.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + names.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + names.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + names.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -605,13 +605,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < provinces.size(); i++) {
                 if (i == provinces.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + provinces.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + provinces.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(provinces.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(provinces.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + provinces.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + provinces.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(provinces.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(provinces.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -627,13 +627,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -651,13 +651,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < inspectionAgencys.size(); i++) {
                 if (i == inspectionAgencys.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + inspectionAgencys.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + inspectionAgencys.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(inspectionAgencys.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + inspectionAgencys.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + inspectionAgencys.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(inspectionAgencys.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -673,13 +673,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -697,19 +697,24 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + years.get(i).getCode() + "\"," +
-                            "\"name\": " + "\"" + years.get(i).getName() + "\"" +
+                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
         }
         ret += "]}";
         return ret;
+    }
+
+    private static String jsonText(Object value) {
+        String quoted = new Gson().toJson(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     /**
