@@ -113,6 +113,9 @@ public class SelectedNoFilterListActivity extends BaseHeadActivity {
             // returned. The same applies to load-more below.
             mRefreshLayout.setOnRefreshListener(refreshlayout -> { //下拉刷新
                 dataDTOList.clear();
+                if (easyLogOutAdapter != null) {
+                    easyLogOutAdapter.notifyDataSetChanged();
+                }
                 presenter.refresh();
                 refreshlayout.finishRefreshDelayed(1000);
             });
@@ -135,8 +138,9 @@ public class SelectedNoFilterListActivity extends BaseHeadActivity {
         if (data == null || data.getData() == null || data.getData().isEmpty()) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
+            int start = dataDTOList.size();
             dataDTOList.addAll(data.getData());
-            easyLogOutAdapter.notifyItemChanged(dataDTOList.size());
+            easyLogOutAdapter.notifyItemRangeInserted(start, data.getData().size());
         }
     }
 
@@ -163,8 +167,9 @@ public class SelectedNoFilterListActivity extends BaseHeadActivity {
         if (data == null || data.getData() == null || data.getData().isEmpty()) {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
+            int start = dataDTOListByCompanyId.size();
             dataDTOListByCompanyId.addAll(data.getData());
-            exitrestAdapter.notifyItemChanged(dataDTOListByCompanyId.size());
+            exitrestAdapter.notifyItemRangeInserted(start, data.getData().size());
         }
     }
 }
