@@ -53,7 +53,7 @@ public class StockStatusActivity extends BaseHeadActivity {
             tvTotalMarketValue = view.findViewById(R.id.tvTotalMarketValue);
             tvTotalShares = view.findViewById(R.id.tvTotalShares);
             if (csrcModel != null) {
-                tvName.setText(EmptyUtil.getStringIsNull(csrcModel.getStockName() + "(" + csrcModel.getStockCode() + ")"));
+                tvName.setText(EmptyUtil.getStringIsNull(csrcModel.getStockName()) + "(" + EmptyUtil.getStringIsNull(csrcModel.getStockCode()) + ")");
                 String risefall = csrcModel.getCurrentSharePrice() + "  " + csrcModel.getIncreaseValue() + "(" +
                         csrcModel.getIncreaseRatio() + ")";
                 // Only the exact string "0" counts as a rise. Any other value, including null,
