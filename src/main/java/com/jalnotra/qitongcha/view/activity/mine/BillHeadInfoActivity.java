@@ -110,10 +110,12 @@ public class BillHeadInfoActivity extends BaseHeadActivity {
     }
 
     private void initViewData(BillBean billBean, int pageNo) {
-        // An empty item list on any page, not only the first, replaces the whole screen with the
-        // no-data layout.
+        // An empty item list on the first page replaces the whole screen with the no-data layout;
+        // on later pages it leaves the loaded list as it is.
         if (EmptyUtil.isList(billBean.getData().getItems())) {
-            replace(R.layout.layout_no_data);
+            if (1 == pageNo) {
+                replace(R.layout.layout_no_data);
+            }
             return;
         }
         //设置适配器
