@@ -28,9 +28,9 @@ public class PayVipActivity extends BaseHeadActivity {
 
         if (R.layout.aty_pay_vip == layoutId) {
             tvOneYear = (TextView) view.findViewById(R.id.tv_oneYear);
-            // setFlags replaces the paint's whole flag set, leaving only strike-through on
+            // Adds strike-through to the paint's existing flag set on
             // tv_oneYear.
-            tvOneYear.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOneYear.getPaint().setFlags(tvOneYear.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 }
