@@ -228,6 +228,9 @@ public class PersonInfoActivity extends BaseHeadActivity implements View.OnClick
                 showPositionProfession(false);
                 break;
             case R.id.tv_submit:
+                if (etNickName == null) {
+                    break;
+                }
                 hintSoftPan();
                 // Position and profession are sent as the codes from the last confirmed wheel
                 // choice, next to their display text.
