@@ -20,6 +20,8 @@ import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
 
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 
 import okhttp3.Request;
 import okhttp3.Response;
@@ -59,7 +61,7 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
     }
 
     private void locationAt(String name) {
-        String url = "http://restapi.amap.com/v3/geocode/geo?key=" + key + "&address=" + name;
+        String url = "http://restapi.amap.com/v3/geocode/geo?key=" + key + "&address=" + encodeParam(name);
         // The HTTP call runs on a worker thread because Android forbids network access on the main
         // thread.
         new Thread() {
@@ -87,7 +89,14 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
                         String latitude = location.split(",")[1];
                         Log.d("地图", longitude + "");
                         Log.d("地图", latitude + "");
-                        showMap(Double.parseDouble(latitude), Double.parseDouble(longitude));
+                        final double lat = Double.parseDouble(latitude);
+                        final double lon = Double.parseDouble(longitude);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                showMap(lat, lon);
+                            }
+                        });
 
                     } catch (JSONException e) {
                         showError();
@@ -100,6 +109,14 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
         }.start();
         Log.d("地图", name + "");
 
+    }
+
+    private static String encodeParam(String value) {
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
     }
 
     private void showError() {
