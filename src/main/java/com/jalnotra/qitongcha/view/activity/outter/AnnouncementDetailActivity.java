@@ -4,6 +4,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -165,9 +166,10 @@ public class AnnouncementDetailActivity extends BaseActivity {
                 }
             }
 
-            // Failures are ignored, so every view keeps what the layout defines.
+            // Failures show a short message, and every view keeps what the layout defines.
             @Override
             public void onFailure(Throwable e) {
+                Toast.makeText(AnnouncementDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
