@@ -457,6 +457,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 // The second-level list is about to be replaced, so the old child index is no
                 // longer valid.
                 tempT=-1;
+                trade2="";
                 tradeList.get(position).setSelect(true);
                 if (tempTrade != -1) {
                     tradeList.get(tempTrade).setSelect(false);
@@ -567,6 +568,7 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
                 }
                 // The city list is about to be replaced, so the old city index is no longer valid.
                 tempC=-1;
+                area2="";
                 areaList.get(position).setSelect(true);
                 if (temp != -1) {
                     areaList.get(temp).setSelect(false);
