@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -114,7 +115,7 @@ public class CompeteRiskDetailActivity extends BaseActivity {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getLegalDetailV2(new IdInfo(id)), new Obser<LegalProceedingDetailBean>() {
             @Override
             public void onFailure(Throwable e) {
-
+                Toast.makeText(CompeteRiskDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
 
             @Override
