@@ -509,11 +509,12 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
             }
 
-            // On failure nothing changes. The charts keep their layout state, and no_data_layout
-            // is not shown.
+            // On failure no_data_layout is shown and a message is toasted. The charts keep their
+            // layout state.
             @Override
             public void onFailure(Throwable t) {
-
+                no_data_layout.setVisibility(View.VISIBLE);
+                ToastUtil.showToast("加载失败");
             }
         });
     }
