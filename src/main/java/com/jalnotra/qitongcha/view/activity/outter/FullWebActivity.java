@@ -548,8 +548,8 @@ public class FullWebActivity extends BaseActivity {
         public void onError(SHARE_MEDIA platform, Throwable t) {
             progressDialog.dismiss();
             ToastUtil.showToast("分享失败");
-            // Log.d rejects a null message, so an error without a message would throw here.
-            Log.d("分享分享失败", t.getMessage());
+            // Log.d rejects a null message, so the message is joined to an empty string first.
+            Log.d("分享分享失败", "" + t.getMessage());
         }
 
         /**
