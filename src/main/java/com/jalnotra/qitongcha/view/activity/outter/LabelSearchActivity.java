@@ -44,7 +44,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
-import java.util.Objects;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
@@ -190,8 +189,9 @@ public class LabelSearchActivity extends BaseActivity {
                     // The geocoder call is synchronous. It stores "mAdminArea" before the branch
                     // below reads it back.
                     getAddressFromLocation(latitude, locationType,LabelSearchActivity.this);
+                    mFragmentList.clear();
                     SPUtils.getUserString(LabelSearchActivity.this,"changeList", "0");
-                    if(SPUtils.getUserString(LabelSearchActivity.this, "changeList", "0").length()<=1){
+                    if(SPUtils.getUserString(LabelSearchActivity.this, "changeList", "0").equals("0")){
                         initViewPager(cityname,"0");
                     }else{
                         initViewPager(SPUtils.getUserString(LabelSearchActivity.this, "mAdminArea", ""),"0");
@@ -306,11 +306,11 @@ public class LabelSearchActivity extends BaseActivity {
         // these titles.
         titleList = new ArrayList<>(Arrays.asList(titleArray));
         if(type.equals("1")){
-            mFragmentAdapter.notifyDataSetChanged();
+            if (mFragmentAdapter != null) mFragmentAdapter.notifyDataSetChanged();
                 mFragmentList.add(LabelItemFragment.newsInstance(1,cityname));
                 mFragmentList.add(LabelItemFragment.newsInstance(2,cityname));
                 SPUtils.putUserString(this,"mLocation",cityname);
-            mFragmentAdapter.notifyDataSetChanged();
+            if (mFragmentAdapter != null) mFragmentAdapter.notifyDataSetChanged();
             // A fresh adapter is set so the ViewPager takes its pages from the refilled list.
             mFragmentAdapter = new LabelFragmentAdapter(getSupportFragmentManager(), mFragmentList);
             fragmentTenderVpNews.setAdapter(mFragmentAdapter);
@@ -374,6 +374,7 @@ public class LabelSearchActivity extends BaseActivity {
         });
 
         fragmentTenderMagicIndicatorNews.setNavigator(commonNavigator);
+        fragmentTenderVpNews.clearOnPageChangeListeners();
         ViewPagerHelper.bind(fragmentTenderMagicIndicatorNews, fragmentTenderVpNews);
 
 
@@ -438,7 +439,7 @@ public class LabelSearchActivity extends BaseActivity {
                             mFragmentList.clear();
                             SPUtils.putUserString(LabelSearchActivity.this,"changeList", "1");
                             initViewPager(cityname, "1");
-                        Log.d("招中标1",cityname);
+                        Log.d("招中标1",String.valueOf(cityname));
                     } else if (city.getName().equals("全部")) {
                         location_text.setText(province.getName());
                             mFragmentList.clear();
@@ -479,13 +480,14 @@ public class LabelSearchActivity extends BaseActivity {
             addressList = geocoder.getFromLocation(latitude, longitude, 1);
             if (addressList != null && !addressList.isEmpty()) {
                 Address address = addressList.get(0);
+                cityname = address.getAdminArea();
                 SPUtils.getUserString(this,"changeList", "0");
                 initViewPager(address.getAdminArea(),"0");
                 SPUtils.putUserString(context,"mAdminArea", address.getAdminArea());
                 address.getAddressLine(0);
             }
         } catch (IOException e) {
-            LogUtil.e(Objects.requireNonNull(e.getMessage()));
+            LogUtil.e(String.valueOf(e.getMessage()));
         }
     }
 
