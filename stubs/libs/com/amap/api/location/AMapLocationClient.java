@@ -63,6 +63,10 @@ public class AMapLocationClient {
         manager.removeUpdates(updates);
     }
 
+    public void onDestroy() {
+        stopLocation();
+    }
+
     private String provider() {
         switch (option.getLocationMode()) {
             case Battery_Saving:

@@ -306,8 +306,8 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         // The titles are fixed, so the pager always has two pages. The loop below maps index 0 to
         // type 1 and index 1 to type 2.
         titleList = new ArrayList<>(Arrays.asList(mTitleList));
-        // Both paths append to mFragmentList without clearing it. The picker callers clear it
-        // before passing "1", so that path adds exactly two fragments, types 1 and 2, built from
+        // The "1" path appends to mFragmentList without clearing it; the "0" path clears it first.
+        // The picker callers clear it before passing "1", so that path adds exactly two fragments, types 1 and 2, built from
         // the same status.
         if (ploxType.equals("1")) {
             mFragmentList.add(LabelItemFragment.newsInstance(1, "" + status));
@@ -315,9 +315,10 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             // The region is saved under "mLocation" on every rebuild, with "" for the whole
             // country.
             SPUtils.putUserString(LabelSearchActivityV2.this, "mLocation", "" + status);
-            // Needs mFragmentAdapter from an earlier "0" call. On this path the old adapter is
-            // notified before it is replaced, so calling with "1" first would dereference null.
-            mFragmentAdapter.notifyDataSetChanged();
+            // When an earlier call left an adapter, it is notified before it is replaced.
+            if (mFragmentAdapter != null) {
+                mFragmentAdapter.notifyDataSetChanged();
+            }
             mFragmentAdapter = new LabelFragmentAdapter(getSupportFragmentManager(), mFragmentList);
             fragmentTenderVpNews.setAdapter(mFragmentAdapter);
 
@@ -325,6 +326,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
 
 
             Log.d("招中标mLocation111", "" + status);
+            mFragmentList.clear();
             for (int i = 0; i < titleList.size(); i++) {
                 if (i == 0) {
                     mFragmentList.add(LabelItemFragment.newsInstance(1, "" + status));
@@ -586,6 +588,9 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
                 // and an empty status. "全部" only at city level filters by province. Otherwise the
                 // names are joined, e.g. "浙江省" and "杭州市" give "浙江省杭州市".
                 if (province != null && city != null && county != null) {
+                    if (mLocationClient != null) {
+                        mLocationClient.stopLocation();
+                    }
                     // Blue text marks a region picked by hand rather than detected.
                     location_text.setTextColor(getApplicationContext().getResources().getColor(R.color.blue_7));
                     if (city.getName().equals("全部") && province.getName().equals("全部")) {
@@ -771,13 +776,18 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             mLocationClient.startLocation();
             mLocationOption.setOnceLocation(false);
         } else {
+            alertDialog2.dismiss();
             ToastUtil.showToast("请打开您的位置信息 并重新选择地址");
+            cityname = "全国";
+            location_text.setText("全国");
+            initViewPager("", "0");
 
         }
     }
 
     @Override
     public void onDeined(String[] permissions) {
+        alertDialog2.dismiss();
         Toast.makeText(LabelSearchActivityV2.this, "无法获取定位权限", Toast.LENGTH_SHORT).show();
     }
 
@@ -811,6 +821,10 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             locationManager.removeUpdates(locationListener);
             Log.d("移除监听器", "11111111111");
 
+        }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
         }
     }
 
