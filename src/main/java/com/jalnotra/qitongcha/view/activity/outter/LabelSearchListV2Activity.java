@@ -167,7 +167,7 @@ public class LabelSearchListV2Activity extends BaseSearchActivity implements IEd
             return;
         }
         // Flipped twice around a search so that the flag ends where it started. An early return
-        // for short text leaves it flipped.
+        // for short text flips it back first.
         isAllowSearchName = !isAllowSearchName;
         etSearch.setText(result);
         if (result.length() < 10) {
@@ -175,6 +175,7 @@ public class LabelSearchListV2Activity extends BaseSearchActivity implements IEd
         }
         if (etSearch.getText().toString().trim().length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
+            isAllowSearchName = !isAllowSearchName;
             return;
         }
         netData();
