@@ -68,11 +68,13 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
         mLocationOption = new AMapLocationClientOption();
         //设置定位模式为低功耗模式
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Battery_Saving);
+        //设置是否只定位一次,默认为false
+        mLocationOption.setOnceLocation(false);
+        //给定位客户端对象设置定位参数
+        mLocationClient.setLocationOption(mLocationOption);
 
         //启动定位
         mLocationClient.startLocation();
-        //设置是否只定位一次,默认为false
-        mLocationOption.setOnceLocation(false);
 
         // Runs 1000 ms in total, ticking every 10 ms. Only onFinish acts: after one second it logs
         // whatever values have arrived, or 0.0 if none have.
@@ -105,6 +107,7 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
         mLocationClient = new AMapLocationClient(getApplicationContext());
         //设置定位监听
         mLocationClient.setLocationListener(mLocationListener);
+        mLocationOption = new AMapLocationClientOption();
         //给定位客户端对象设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
         Log.e("Amap==经度：纬度2222", "locationType:" +locationType + ",latitude:" + latitude);
