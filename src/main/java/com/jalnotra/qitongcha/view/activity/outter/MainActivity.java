@@ -70,6 +70,12 @@ public class MainActivity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (current != null) {
             transaction.hide(current);
+        } else {
+            for (Fragment f : getSupportFragmentManager().getFragments()) {
+                if (f != fragment && f.getId() == R.id.fl_home_main) {
+                    transaction.hide(f);
+                }
+            }
         }
         if (fragment == null) {
             fragment = newTab(id);
