@@ -162,8 +162,8 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
 
 
         if (
-                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
-                        != PackageManager.PERMISSION_GRANTED &&
+                ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                        != PackageManager.PERMISSION_GRANTED ||
                         ContextCompat.checkSelfPermission(
                                 this,
                                 Manifest.permission.ACCESS_COARSE_LOCATION
@@ -942,7 +942,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
                 // Only after a child is committed is the previously committed child unmarked in
                 // its own category. Then the current indices become the "old" ones. While oldTempT
                 // is -1 nothing is unmarked.
-                if (oldTempTrade != -1 & oldTempTrade != -1 & oldTempT != -1) {
+                if (oldTempTrade != -1 & !(oldTempTrade == tempTrade & oldTempT == tempT) & oldTempT != -1) {
                     tradeBeanList.get(oldTempTrade).getChildlist().get(oldTempT).setSelect(false);
                 }
                 oldTempTrade = tempTrade;
@@ -972,6 +972,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             if (tempTrade == n) return;
             // A new top-level trade starts with no child chosen.
             tempT = -1;
+            trade2 = "";
 
             tradeList.get(n).setSelect(true);
             if (tempTrade != -1) {
