@@ -447,6 +447,9 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
                 // otherwise it reuses the province list. The tvTrade label in initPage follows the
                 // same rule.
                 if (tradeView == null) {
+                    if (getIntent().getStringExtra("tag").equals("省份") ? termList3 == null : termList2 == null) {
+                        break;
+                    }
                     tradeView = LayoutInflater.from(this).inflate(R.layout.investment, null);
                     if (getIntent().getStringExtra("tag").equals("省份")) {
                         initTrade(tradeView);
@@ -460,6 +463,9 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
                 closeDrawer(tvTrade);
                 closeDrawer(tvArea);
                 if (moreView == null) {
+                    if (termList4 == null) {
+                        break;
+                    }
                     moreView = LayoutInflater.from(this).inflate(R.layout.investment, null);
                     initMore(moreView);
                 }
