@@ -4,6 +4,7 @@ import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
@@ -100,7 +101,7 @@ public class PolicyRuleDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable e) {
-
+                Toast.makeText(PolicyRuleDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
