@@ -143,8 +143,8 @@ public class WebOnlyActivity extends BaseHeadActivity {
             LogUtil.e(url + ">>>>>");
             wvContent.loadUrl(url);
             wvContentShot.loadUrl(url);
-            wvContent.getSettings().setMixedContentMode(0);
-            wvContentShot.getSettings().setMixedContentMode(0);
+            wvContent.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+            wvContentShot.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
             wvContent.setWebViewClient(new WebViewClient() {
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
