@@ -1,5 +1,6 @@
 package com.jalnotra.qitongcha.view.activity.outter;
 
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -47,7 +48,7 @@ public class WebPdfActivity extends BaseActivity {
         settings.setJavaScriptEnabled(true);
         settings.setAllowFileAccessFromFileURLs(true);
         webview.setWebViewClient(new WebViewClient());
-        webview.loadUrl("http://www.xdocin.com/xdoc?_func=to&_format=html&_cache=true&_xdoc=" + url);
+        webview.loadUrl("http://www.xdocin.com/xdoc?_func=to&_format=html&_cache=true&_xdoc=" + Uri.encode(url));
     }
 
     @Override
