@@ -133,8 +133,8 @@ public class ZZBSearchActivity extends BaseActivity {
         initLocation();
         location_text.setOnClickListener(v -> showPop());
 
-        if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
-                != PackageManager.PERMISSION_GRANTED&&ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if(ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED||ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION)
                  != PackageManager.PERMISSION_GRANTED){
             // Shows the purpose of the location request before the system permission prompt.
             MyAlertDialog.alertToast(this,"位置权限","用于通过您的当前位置信息正常使用招中标等功能");
@@ -307,6 +307,7 @@ public class ZZBSearchActivity extends BaseActivity {
             }
         });
         fragmentTenderMagicIndicatorNews.setNavigator(commonNavigator);
+        fragmentTenderVpNews.clearOnPageChangeListeners();
         ViewPagerHelper.bind(fragmentTenderMagicIndicatorNews, fragmentTenderVpNews);
         fragmentTenderVpNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
