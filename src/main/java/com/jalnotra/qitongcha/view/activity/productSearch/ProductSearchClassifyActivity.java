@@ -410,11 +410,13 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
     }
 
     /**
-     * Requires list to exist already, meaning initCatalogList has run at least once. The old rows
+     * Works whether or not initCatalogList has run before. Any old rows
      * are cleared and repainted first, so an empty result leaves the catalog blank.
      */
     public void setProductClassifyList(ProductClassifyListBean bean) {
-        list.clear();
+        if (null != list) {
+            list.clear();
+        }
         if (null != productCatalogAdapter) {
             productCatalogAdapter.notifyDataSetChanged();
         }
