@@ -110,7 +110,7 @@ public class ProductTypeActivity extends BaseHeadActivity {
     protected void initPage(View view, int page) {
         if (R.layout.dialog_more_filter == page) {
             //初始化View
-            rootView = View.inflate(this,R.layout.dialog_more_filter,null);
+            rootView = getWindow().getDecorView();
             rvLeft = (RecyclerView) findViewById(R.id.rv_left);
             // A grid with one span lays the items out as a plain vertical list.
             rvLeft.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
