@@ -268,7 +268,7 @@ public class StandardSearchActivity extends BaseSearchActivity implements IEditV
                 title = "泛美标准(PAS)";
                 break;
             case 24:
-                title = "其他区域标准";
+                title = "欧洲电工(CENELEC)";
                 break;
             case 11:
                 title = "ISO";
@@ -668,7 +668,6 @@ public class StandardSearchActivity extends BaseSearchActivity implements IEditV
                         @Override
                         public void onClick(View v) {
                             StandardSearchActivity.this.setSearchContent(s1);
-                            StandardSearchActivity.this.netData();
                         }
                     });
                 }
