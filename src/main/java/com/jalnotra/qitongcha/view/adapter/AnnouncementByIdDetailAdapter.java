@@ -61,10 +61,13 @@ public class AnnouncementByIdDetailAdapter extends BaseQuickAdapter<Announcement
             });
         } else {
             tvContent.setTextColor(mContext.getResources().getColor(R.color.text_dark_color));
+            tvContent.setOnClickListener(null);
         }
 
-        for (int i = 1; i < 100; i++) {
-            riskCourtListP.add(new AnnouncementDetailBean.DataBean.ServiceAnnouncementListPBean("" + i));
+        if (riskCourtListP.isEmpty()) {
+            for (int i = 1; i < 100; i++) {
+                riskCourtListP.add(new AnnouncementDetailBean.DataBean.ServiceAnnouncementListPBean("" + i));
+            }
         }
         tvType.setText(riskCourtListP.get(holder.getAdapterPosition()).getCompanyMajorType() + ".");
         tvType.setTextColor(mContext.getResources().getColor(R.color.text_dark_color));
