@@ -45,6 +45,7 @@ public class AssistanceItemsAdapter extends RecyclerView.Adapter<AssistanceItems
         TextView tvFreezeEndDate;
         TextView tvFreezeYears;
         TextView tvPublicDate;
+        final android.content.res.ColorStateList defaultCompanyNameColors;
 
         public ViewHolder(View view) {
             super(view);
@@ -61,6 +62,7 @@ public class AssistanceItemsAdapter extends RecyclerView.Adapter<AssistanceItems
             tvFreezeEndDate = view.findViewById(R.id.item_tv_djjzrq);
             tvFreezeYears = view.findViewById(R.id.item_tv_qx);
             tvPublicDate = view.findViewById(R.id.item_tv_jsjjrq_r);
+            defaultCompanyNameColors = tvCompanyName.getTextColors();
         }
     }
 
@@ -88,6 +90,9 @@ public class AssistanceItemsAdapter extends RecyclerView.Adapter<AssistanceItems
         if (EmptyUtil.isNullHyphen(bean.getCompanyId().toString())) {
             // When isNullHyphen flags the id, the name stays plain text with no click listener.
             holder.tvCompanyName.setText(EmptyUtil.getStringIsNullDetail(bean.getCompanyName()));
+            holder.tvCompanyName.setTextColor(holder.defaultCompanyNameColors);
+            holder.tvCompanyName.setOnClickListener(null);
+            holder.tvCompanyName.setClickable(false);
         } else {
             holder.tvCompanyName.setTextColor(ContextCompat.getColor(context, R.color.company_name_blue));
             holder.tvCompanyName.setText(EmptyUtil.getStringIsNullDetail(bean.getCompanyName()));
