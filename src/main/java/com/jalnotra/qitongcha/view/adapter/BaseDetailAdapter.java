@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
@@ -35,6 +36,11 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         List<String> list = data.get(position).getDataTypeList();
         String id = data.get(position).getId();
+        holder.tv_standing.setOnClickListener(null);
+        holder.tv_standing_name.setOnClickListener(null);
+        holder.tv_standing.setTextColor(holder.tv_standing_colors);
+        holder.tv_standing.setSingleLine(false);
+        holder.tv_standing.setEllipsize(null);
         // Ids "-2" and "-1" need at least two strings. Index 0 is the name and index 1 is the
         // value, and both are rendered as HTML.
         if (id.equals("-2") && list.size() > 1) {
@@ -79,6 +85,9 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
         } else if (id.equals("0")) {
             // For id "0", the dataType string is the image source handed to Glide.
             String dataType = data.get(position).getDataType();
+            holder.ll_item.setPadding(0, 0, 0, 0);
+            holder.tv_standing_name.setText(null);
+            holder.tv_standing.setText(null);
             holder.img_standing.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(dataType)
@@ -91,7 +100,7 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.jcxx_item_xcjc_details, null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.jcxx_item_xcjc_details, parent, false));
     }
 
     public BaseDetailAdapter(Context context, List<DataTypeBean> list, RcOnItemClick onRcItemClick) {
@@ -110,6 +119,7 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
         TextView tv_standing, tv_standing_name;
         ImageView img_standing;
         LinearLayout ll_item;
+        ColorStateList tv_standing_colors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -117,6 +127,7 @@ public class BaseDetailAdapter extends RecyclerView.Adapter<BaseDetailAdapter.Vi
             img_standing = itemView.findViewById(R.id.img_standing);
             tv_standing_name = itemView.findViewById(R.id.tv_standing_name);
             ll_item = itemView.findViewById(R.id.ll_item);
+            tv_standing_colors = tv_standing.getTextColors();
             // Lets links inside the HTML value text respond to taps.
             tv_standing.setMovementMethod(LinkMovementMethod.getInstance());
         }
