@@ -102,7 +102,9 @@ public class BidTextAdapter extends RecyclerView.Adapter<BidTextAdapter.ViewHold
         }
         // A click hands the raw, unparsed content of the row to the IEditView.
         viewHolder.itemView.setOnClickListener(clicked -> {
-          view.setSearchContent(list.get(  i).getContent());
+          if (view != null) {
+              view.setSearchContent(list.get(  i).getContent());
+          }
         });
     }
 }
