@@ -87,10 +87,10 @@ public class BossListAdapter extends RecyclerView.Adapter<BossListAdapter.ViewHo
                 holder.tvBossName.setText(personBean.getPersonName());
                 holder.tvBossCompany.setText(Html.fromHtml("他有<font color=\"#f74f4f\">" + personBean.getCompanySize() + "</font>家企业，分布如下：", Html.FROM_HTML_MODE_LEGACY));
 
+                // Recycled holders still hold the province views from their previous boss, so
+                // they are cleared before the groups are added again.
+                holder.llSpread.removeAllViews();
                 if (!EmptyUtil.isList(personBean.getProGroup())) {
-                    // Recycled holders still hold the province views from their previous boss, so
-                    // they are cleared before the groups are added again.
-                    holder.llSpread.removeAllViews();
                     int groupSize = personBean.getProGroup().size();
                     for (int i = 0; i < groupSize; i++) {
                         UnRepeatBossListBean.DataBean.ProGroupBean groupBean = personBean.getProGroup().get(i);
@@ -243,6 +243,9 @@ public class BossListAdapter extends RecyclerView.Adapter<BossListAdapter.ViewHo
                     holder.tvFirstName.setBackgroundColor(getBackgroundColor(position));
                 }
                 holder.tvName.setText(personName);
+            } else {
+                holder.tvFirstName.setText("");
+                holder.tvName.setText("");
             }
             holder.tvCompanyName.setText(personListBean.getCompanyName());
 
