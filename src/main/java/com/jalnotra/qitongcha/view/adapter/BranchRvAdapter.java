@@ -70,10 +70,15 @@ public class BranchRvAdapter extends RecyclerView.Adapter<BranchRvAdapter.ViewHo
                     // Names are numbered from 1. For example, position 0 with "X" shows "1.X".
                     String companyName = (position + 1) + "." + company_name;
                     holder.tv_branch_name.setText(companyName);
+                } else {
+                    holder.tv_branch_name.setText("");
                 }
                 String regStatus = dataBeans.getRegStatus();
                 if (!EmptyUtil.isString(regStatus)) {
+                    holder.tv_status.setVisibility(View.VISIBLE);
                     StringUtil.setStatusTextAndColor(regStatus, context, holder.tv_status);
+                } else {
+                    holder.tv_status.setVisibility(View.GONE);
                 }
                 holder.tv_charge_man.setText(dataBeans.getLegalPersonName());
                 // The branch is looked up at click time through getAdapterPosition. The staffId
