@@ -85,6 +85,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
                     // Both the loading placeholder and the error case show the default corner
                     // image.
                     Glide.with(context).load(dataBean.getUrl()).placeholder(R.mipmap.corner_img_default).error(R.mipmap.corner_img_default).into(holder.iv_brand_icon);
+                } else {
+                    Glide.clear(holder.iv_brand_icon);
+                    holder.iv_brand_icon.setImageResource(R.mipmap.corner_img_default);
                 }
                 // The flip state is looked up by position because holders are recycled. A position
                 // never tapped reads 0 from the map and so shows scaleY -1. Its first tap stores 1
