@@ -70,6 +70,8 @@ public class BusinessStandingAdapter extends RecyclerView.Adapter<BusinessStandi
             // The icon is hidden for types 2 and 4, and for any record whose id is 0.
             if (type == 2 || type == 4 || id == 0) {
                 holder.imageView2.setVisibility(View.GONE);
+            } else {
+                holder.imageView2.setVisibility(View.VISIBLE);
             }
             if (onReItemClickListener != null) {
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
