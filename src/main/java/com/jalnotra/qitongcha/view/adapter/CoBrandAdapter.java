@@ -61,6 +61,8 @@ public class CoBrandAdapter extends RecyclerView.Adapter<CoBrandAdapter.ViewHold
             if (!EmptyUtil.isString(bean.getUrl())) {
                 //商标图片
                 Glide.with(context).load(bean.getUrl()).placeholder(R.mipmap.icon_brand_grey).error(R.mipmap.icon_brand_grey).into(holder.iv_brand_icon);
+            } else {
+                Glide.clear(holder.iv_brand_icon);
             }
             // Positions never tapped read 0 and get scaleY -1, so icons start flipped vertically
             // until tapped.
