@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,9 @@ public class CommerceHolderAdapter extends RecyclerView.Adapter<CommerceHolderAd
         holder.tv_out_person.setText(Html.fromHtml(bean.getPledgorName()));
         holder.textView178.setText(Html.fromHtml(bean.getCompanyName()));
         long pledgorId = bean.getPledgorId();
+        holder.tv_out_person.setTextColor(holder.outPersonColors);
+        holder.tv_out_person.setOnClickListener(null);
+        holder.tv_out_person.setClickable(false);
         // A pledgor id of 0 means there is no linked company. The name then gets the hint colour
         // and no click handler.
         if (0 != pledgorId) holder.tv_out_person.setOnClickListener(new View.OnClickListener() {
@@ -52,6 +56,9 @@ public class CommerceHolderAdapter extends RecyclerView.Adapter<CommerceHolderAd
         holder.tv_holder_percent.setText(Html.fromHtml(bean.getEquityAmount()));
         holder.tv_holder_person.setText(Html.fromHtml(bean.getPledgeeName()));
         long pledgeeId = bean.getPledgeeId();
+        holder.tv_holder_person.setTextColor(holder.holderPersonColors);
+        holder.tv_holder_person.setOnClickListener(null);
+        holder.tv_holder_person.setClickable(false);
         // Same rule for the pledgee: only a nonzero id opens the company detail.
         if (0 != pledgeeId)
             holder.tv_holder_person.setOnClickListener(view -> IntentUtil.startToCompanyDetail(context, String.valueOf(pledgeeId)));
@@ -90,6 +97,7 @@ public class CommerceHolderAdapter extends RecyclerView.Adapter<CommerceHolderAd
                 tvState,
                 textView178;
         ConstraintLayout holderitem;
+        final ColorStateList outPersonColors, holderPersonColors;
 
         public ViewHolder(View view) {
             super(view);
@@ -101,6 +109,8 @@ public class CommerceHolderAdapter extends RecyclerView.Adapter<CommerceHolderAd
             tvState = view.findViewById(R.id.tv_state);
             textView178 = view.findViewById(R.id.textView178);
             holderitem = view.findViewById(R.id.holder_item);
+            outPersonColors = tv_out_person.getTextColors();
+            holderPersonColors = tv_holder_person.getTextColors();
         }
     }
 }
