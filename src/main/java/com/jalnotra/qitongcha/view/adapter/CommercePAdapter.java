@@ -44,9 +44,9 @@ public class CommercePAdapter extends RecyclerView.Adapter<CommercePAdapter.View
                 holder.tv_punish_org.setText(bean.getPenOffice());
                 String date1 = EmptyUtil.isDate(bean.getDecideDate());
                 // Takes the year from the first four characters of the formatted date. A formatted
-                // date starting with "2020" shows "2020年". Anything shorter than 3 characters
+                // date starting with "2020" shows "2020年". Anything shorter than 4 characters
                 // shows nothing.
-                holder.tv_year.setText(date1.length() < 3 ? "" : date1.substring(0, 4) + "年");
+                holder.tv_year.setText(date1.length() < 4 ? "" : date1.substring(0, 4) + "年");
                 // penaltySource tells the detail screen which layout variant the record came from:
                 // 1 here, 2 below.
                 holder.itemView.setOnClickListener(view -> context.startActivity(new Intent(context, BusinessStandingDetailActivity.class)
@@ -61,7 +61,7 @@ public class CommercePAdapter extends RecyclerView.Adapter<CommercePAdapter.View
                 holder.tv_punish_decide_date.setText(EmptyUtil.isDate(bean2.getDecideDate()));
                 holder.tv_punish_org.setText(bean2.getPenOffice());
                 String date2 = EmptyUtil.isDate(bean2.getDecideDate());
-                holder.tv_year.setText(date2.length() < 3 ? "" : date2.substring(0, 4) + "年");
+                holder.tv_year.setText(date2.length() < 4 ? "" : date2.substring(0, 4) + "年");
                 holder.itemView.setOnClickListener(view -> context.startActivity(new Intent(context, BusinessStandingDetailActivity.class)
                         .putExtra("type", 1)
                         .putExtra("penaltySource", 2)
