@@ -47,6 +47,9 @@ public class CompanyCustomersAdapter extends BaseQuickAdapter<CompanyCustomersBe
                     IntentUtil.startToCompanyDetail(mContext,item.getCustomerId());
                 }
             });
+        } else {
+            customerName.setOnClickListener(null);
+            customerName.setClickable(false);
         }
     }
 }
