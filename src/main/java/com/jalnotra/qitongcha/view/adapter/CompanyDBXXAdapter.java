@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,6 +44,9 @@ public class CompanyDBXXAdapter extends RecyclerView.Adapter<CompanyDBXXAdapter.
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
             holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setTextColor(holder.companyNameColors);
         }
         holder.creditorName.setText(data.getCreditorName());
         holder.obligorName.setText(data.getObligorName());
@@ -84,10 +88,12 @@ public class CompanyDBXXAdapter extends RecyclerView.Adapter<CompanyDBXXAdapter.
         TextView guaranteeTerm;
         TextView guaranteeWay;
         TextView yearReport;
+        ColorStateList companyNameColors;
 
         public ViewHolder(View view) {
             super(view);
             companyName = view.findViewById(2131233506);
+            companyNameColors = companyName.getTextColors();
             creditorName = view.findViewById(2131233502);
             obligorName = view.findViewById(2131233503);
             creditType = view.findViewById(2131233505);
