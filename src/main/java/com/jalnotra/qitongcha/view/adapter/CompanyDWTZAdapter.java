@@ -44,6 +44,8 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
             });
             holder.companyName.setTextColor(context.getResources().getColor(2131034159));
         }else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setClickable(false);
             holder.companyName.setTextColor(context.getResources().getColor(2131034179));
         }
 
@@ -55,6 +57,7 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getInvestCompanyId())).putExtra("company_name", data.getInvestCompanyName())));
             holder.company.setTextColor(context.getResources().getColor(2131034159));
         }else {
+            holder.company.setOnClickListener(null);
             holder.company.setTextColor(context.getResources().getColor(2131034179));
         }
 
