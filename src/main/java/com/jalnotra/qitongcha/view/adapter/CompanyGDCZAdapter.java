@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,11 +38,15 @@ public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.
         CompanyGDCZBeans.DataDTO data = list.get(position);
         holder.companyName.setText(Html.fromHtml(data.getCompanyName(),Html.FROM_HTML_MODE_COMPACT));
         // A positive id makes the company name open CompanyDetailActivity, with the id sent as
-        // text, so 7 becomes "7". Zero or negative adds no listener and no colour change.
+        // text, so 7 becomes "7". Zero or negative clears any listener and restores the layout colour.
         if (data.getCompanyId()>0){
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
             holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setClickable(false);
+            holder.companyName.setTextColor(holder.defaultNameColors);
         }
 
         holder.id.setText(data.getUscCode());
@@ -87,11 +92,13 @@ public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.
         TextView pay_way;
         TextView publicDate;
         TextView yearReport;
+        ColorStateList defaultNameColors;
 
 
         public ViewHolder(View view) {
             super(view);
             companyName = view.findViewById(2131233580);
+            defaultNameColors = companyName.getTextColors();
             id = view.findViewById(2131233583);
             name = view.findViewById(2131233584);
             count = view.findViewById(2131233581);
