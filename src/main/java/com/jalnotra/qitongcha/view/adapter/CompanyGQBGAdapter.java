@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +43,10 @@ public class CompanyGQBGAdapter extends RecyclerView.Adapter<CompanyGQBGAdapter.
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
             holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setClickable(false);
+            holder.companyName.setTextColor(holder.companyNameColors);
         }
         // Shareholder name and report year are rendered from HTML. The remaining fields are set as
         // plain text.
@@ -80,11 +85,13 @@ public class CompanyGQBGAdapter extends RecyclerView.Adapter<CompanyGQBGAdapter.
         TextView after;
         TextView publicDate;
         TextView yearReport;
+        ColorStateList companyNameColors;
 
 
         public ViewHolder(View view) {
             super(view);
             companyName = view.findViewById(2131233596);
+            companyNameColors = companyName.getTextColors();
             name = view.findViewById(2131233599);
             date = view.findViewById(2131233597);
             id = view.findViewById(2131233598);
