@@ -38,7 +38,9 @@ public class CompanyIconAdapter extends RecyclerView.Adapter<CompanyIconAdapter.
             // The "企业指数" entry shows its count as text in place of a drawable.
             if (list.get(position).getName().equals("企业指数")) {
                 holder.tv_icon_count.setText(String.valueOf(list.get(position).getCount()));
+                holder.iv_item_icon_all.setImageDrawable(null);
             } else {
+                holder.tv_icon_count.setText("");
                 holder.iv_item_icon_all.setImageResource(list.get(position).getDrawableRes());
             }
             holder.tv_item_icon_all.setText(list.get(position).getName());
