@@ -173,9 +173,11 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
             case 1:
                 final CompanySearchListBean.DataBean.CompanyListBean dataBean = list.get(position);
 
-                // The name is parsed as HTML. An empty name leaves the title text unchanged.
+                // The name is parsed as HTML. An empty name clears the title text.
                 if (!EmptyUtil.isString(dataBean.getCompanyName())) {
                     holder.tv_company_title.setText(Html.fromHtml(dataBean.getCompanyName()));
+                } else {
+                    holder.tv_company_title.setText("");
                 }
 
 
@@ -188,7 +190,8 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                                 holder.tvLogo.setVisibility(View.VISIBLE);
-                                holder.tvLogo.setText(holder.tv_company_title.getText().toString().substring(0, 1));
+                                String title = holder.tv_company_title.getText().toString();
+                                holder.tvLogo.setText(title.isEmpty() ? "" : title.substring(0, 1));
                                 int position = new Random().nextInt(3);
                                 switch (position) {
                                     case 0:
