@@ -43,6 +43,7 @@ public class CompanyNameAdapter extends RecyclerView.Adapter<CompanyNameAdapter.
         // An id of 0 gets dark text and no click handler from this bind.
         if (companyId == 0) {
             holder.tvName.setTextColor(mContext.getResources().getColor(R.color.black_1C1C1C));
+            holder.tvName.setOnClickListener(null);
         } else {
             holder.tvName.setTextColor(mContext.getResources().getColor(R.color.Blue_5B93FF_90));
             // A non-zero id gets blue text, and tapping opens the company detail.
