@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,9 @@ public class CompanyReportAdapter extends RecyclerView.Adapter<CompanyReportAdap
                 context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(dataDTO.getCompanyId())));
             });
             holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_5B93FF));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setTextColor(holder.defaultNameColors);
         }
 
         // The legal person name is parsed directly, while address, phone and report year first
@@ -87,10 +91,12 @@ public class CompanyReportAdapter extends RecyclerView.Adapter<CompanyReportAdap
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView companyName, personName, address, phone, publicTime, startTime, endTime;
+        final ColorStateList defaultNameColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
             companyName = itemView.findViewById(R.id.tv_company);
+            defaultNameColors = companyName.getTextColors();
             personName = itemView.findViewById(R.id.tv_vice);
             address = itemView.findViewById(R.id.tv_area);
             phone = itemView.findViewById(R.id.tv_phone);
