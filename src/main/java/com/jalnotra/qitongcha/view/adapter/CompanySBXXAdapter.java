@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,6 +47,10 @@ public class CompanySBXXAdapter extends RecyclerView.Adapter<CompanySBXXAdapter.
             });
 
             holder.companyName.setTextColor(context.getResources().getColor(R.color.blue));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setClickable(false);
+            holder.companyName.setTextColor(holder.defaultNameColors);
         }
         holder.sbyll.setText(dto.getPensionCount());
         holder.sbyl.setText(dto.getMedicalCount());
@@ -93,11 +98,13 @@ public class CompanySBXXAdapter extends RecyclerView.Adapter<CompanySBXXAdapter.
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView companyName, sbyll,sbyl,sbsy,sbsyy,sbgs,sbdate,yearReport;
+        final ColorStateList defaultNameColors;
 
 
         public ViewHolder(View view) {
             super(view);
             companyName = (TextView) view.findViewById(R.id.company_name);
+            defaultNameColors = companyName.getTextColors();
             sbyll = (TextView) view.findViewById(R.id.tv_sbyl);
             sbyl = (TextView) view.findViewById(R.id.tv_sbyll);
             sbsy = (TextView) view.findViewById(R.id.tv_sbsy);
