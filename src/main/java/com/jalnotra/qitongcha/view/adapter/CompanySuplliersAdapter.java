@@ -50,6 +50,8 @@ public class CompanySuplliersAdapter extends BaseQuickAdapter<CompanySuplliersBe
                     IntentUtil.startToCompanyDetail(mContext, bean.getSupplierId());
                 }
             });
+        } else {
+            tv_suppliar_name.setOnClickListener(null);
         }
 
     }
