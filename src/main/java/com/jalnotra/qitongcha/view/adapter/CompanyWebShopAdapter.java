@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,6 +45,10 @@ public class CompanyWebShopAdapter extends RecyclerView.Adapter<CompanyWebShopAd
             });
 
             holder.companyName.setTextColor(context.getResources().getColor(R.color.blue));
+        } else {
+            holder.companyName.setOnClickListener(null);
+            holder.companyName.setClickable(false);
+            holder.companyName.setTextColor(holder.defaultNameColor);
         }
         // Site type and site name are parsed as HTML. The URL and publish time below are shown as
         // plain text.
@@ -89,11 +94,13 @@ public class CompanyWebShopAdapter extends RecyclerView.Adapter<CompanyWebShopAd
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView companyName, url, webType, name,date,publicTime;
+        ColorStateList defaultNameColor;
 
 
         public ViewHolder(View view) {
             super(view);
             companyName = (TextView) view.findViewById(R.id.tv_company_name);
+            defaultNameColor = companyName.getTextColors();
             webType = (TextView) view.findViewById(R.id.tv_web);
             name = (TextView) view.findViewById(R.id.tv_name);
             date = (TextView) view.findViewById(R.id.tv_data);
