@@ -50,8 +50,8 @@ public class CompnayAnnouncementItemAdapter extends BaseQuickAdapter<CompnayAnno
 
         // A null party name shows the helper's hyphen placeholder.
         tv_enterprise.setText(EmptyUtil.getStringIsNullHyphen(bean.getColumnValue()));
-        // A nonzero company id turns the name into a blue link. A zero id only recolours it black
-        // and adds no listener.
+        // A nonzero company id turns the name into a blue link. A zero id recolours it black
+        // and clears any listener.
         if (bean.getCompanyId() != 0) {
             tv_enterprise.setTextColor(mContext.getResources().getColor(R.color.primary_blue_1));
             tv_enterprise.setOnClickListener(new View.OnClickListener() {
@@ -62,6 +62,8 @@ public class CompnayAnnouncementItemAdapter extends BaseQuickAdapter<CompnayAnno
             });
         } else {
             tv_enterprise.setTextColor(mContext.getResources().getColor(R.color.primary_black_1));
+            tv_enterprise.setOnClickListener(null);
+            tv_enterprise.setClickable(false);
         }
 
 
