@@ -42,7 +42,9 @@ public class EnterpriseAdapter extends RecyclerView.Adapter<EnterpriseAdapter.Vi
         // Only the first 10 characters of the issue time are kept. A value in "yyyy-MM-dd
         // HH:mm:ss" form shows just its "yyyy-MM-dd" part.
         if (topNewsBean.getIssueTime() != null)
-            viewHolder.tv_enterprise_news_time.setText(topNewsBean.getIssueTime().substring(0, 10));
+            viewHolder.tv_enterprise_news_time.setText(topNewsBean.getIssueTime().substring(0, Math.min(10, topNewsBean.getIssueTime().length())));
+        else
+            viewHolder.tv_enterprise_news_time.setText("");
         if (onItemClick != null)
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -68,7 +70,7 @@ public class EnterpriseAdapter extends RecyclerView.Adapter<EnterpriseAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
