@@ -44,8 +44,8 @@ public class EvaluationsAdapter  extends BaseQuickAdapter<EvaluationsBean.DataBe
         tv_court.setText(EmptyUtil.getStringIsNullDetail(item.getCourtName())) ;
         tv_class.setText(EmptyUtil.getStringIsNullDetail(item.getPriName())) ;
         tv_gate.setText(EmptyUtil.getStringIsNullDetail(item.getPublishDate())) ;
-        // The title gets no placeholder fallback. The two-argument Html.fromHtml with
+        // The title gets the same placeholder fallback. The two-argument Html.fromHtml with
         // FROM_HTML_MODE_COMPACT needs API level 24 or higher.
-        tv_judgement.setText(Html.fromHtml(item.getTitle(), Html.FROM_HTML_MODE_COMPACT)) ;
+        tv_judgement.setText(Html.fromHtml(EmptyUtil.getStringIsNullDetail(item.getTitle()), Html.FROM_HTML_MODE_COMPACT)) ;
     }
 }
