@@ -37,7 +37,7 @@ public class EvaluationsByComIdsDetailAdapter extends BaseQuickAdapter<Evalution
 
         // Only company ids longer than two characters get the base color and a click through to
         // company detail. Shorter ids stay black.
-        if(item.getCompanyId().length()>2){
+        if(item.getCompanyId()!=null && item.getCompanyId().length()>2){
             tv_role.setTextColor(mContext.getResources().getColor(R.color.base_color));
             tv_role.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -50,11 +50,12 @@ public class EvaluationsByComIdsDetailAdapter extends BaseQuickAdapter<Evalution
             // The color is reset explicitly because holders are recycled. Otherwise a row could
             // keep base_color from an earlier linked company.
             tv_role.setTextColor(mContext.getResources().getColor(R.color.black_333333));
+            tv_role.setOnClickListener(null);
         }
 
 
-        for (int i = 1; i < 10; i++) {
-            placeList2.add(new EvalutionByIdBean.DataBean.RelationsBean(i + ""));
+        while (placeList2.size() <= helper.getAdapterPosition()) {
+            placeList2.add(new EvalutionByIdBean.DataBean.RelationsBean((placeList2.size() + 1) + ""));
         }
         tv_priNum.setText(placeList2.get(helper.getAdapterPosition()).getRoleType() + ".");
 
