@@ -54,6 +54,7 @@ public class FuturesDetailAdapter extends RecyclerView.Adapter<FuturesDetailAdap
             holder.tv8.setText(titles[7]);
             holder.tv9.setText(titles[8]);
             holder.tv10.setText(titles[9]);
+            holder.tv10.setOnClickListener(null);
 
             // Header text is colored c000.
             holder.tv1.setTextColor(context.getResources().getColor(R.color.c000));
