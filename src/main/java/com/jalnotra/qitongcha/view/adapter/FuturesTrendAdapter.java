@@ -1,5 +1,6 @@
 package com.jalnotra.qitongcha.view.adapter;
 
+import android.content.res.ColorStateList;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -33,6 +34,10 @@ public class FuturesTrendAdapter extends BaseQuickAdapter<SelectProductBean.Data
         holder.setText(R.id.tv_exchange, StringUtil.getStringIsNull(bean.getTradingPlacesName()));
         holder.setText(R.id.tv_futures_date, StringUtil.getStringIsNull(bean.getPublishDate()));
         TextView v = holder.itemView.findViewById(R.id.tv_ups);
+        if (v.getTag(R.id.tv_ups) == null) {
+            v.setTag(R.id.tv_ups, v.getTextColors());
+        }
+        v.setTextColor((ColorStateList) v.getTag(R.id.tv_ups));
         // flag 2 keeps the default color, 0 and other values pick the fall or rise color
         if (!EmptyUtil.isString(bean.getUpsDownsFlag())) {
             // Integer.valueOf throws NumberFormatException for a non-numeric flag, which aborts
@@ -45,8 +50,8 @@ public class FuturesTrendAdapter extends BaseQuickAdapter<SelectProductBean.Data
                 }
             }
         }
-        // The change text is set whatever the flag is. The color is only ever set here, never
-        // reset to a default.
+        // The change text is set whatever the flag is. The color is first reset to the layout's
+        // default, then set here for a rise or fall.
         v.setText(StringUtil.getStringIsNull(bean.getUpsDowns()));
     }
 
