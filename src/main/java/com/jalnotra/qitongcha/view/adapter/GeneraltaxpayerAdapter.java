@@ -44,6 +44,8 @@ public class GeneraltaxpayerAdapter extends BaseQuickAdapter<CompanyGeneralTaxpa
         // Otherwise it is blue and opens the company detail page by company id.
         if (EmptyUtil.isNullHyphen(item.getCompanyName() + "") || item.getCompanyName() == null) {
             tvCompanyName.setTextColor(mContext.getResources().getColor(R.color.color_545454));
+            tvCompanyName.setOnClickListener(null);
+            tvCompanyName.setClickable(false);
         } else {
             tvCompanyName.setTextColor(mContext.getResources().getColor(R.color.color_0064CB));
             tvCompanyName.setOnClickListener(new View.OnClickListener() {
