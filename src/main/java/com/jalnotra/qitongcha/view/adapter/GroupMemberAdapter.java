@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha.view.adapter;
 
 import android.text.Html;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -34,10 +35,12 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberBean.DataBea
         ivLogo = helper.itemView.findViewById(R.id.iv_group_member);
         tvLogo = helper.itemView.findViewById(R.id.tv_group_member);
 
-        // The name may carry HTML markup, which Html.fromHtml renders. A blank name leaves the
-        // view's previous text in place.
+        // The name may carry HTML markup, which Html.fromHtml renders. A blank name clears the
+        // view's text.
         if (!EmptyUtil.isString(item.getCompanyName())) {
             tvName.setText(Html.fromHtml(item.getCompanyName()));
+        } else {
+            tvName.setText("");
         }
 
         ivLogo.showImage("", item.getCompanyName(), item.getId());
@@ -54,7 +57,11 @@ public class GroupMemberAdapter extends BaseQuickAdapter<GroupMemberBean.DataBea
         String regStatus = item.getRegStatus();
         // Status text and colour are set only when the status is not blank.
         if (!EmptyUtil.isString(regStatus)) {
+            tvRegStatus.setVisibility(View.VISIBLE);
             StringUtil.setStatusTextAndColor(regStatus, mContext, tvRegStatus);
+        } else {
+            tvRegStatus.setText("");
+            tvRegStatus.setVisibility(View.INVISIBLE);
         }
 
     }
