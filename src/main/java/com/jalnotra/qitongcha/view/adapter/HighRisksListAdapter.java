@@ -41,7 +41,7 @@ public class HighRisksListAdapter extends BaseQuickAdapter<PartnerRisksBean.Data
         // A new drawable is made on each bind so rows never share one background instance.
         GradientDrawable gradientDrawable = new GradientDrawable();
         // getRiskLevel must not be null. "1" is styled red as high risk and "2" orange as a
-        // warning. Any other level leaves the level view as it was.
+        // warning. Any other level clears the level label and background.
         if (item.getRiskLevel().equals("1")) {
             levelTextView.setText("高风险");
             levelTextView.setTextColor(levelTextView.getResources().getColor(R.color.risk_level_text_red));
@@ -56,6 +56,9 @@ public class HighRisksListAdapter extends BaseQuickAdapter<PartnerRisksBean.Data
             gradientDrawable.setCornerRadius(DensityUtil.dip2px(3));
             levelTextView.setPadding(DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4));
             levelTextView.setBackgroundDrawable(gradientDrawable);
+        } else {
+            levelTextView.setText("");
+            levelTextView.setBackgroundDrawable(null);
         }
     }
 }
