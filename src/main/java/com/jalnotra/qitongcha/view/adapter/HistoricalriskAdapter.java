@@ -38,8 +38,8 @@ public class HistoricalriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.
         helper.addOnClickListener(R.id.risklayout);
 
         GradientDrawable gradientDrawable = new GradientDrawable();
-        // getRiskLevel must not be null. Levels other than "1" and "2" leave the level view's
-        // text, colour and background unchanged.
+        // getRiskLevel must not be null. Levels other than "1" and "2" clear the level view's
+        // text and background.
         if (item.getRiskLevel().equals("1")) {//高风险
             levelTextView.setText("高风险");
             levelTextView.setTextColor(levelTextView.getResources().getColor(R.color.risk_level_text_red));
@@ -56,6 +56,9 @@ public class HistoricalriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.
             gradientDrawable.setCornerRadius(DensityUtil.dip2px(3));
             levelTextView.setPadding(DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4));
             levelTextView.setBackgroundDrawable(gradientDrawable);
+        } else {
+            levelTextView.setText("");
+            levelTextView.setBackgroundDrawable(null);
         }
     }
 }
