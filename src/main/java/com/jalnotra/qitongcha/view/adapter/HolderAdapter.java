@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,9 +72,11 @@ public class HolderAdapter extends RecyclerView.Adapter<HolderAdapter.ViewHolder
                 holder.tv_holder_name.setText(dataBean.getShareholdeName());
                 // A company shareholder with id 0 has no detail page, so its name turns grey and
                 // gets no click handler.
+                holder.tv_holder_name.setTextColor(holder.defaultNameColors);
                 if (dataBean.getInvestorType() == 2) {//比较特别单独处理，2是企业，其他的都是人法定
                     if (dataBean.getShareholderId() == 0){
                         holder.tv_holder_name.setTextColor(context.getResources().getColor(R.color.color_545454));
+                        holder.tv_holder_name.setOnClickListener(null);
                     } else {
                         holder.tv_holder_name.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -116,6 +119,7 @@ public class HolderAdapter extends RecyclerView.Adapter<HolderAdapter.ViewHolder
         TextView tv_holder_percent;//股权比例
         TextView tv_holder_money;//认缴+实缴
         TextView tv_surround;//相关企业数
+        ColorStateList defaultNameColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -123,6 +127,7 @@ public class HolderAdapter extends RecyclerView.Adapter<HolderAdapter.ViewHolder
             // null.
             if ((int) itemView.getTag() == 1) {
                 tv_holder_name = (TextView) itemView.findViewById(R.id.tv_holder_name);
+                defaultNameColors = tv_holder_name.getTextColors();
                 tv_holder_percent = (TextView) itemView.findViewById(R.id.tv_holder_percent);
                 tv_holder_money = (TextView) itemView.findViewById(R.id.tv_holder_money);
                 tv_surround = (TextView) itemView.findViewById(R.id.tv_surround);
