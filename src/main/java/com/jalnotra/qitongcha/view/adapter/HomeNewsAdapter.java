@@ -79,6 +79,9 @@ public class HomeNewsAdapter extends BaseQuickAdapter<HomePageNewsBean.DataBean,
                     pictures.setVisibility(View.GONE);
                     break;
             }
+        } else {
+            imageMore.setVisibility(View.GONE);
+            pictures.setVisibility(View.GONE);
         }
         title.setText(StringUtil.getStringIsNull(item.getNewsTitle()));
         time.setText(StringUtil.getStringIsNull(item.getIssueTime()));
