@@ -35,6 +35,10 @@ public class HorizontalItemListAdapter extends BaseQuickAdapter<String, BaseView
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) textView.getLayoutParams();
             params.leftMargin =DensityUtil.dip2px(14.0f);
             textView.setLayoutParams(params);
+        } else {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) textView.getLayoutParams();
+            params.leftMargin = 0;
+            textView.setLayoutParams(params);
         }
 
         if (selectIndex==helper.getAdapterPosition()) {
