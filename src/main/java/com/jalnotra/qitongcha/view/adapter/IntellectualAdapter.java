@@ -59,7 +59,8 @@ public class IntellectualAdapter extends BaseQuickAdapter<CompanyIntellectualBea
             });
         } else {
             // When there is no record, EmptyUtil's placeholder is shown in the normal text colour
-            // and no click is wired here.
+            // and any click left from an earlier binding is cleared.
+            tvYearNum.setOnClickListener(null);
             tvYearNum.setText(EmptyUtil.getStringIsNullDetail(item.getIntellectualRecord() + ""));
             tvYearNum.setTextColor(mContext.getResources().getColor(R.color.textColor));
         }
