@@ -45,6 +45,7 @@ public class IntellectualChangeAdapter extends BaseQuickAdapter<CompanyIntellect
         // no listener.
         if (EmptyUtil.isNullHyphen(item.getCompanyName() + "") || item.getCompanyName() == null) {
             tvType.setTextColor(mContext.getResources().getColor(R.color.textColor));
+            tvType.setOnClickListener(null);
         } else {
             tvType.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
             tvType.setOnClickListener(new View.OnClickListener() {
