@@ -39,6 +39,9 @@ public class InvestProvinceAdapter extends BaseQuickAdapter<InvestProvinceCountB
             mAmount.setVisibility(View.GONE);
         } else {
             clContent.setVisibility(View.VISIBLE);
+            mTxt.setVisibility(View.VISIBLE);
+            mRectF.setVisibility(View.VISIBLE);
+            mAmount.setVisibility(View.VISIBLE);
             // Rows other than position 0 make the container visible and fill in the label and
             // amount.
             mTxt.setText(item.getProvinceType());
