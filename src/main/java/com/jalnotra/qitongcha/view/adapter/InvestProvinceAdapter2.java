@@ -41,6 +41,9 @@ public class InvestProvinceAdapter2 extends BaseQuickAdapter<InvestCategoryCount
             // Rows other than position 0 make the container visible and fill in the label and
             // amount.
             clContent.setVisibility(View.VISIBLE);
+            mTxt.setVisibility(View.VISIBLE);
+            mRectF.setVisibility(View.VISIBLE);
+            mAmount.setVisibility(View.VISIBLE);
             mTxt.setText(item.getCategoryStrType());
             // A null amount is displayed as "null" because of the + "" conversion.
             mAmount.setText(item.getCategoryStrAmount() + "");
