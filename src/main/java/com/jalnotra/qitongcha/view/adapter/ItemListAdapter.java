@@ -35,6 +35,8 @@ public class ItemListAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
             drawableRight.setBounds(0, 0, drawableRight.getMinimumWidth(), drawableRight.getMinimumHeight());
             // The fourth argument places the arrow below the text, not to its right.
             textView.setCompoundDrawables(null, null, null, drawableRight);
+        } else {
+            textView.setCompoundDrawables(null, null, null, null);
         }
     }
 }
