@@ -64,5 +64,6 @@ public class LabelFragmentAdapter extends FragmentPagerAdapter {
             }
         }
         mCurTransaction.commitAllowingStateLoss();
+        mCurTransaction = null;
     }
 }
