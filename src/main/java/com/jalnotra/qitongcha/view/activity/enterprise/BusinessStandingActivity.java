@@ -508,11 +508,10 @@ public class BusinessStandingActivity extends BaseHeadActivity {
 
     /**
      * search_list from obj only decides whether page 1 is empty. The rows shown come from mList,
-     * and the header count comes from obj.getTotalCount(). obj.getData() must be non-null on every
-     * page.
+     * and the header count comes from obj.getTotalCount(). A page 1 without data shows as empty.
      */
     public void setOwnTaxData(OwnTaxListBean obj, List<EnterpriseRewardBean> mList, int page) {
-        List<OwnTaxListBean.DataBean.ListBean> search_list = obj.getData().getList();
+        List<OwnTaxListBean.DataBean.ListBean> search_list = obj.getData() == null ? null : obj.getData().getList();
         if (1 == page) {
             if (EmptyUtil.isList(search_list)) {
                 replace(R.layout.base_empty_list);
@@ -558,7 +557,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * Same flow as setOwnTaxData; only the last adapter argument differs.
      */
     public void setEnvPunishData(EnvPunishListBean obj, List<EnterpriseRewardBean> mList, int page) {
-        List<EnvPunishListBean.DataBean.ListBean> search_list = obj.getData().getList();
+        List<EnvPunishListBean.DataBean.ListBean> search_list = obj.getData() == null ? null : obj.getData().getList();
         if (1 == page) {
             if (EmptyUtil.isList(search_list)) {
                 replace(R.layout.base_empty_list);
