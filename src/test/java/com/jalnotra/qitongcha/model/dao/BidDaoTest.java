@@ -28,6 +28,16 @@ public class BidDaoTest {
         assertEquals(List.of(), texts(dao.queryContent("10")));
     }
 
+    @Test
+    public void aRepeatUnderAnotherTypeKeepsTheFirstTypesEntry() {
+        BidDao dao = new BidDao(RuntimeEnvironment.getApplication());
+        dao.add("市政", "9");
+        dao.add("市政", "10");
+        dao.add("市政", "10");
+        assertEquals(List.of("市政"), texts(dao.queryContent("9")));
+        assertEquals(List.of("市政"), texts(dao.queryContent("10")));
+    }
+
     private static List<String> texts(ArrayList<HistoryTrace> list) {
         List<String> out = new ArrayList<>();
         for (HistoryTrace t : list) out.add(t.getContent());
