@@ -4,12 +4,17 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jalnotra.qitongcha.kotlin_code.CaseRelationship.CaseRelationshipActivity
 import com.jalnotra.qitongcha.kotlin_code.Qualifications.QualificationsActivity
 import com.jalnotra.qitongcha.kotlin_code.company_detail.InvestmentOrgActivity
 import com.jalnotra.qitongcha.kotlin_code.judicial_cases.JudicialCaseDetail.JudicialCasesDetailActivity
+import com.jalnotra.qitongcha.kotlin_code.judicial_cases.JudicialCaseDetail.JudicialCasesDetailAdapter
+import com.jalnotra.qitongcha.kotlin_code.judicial_cases.JudicialCaseDetail.ItemTopTenCausesBean
 import com.jalnotra.qitongcha.localserver.LocalServer
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity
 import org.junit.After
@@ -95,5 +100,17 @@ class CompanySectionsTest {
     fun caseAnalysisRanksCauses() {
         assertEquals(listOf("1 买卖合同纠纷 1", "2 建设工程合同纠纷 1", "3 劳动争议 1"),
             rows(JudicialCasesDetailActivity::class.java, R.id.rv_causes))
+    }
+
+    @Test
+    fun causeBarReachesACountAboveOneHundred() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val list = RecyclerView(context)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = JudicialCasesDetailAdapter(R.layout.item_judicial_cases_detail,
+            mutableListOf(ItemTopTenCausesBean(1, "买卖合同纠纷", 150, 150, 200)), true)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(150, list.getChildAt(0).findViewById<ProgressBar>(R.id.progressBar).progress)
     }
 }
