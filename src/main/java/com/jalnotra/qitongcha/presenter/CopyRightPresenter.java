@@ -48,12 +48,20 @@ public class CopyRightPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        CopyRightActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(copyrightBean);
+        CopyRightActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setData(copyrightBean);
     }
 
     public void setType(int type) {

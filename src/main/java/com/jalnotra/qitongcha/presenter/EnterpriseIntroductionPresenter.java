@@ -50,11 +50,19 @@ public class EnterpriseIntroductionPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        EnterpriseIntroductionActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(bean);
+        EnterpriseIntroductionActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setData(bean);
     }
 }

@@ -37,12 +37,20 @@ public class ExchangeDetailPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ExchangeDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setExchangeBean(bean);
+        ExchangeDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setExchangeBean(bean);
     }
 
     /**

@@ -89,22 +89,30 @@ public class FinancialSummaryPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        FinancialSummaryActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // Must branch exactly like getRealNet, so that only the bean that request filled is read.
         switch (type) {
             case 1:
-                activity.get().setData(bean);
+                target.setData(bean);
                 break;
             case 2:
             case 3:
             case 4:
-                activity.get().setOtherData(otherBean);
+                target.setOtherData(otherBean);
                 break;
         }
     }
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        FinancialSummaryActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     /**

@@ -69,7 +69,11 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        LegalProceedingChartFragment target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     private void queryJudrisk() {
@@ -150,18 +154,22 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        LegalProceedingChartFragment target = activity.get();
+        if (target == null) {
+            return;
+        }
         // Since type is fixed, only one of bean, bean1 and mLineChartBean is filled; each null
         // check skips the charts that belong to other types.
         if (bean != null) {
-            activity.get().setData(bean);
+            target.setData(bean);
         }
         if (bean1 != null) {
-            activity.get().setChartData(bean1);
+            target.setChartData(bean1);
         }
         // The line chart is chosen by type rather than by a null check, so mLineChartBean must
         // already be set whenever type is 2503 or 2504.
         if (type == 2503 || type == 2504) {
-            activity.get().showLineChart(mLineChartBean.getData());
+            target.showLineChart(mLineChartBean.getData());
         }
     }
 }

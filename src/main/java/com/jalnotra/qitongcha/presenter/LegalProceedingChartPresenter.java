@@ -70,7 +70,11 @@ public class LegalProceedingChartPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        LegalProceedingChartActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     private void queryJudrisk() {
@@ -151,18 +155,22 @@ public class LegalProceedingChartPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        LegalProceedingChartActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // Since type is fixed, only one of bean, bean1 and mLineChartBean is filled; each null
         // check skips the charts that belong to other types.
         if (bean != null) {
-            activity.get().setData(bean);
+            target.setData(bean);
         }
         if (bean1 != null) {
-            activity.get().setChartData(bean1);
+            target.setChartData(bean1);
         }
         // The line chart is chosen by type rather than by a null check, so mLineChartBean must
         // already be set whenever type is 2503 or 2504.
         if (type == 2503 || type == 2504) {
-            activity.get().showLineChart(mLineChartBean.getData());
+            target.showLineChart(mLineChartBean.getData());
         }
     }
 }

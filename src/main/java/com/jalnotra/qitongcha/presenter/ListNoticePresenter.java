@@ -53,14 +53,22 @@ public class ListNoticePresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        ListNoticeActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // pageNo is passed before it is incremented, so the activity receives the number of the
         // page just loaded.
-        activity.get().setData(bean, pageNo);
+        target.setData(bean, pageNo);
         pageNo = pageNo + 1;
     }
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ListNoticeActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 }

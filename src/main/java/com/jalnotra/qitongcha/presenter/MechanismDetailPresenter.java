@@ -41,11 +41,19 @@ public class MechanismDetailPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        MechanismDetailActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(info);
+        MechanismDetailActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setData(info);
     }
 }

@@ -48,14 +48,22 @@ public class OrderDetailsPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        OrderDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
+        OrderDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // Nothing is passed to the activity when no bean has been stored.
         if (null != bean) {
-            activity.get().setData(bean);
+            target.setData(bean);
         }
     }
 

@@ -61,10 +61,14 @@ public class OrderPersenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        OrderActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // Only the count request reaches here. When data is null the view is not updated and bean
         // is kept.
         if (bean.getData() != null) {
-            activity.get().setData(bean);
+            target.setData(bean);
             bean = null;
         }
     }
@@ -77,7 +81,10 @@ public class OrderPersenter extends BasePresenter {
                 // This response bypasses handCode, so successResponse is not run. Only code 0
                 // counts as sent; any other code and a network failure show the same toast.
                 if (bean.getCode() == 0) {
-                    activity.get().sendSuccess();
+                    OrderActivity target = activity.get();
+                    if (target != null) {
+                        target.sendSuccess();
+                    }
                 } else {
                     ToastUtil.showToast("发送失败");
                 }

@@ -42,15 +42,19 @@ public class ProductMorePresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
+        ProductMoreActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         switch (type){
             case 0:
-                activity.get().setProductMoreBean(bean, pageNo);
+                target.setProductMoreBean(bean, pageNo);
                 break;
             case 1:
-                activity.get().setFuturesMoreBean(futuresBean, pageNo);
+                target.setFuturesMoreBean(futuresBean, pageNo);
                 break;
             case 2:
-                activity.get().setFuturesMoreBean(futuresBean, pageNo);
+                target.setFuturesMoreBean(futuresBean, pageNo);
                 break;
         }
 
@@ -61,7 +65,11 @@ public class ProductMorePresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ProductMoreActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override

@@ -59,20 +59,28 @@ public class ProgressDetailsPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ProgressDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
+        ProgressDetailsActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
         // 401 and 402 share bidDetailsBean and setBidData. These cases must stay in step with
         // those in getRealNet, or a response is stored but never shown.
         switch (type) {
             case 401:
             case 402:
-                activity.get().setBidData(bidDetailsBean);
+                target.setBidData(bidDetailsBean);
                 break;
             case 1:
-                activity.get().setData(progressDetailsBean);
+                target.setData(progressDetailsBean);
                 break;
         }
     }

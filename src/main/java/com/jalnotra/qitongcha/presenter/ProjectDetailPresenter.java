@@ -51,11 +51,19 @@ public class ProjectDetailPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        ProjectDetailActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(info);
+        ProjectDetailActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setData(info);
     }
 }

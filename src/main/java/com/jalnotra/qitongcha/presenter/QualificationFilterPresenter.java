@@ -116,13 +116,21 @@ public class QualificationFilterPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-        activity.get().setNetError();
+        QualificationFilterActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setNetError();
 
     }
 
     @Override
     protected void successResponse() {
-        activity.get().setData(bean);
+        QualificationFilterActivity target = activity.get();
+        if (target == null) {
+            return;
+        }
+        target.setData(bean);
 
     }
 }
