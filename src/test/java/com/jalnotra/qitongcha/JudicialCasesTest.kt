@@ -2,6 +2,12 @@ package com.jalnotra.qitongcha
 
 import android.content.Context
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.widget.GridLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jalnotra.qitongcha.kotlin_code.judicial_cases.ItemMoreFilterBean
+import com.jalnotra.qitongcha.kotlin_code.judicial_cases.JudicialCaseMoreFilterAdapter
 import com.jalnotra.qitongcha.kotlin_code.judicial_cases.VMJudicialCases
 import com.jalnotra.qitongcha.kotlin_code.judicial_cases.beans.JudicialCaseInfo
 import com.jalnotra.qitongcha.localserver.LocalServer
@@ -43,5 +49,21 @@ class JudicialCasesTest {
         await { viewModel.totalCount == 2 }
         assertEquals(listOf("被告", "被告"), viewModel.judicialCaseResult.value!!.data.map { it.partyRole })
         server.stop()
+    }
+
+    @Test
+    fun aRedrawnFilterSectionKeepsOneCellPerOption() {
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
+        val list = RecyclerView(context)
+        list.layoutManager = LinearLayoutManager(context)
+        val adapter = JudicialCaseMoreFilterAdapter(R.layout.item_judicial_more_filter, arrayListOf(
+            ItemMoreFilterBean("案件身份", mutableListOf(ItemMoreFilterBean.Option("原告"), ItemMoreFilterBean.Option("被告")))))
+        list.adapter = adapter
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        adapter.notifyDataSetChanged()
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        assertEquals(2, list.getChildAt(0).findViewById<GridLayout>(R.id.glTitle).childCount)
     }
 }
