@@ -55,4 +55,16 @@ public class TenderJobsTest {
         String screen = app.until("罚款并列入不良行为记录名单");
         assertTrue(screen, screen.contains("《政府采购法实施条例》第六十七条"));
     }
+
+    /** E2: a record opened when the server cannot be reached offers a retry instead of a blank page. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void badCreditRecordWithoutTheServerOffersARetry() throws Exception {
+        app.play("tap 采购失信");
+        app.until("没有更多数据了");
+        app.server().stop();
+        app.play("tap 无正当理由拒不签订政府采购合同");
+        String screen = app.until("网络异常，点击重试");
+        assertTrue(screen, screen.contains("网络异常，点击重试"));
+    }
 }
