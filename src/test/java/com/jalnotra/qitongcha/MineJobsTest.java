@@ -138,6 +138,17 @@ public class MineJobsTest {
     }
 
     @Test
+    public void feedbackTakesALandlineWithItsAreaCode() throws Exception {
+        mineTab(true);
+        app.play("click tv_mine_feedback");
+        app.play("type et_content 希望增加导出功能");
+        app.play("type et_contact 010-61230000");
+        app.play("tap 提交");
+        for (int i = 0; i < 20 && app.foreground() instanceof MineFeedBack; i++) app.play("sleep 200");
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theVipPageShowsTheStruckYearlyPrice() throws Exception {
         mineTab(false);
         app.play("click iv_pay_vip");
