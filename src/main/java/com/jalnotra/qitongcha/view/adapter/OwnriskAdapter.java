@@ -42,8 +42,8 @@ public class OwnriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.DataBea
         // A new drawable on each bind, so rows never share one mutable background.
         GradientDrawable gd = new GradientDrawable();//创建drawable
 
-        // getRiskLevel must be non-null. Only "1" and "2" are styled; any other level leaves
-        // tvLevel's text, colour and background unchanged.
+        // getRiskLevel must be non-null. Only "1" and "2" are styled; any other level clears
+        // tvLevel's text and background.
         if (item.getRiskLevel().equals("1")) {
 
             tvLevel.setText("高风险");
@@ -60,6 +60,9 @@ public class OwnriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.DataBea
             gd.setCornerRadius(DensityUtil.dip2px(3.0f));
             tvLevel.setPadding(DensityUtil.dip2px(4),DensityUtil.dip2px(4),DensityUtil.dip2px(4),DensityUtil.dip2px(4));
             tvLevel.setBackgroundDrawable(gd);
+        } else {
+            tvLevel.setText("");
+            tvLevel.setBackgroundDrawable(null);
         }
 
 
