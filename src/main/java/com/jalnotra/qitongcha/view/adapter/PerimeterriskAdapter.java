@@ -52,8 +52,8 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
         // A new drawable per bind keeps rows from sharing one background instance.
         GradientDrawable drawable = new GradientDrawable();
 
-        // getRiskLevel must not be null. Levels other than "1" and "2" leave the label's text and
-        // style as an earlier bind set them.
+        // getRiskLevel must not be null. Levels other than "1" and "2" clear the label's text and
+        // background.
         if (item.getRiskLevel().equals("1")) {
             tvRiskLevel.setText("高风险");
             //字体颜色
@@ -79,6 +79,9 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
             tvRiskLevel.setPadding(DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4), DensityUtil.dip2px(4));
             //设置背景颜色
             tvRiskLevel.setBackgroundDrawable(drawable);
+        } else {
+            tvRiskLevel.setText("");
+            tvRiskLevel.setBackgroundDrawable(null);
         }
     }
 }
