@@ -46,7 +46,7 @@ public class WarningriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.Dat
         GradientDrawable gradientDrawable = new GradientDrawable();
 
         // Risk level is compared as a string. Only "1", "2" and "3" set the tag text, colors,
-        // padding and background; any other value sets nothing on tv here.
+        // padding and background; any other value clears tv's text and background.
         if (item.getRiskLevel().equals("1")) {
             tv.setText("股东");
             tv.setTextColor(tv.getResources().getColor(R.color.font_color_3399ff));
@@ -72,6 +72,9 @@ public class WarningriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.Dat
             gradientDrawable.setCornerRadius(DensityUtil.dip2px(3f));
             tv.setPadding(DensityUtil.dip2px(4f), DensityUtil.dip2px(4f), DensityUtil.dip2px(4f), DensityUtil.dip2px(4f));
             tv.setBackgroundDrawable(gradientDrawable);
+        } else {
+            tv.setText("");
+            tv.setBackgroundDrawable(null);
         }
     }
 }
