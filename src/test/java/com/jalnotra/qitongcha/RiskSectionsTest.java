@@ -53,6 +53,16 @@ public class RiskSectionsTest {
         assertTrue(app.foreground() instanceof CompanyDetailActivity);
     }
 
+    /** C5: an evaluation's detail numbers its parties, one of them a person without a company id. */
+    @Test
+    public void evaluationDetailListsAPartyWithoutCompanyId() throws Exception {
+        openCompany("星河科技", "询价评估");
+        app.until("(2026)京0108执1722号");
+        app.play("tap (2026)京0108执1722号");
+        String detail = app.until("李明");
+        assertTrue(detail, detail.contains("1.") && detail.contains("2.") && detail.contains("星河科技有限公司"));
+    }
+
     /** C6: administrative penalties show both sources' counts and a penalty's detail. */
     @Test
     public void penaltiesAreListedAndOpen() throws Exception {
