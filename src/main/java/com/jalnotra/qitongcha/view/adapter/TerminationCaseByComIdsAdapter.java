@@ -63,6 +63,7 @@ public class TerminationCaseByComIdsAdapter extends BaseQuickAdapter<Termination
         // primary colour and opens that company.
         if (EmptyUtil.isNullHyphen(item.getBadexName() + "") || item.getBadexName() == null) {
             defendant.setTextColor(mContext.getResources().getColor(R.color.bg_979797));
+            defendant.setOnClickListener(null);
         } else {
             defendant.setTextColor(mContext.getResources().getColor(R.color.colorPrimary));
             //企业跳转
