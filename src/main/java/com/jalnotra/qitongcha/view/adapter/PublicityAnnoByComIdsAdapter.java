@@ -55,6 +55,7 @@ public class PublicityAnnoByComIdsAdapter extends BaseQuickAdapter<PublicityAnno
             });
         } else {
             applicant.setTextColor(mContext.getResources().getColor(R.color.color_text));
+            applicant.setOnClickListener(null);
         }
         // Here isNullHyphen gets bearer + "", so a null bearer reaches it as "null"; the explicit
         // null check still sends it to plain colour.
@@ -70,6 +71,7 @@ public class PublicityAnnoByComIdsAdapter extends BaseQuickAdapter<PublicityAnno
             });
         } else {
             bearer.setTextColor(mContext.getResources().getColor(R.color.color_text));
+            bearer.setOnClickListener(null);
         }
     }
 
