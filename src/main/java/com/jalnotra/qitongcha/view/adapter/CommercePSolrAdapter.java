@@ -77,7 +77,7 @@ public class CommercePSolrAdapter extends RecyclerView.Adapter<CommercePSolrAdap
                 // The year label takes the first four characters of the formatted date, e.g.
                 // "2020-05-01" becomes "2020年".
                 String year = EmptyUtil.isDate(commerceListBean.getDecideDate());
-                holder.tv_year.setText(year.length() >= 3 ? year.substring(0, 4) + "年" : "");//年
+                holder.tv_year.setText(year.length() >= 4 ? year.substring(0, 4) + "年" : "");//年
                 holder.tv_penReason.setText(EmptyUtil.getStringIsNullDetail(commerceListBean.getPenReason()));//处罚原因
                 holder.tv_penResult.setText(EmptyUtil.getStringIsNullDetail(commerceListBean.getPenResult()));//处罚结果
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class CommercePSolrAdapter extends RecyclerView.Adapter<CommercePSolrAdap
                 holder.tv_punish_decide_date.setText(EmptyUtil.isDate(bean.getDecideDate()));//决定日期
                 holder.tv_punish_org.setText(bean.getPenOffice());//处罚机关
                 String year2 = EmptyUtil.isDate(bean.getDecideDate());
-                holder.tv_year.setText(year2.length() >= 3 ? year2.substring(0, 4) + "年" : "");//年
+                holder.tv_year.setText(year2.length() >= 4 ? year2.substring(0, 4) + "年" : "");//年
                 holder.tv_penReason.setText(EmptyUtil.getStringIsNullDetail(bean.getPenReason()));//处罚原因
                 holder.tv_penResult.setText(EmptyUtil.getStringIsNullDetail(bean.getPenResult()));//处罚结果
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
