@@ -42,6 +42,8 @@ public class PurchaseLiarAdapter extends BaseQuickAdapter<ProcureBadCreditBean.D
             });
         } else {
             tv_company_name.setTextColor(mContext.getResources().getColor(R.color.color_text));
+            tv_company_name.setOnClickListener(null);
+            tv_company_name.setClickable(false);
         }
         tv_company_name.setText(StringUtil.getStringIsNull(item.getCompanyName()));
     }
