@@ -50,7 +50,7 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
 
         tv.setText(EmptyUtil.getStringIsNullHyphen(item.getColumnValue()));
         // A companyId of 0 means the party has no linked company, so it is shown in black22 with
-        // no new listener. Any other value shows it in orange and opens the company detail, with
+        // no listener. Any other value shows it in orange and opens the company detail, with
         // the id passed as a String.
         if (item.getCompanyId() != 0) {
             tv.setTextColor(mContext.getResources().getColor(R.color.orange));
@@ -62,6 +62,8 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
             });
         }else {
             tv.setTextColor(mContext.getResources().getColor(R.color.black22));
+            tv.setOnClickListener(null);
+            tv.setClickable(false);
         }
 
         for (int i = 1; i < 100; i++) {
