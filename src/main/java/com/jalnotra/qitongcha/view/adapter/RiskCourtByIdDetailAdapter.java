@@ -35,7 +35,7 @@ public class RiskCourtByIdDetailAdapter extends BaseQuickAdapter<RiskCourtByIdBe
         List<RiskCourtByIdBean.DataBean.RiskCourtListPBean> data = new ArrayList<>();
         tv.setText(EmptyUtil.getStringIsNullHyphen(item.getColumnValue()));
         // A non-zero companyId marks a linked company: its text is orange and opens the company
-        // detail. Zero leaves it black22 and attaches no new listener.
+        // detail. Zero leaves it black22 and attaches no listener.
         if (item.getCompanyId() != 0) {
             tv.setTextColor(mContext.getResources().getColor(R.color.orange));
             tv.setOnClickListener(new View.OnClickListener() {
@@ -46,6 +46,7 @@ public class RiskCourtByIdDetailAdapter extends BaseQuickAdapter<RiskCourtByIdBe
             });
         }else {
             tv.setTextColor(mContext.getResources().getColor(R.color.black22));
+            tv.setOnClickListener(null);
         }
         for (int i = 1; i < 100; i++) {
             data.add(new RiskCourtByIdBean.DataBean.RiskCourtListPBean(""+i));
