@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,9 +12,12 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.model.bean.CompanyReportBeans;
+
 import com.jalnotra.qitongcha.localserver.LocalServer;
 import com.jalnotra.qitongcha.view.activity.homesearch.HomeAllSearchListActivity;
 import com.jalnotra.qitongcha.view.activity.homesearch.SearchActivity;
+import com.jalnotra.qitongcha.view.adapter.CompanyReportAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,6 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** A keyword search lists the local server's matching companies (search screen and category search). */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +79,28 @@ public class KeywordSearchTest {
         RecyclerView list = awaitList(activity, R.id.rv_list);
 
         assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aReportRowReboundToAnUnlinkedCompanyOpensNoCompany() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeAllSearchListActivity.class).putExtra("type", 90);
+        HomeAllSearchListActivity activity = Robolectric.buildActivity(HomeAllSearchListActivity.class, intent).setup().get();
+        List<CompanyReportBeans.DataDTO> rows = new ArrayList<>();
+        for (int id : new int[]{1001, 0}) {
+            CompanyReportBeans.DataDTO row = new CompanyReportBeans.DataDTO();
+            row.setCompanyId(id);
+            row.setCompanyName(id == 0 ? "海边小卖部" : "星河科技有限公司");
+            row.setLegalPersonName("张明");
+            rows.add(row);
+        }
+        CompanyReportAdapter adapter = new CompanyReportAdapter(activity, rows);
+        CompanyReportAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        // the list reuses the row for the company without an id
+        adapter.bindViewHolder(holder, 1);
+        shadowOf(activity).clearNextStartedActivities();
+        holder.itemView.findViewById(R.id.tv_company).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
