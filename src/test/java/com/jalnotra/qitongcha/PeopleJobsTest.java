@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.UnRepeatBossListBean;
 import com.jalnotra.qitongcha.view.activity.outter.ScanResultActivity;
+import com.jalnotra.qitongcha.view.adapter.BossListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,6 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Finding a person and scanning text, as a user runs them from the start against the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +83,29 @@ public class PeopleJobsTest {
         app.play("sleep 500");
         assertTrue(app.foreground() instanceof ScanResultActivity);
         assertEquals("识别结果为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** B6: a boss row reused for a boss without province groups shows none of the previous boss's provinces. */
+    @Test
+    public void aReusedBossRowDropsThePreviousProvinces() throws Exception {
+        UnRepeatBossListBean.DataBean.ProGroupBean province = new UnRepeatBossListBean.DataBean.ProGroupBean();
+        province.setProviceName("北京");
+        province.setCompanyName("星河科技有限公司");
+        province.setCount(1);
+        List<UnRepeatBossListBean.DataBean> bosses = new ArrayList<>();
+        for (String name : new String[]{"张明", "李华"}) {
+            UnRepeatBossListBean.DataBean boss = new UnRepeatBossListBean.DataBean();
+            boss.setPersonName(name);
+            boss.setCompanySize("1");
+            boss.setProGroup(name.equals("张明") ? Collections.singletonList(province) : new ArrayList<>());
+            bosses.add(boss);
+        }
+        BossListAdapter adapter = new BossListAdapter(app.foreground(), bosses, 2);
+        BossListAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(app.foreground()), 1);
+        adapter.bindViewHolder(holder, 1);
+        // the list reuses the row for the second boss
+        adapter.bindViewHolder(holder, 2);
+
+        assertEquals(0, ((LinearLayout) holder.itemView.findViewById(R.id.ll_spread)).getChildCount());
     }
 }
