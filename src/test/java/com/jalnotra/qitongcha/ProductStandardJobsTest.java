@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.HomeBean;
 import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductTypeActivity;
+import com.jalnotra.qitongcha.view.adapter.EnterpriseAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 /** Products (F1), standards (G1) and the news / web viewers (J1) as a user runs them, against the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +119,18 @@ public class ProductStandardJobsTest {
         app.play("sleep 300");
         assertTrue(String.valueOf(app.foreground()), app.foreground() instanceof CommerceChangeActivity);
         assertEquals("1001", app.foreground().getIntent().getStringExtra("id"));
+    }
+
+    /** J1: a news row whose issue time is a date without leading zeros shows it whole. */
+    @Test
+    public void newsRowShowsAShortIssueTimeWhole() throws Exception {
+        HomeBean.DataBean.HomepageResultModelBean.TopNewsBean news = new HomeBean.DataBean.HomepageResultModelBean.TopNewsBean();
+        news.setNewsTitle("星河科技发布企业数据服务新版本");
+        news.setIssueTime("2026-5-8");
+        EnterpriseAdapter adapter = new EnterpriseAdapter(app.foreground(), Collections.singletonList(news), 5);
+        EnterpriseAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(app.foreground()), 0);
+        adapter.bindViewHolder(holder, 0);
+
+        assertEquals("2026-5-8", ((TextView) holder.itemView.findViewById(R.id.tv_enterprise_news_time)).getText().toString());
     }
 }
