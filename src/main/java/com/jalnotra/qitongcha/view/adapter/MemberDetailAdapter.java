@@ -71,13 +71,13 @@ public class MemberDetailAdapter extends RecyclerView.Adapter<MemberDetailAdapte
                 holder.tv_first_vice.setText(bean.getStakesRatio());//持股比例
 
             holder.tv_register_asset.setText(bean.getRegCapital());//注册资产
-            // The date must be at least 10 characters long, or substring throws. For a
-            // 19-character timestamp only the first 10 characters are kept.
+            // At most the first 10 characters are kept: a 19-character timestamp shows its date,
+            // a shorter value shows whole.
             if (null != bean.getEstiblishTime())
-                holder.tv_establish_time.setText(bean.getEstiblishTime().substring(0, 10));//成立时间
-            // The same rule applies here: at least 10 characters, and only the first 10 are shown.
+                holder.tv_establish_time.setText(bean.getEstiblishTime().substring(0, Math.min(10, bean.getEstiblishTime().length())));//成立时间
+            // The same rule applies here: at most the first 10 characters are shown.
             if (null != bean.getUpdateDate())
-                holder.tv_last_update.setText(bean.getUpdateDate().substring(0, 10));//最新更新时间
+                holder.tv_last_update.setText(bean.getUpdateDate().substring(0, Math.min(10, bean.getUpdateDate().length())));//最新更新时间
             holder.tv_register_address.setText(bean.getRegLocation());//注册地址
         }
     }
