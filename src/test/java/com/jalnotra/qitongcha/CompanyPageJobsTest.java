@@ -1,8 +1,10 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.view.ViewGroup;
 
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 
@@ -90,6 +92,17 @@ public class CompanyPageJobsTest {
         app.play("click tv_detail_focus");
         String screen = waitFor("取消关注成功");
         assertTrue(screen, screen.contains("tv_detail_focus \"关注\"") && screen.contains("toast \"取消关注成功\""));
+    }
+
+    /** C2: signed in from the page, the page is fetched again and its label chip is shown once, not twice. */
+    @Test
+    public void labelsAreShownOnceAfterSignInFromThePage() throws Exception {
+        companyPage();
+        app.play("click tv_detail_focus");
+        app.play("sleep 500");
+        signIn();
+        waitFor("已关注");
+        assertEquals(1, ((ViewGroup) app.foreground().findViewById(R.id.ll_ever_name)).getChildCount());
     }
 
     /** C10: with storage allowed, the page becomes a long image that is saved to the pictures. */
