@@ -190,6 +190,9 @@ public class QualificationChartsActivity extends BaseHeadActivity implements Vie
      * reused.
      */
     private void showShare() {
+        if (longPhoto != null && longPhoto.getParent() != null) {
+            return;
+        }
         tv_title.setText("长图");
         if (bitmap != null) {
             bitmap.recycle();
