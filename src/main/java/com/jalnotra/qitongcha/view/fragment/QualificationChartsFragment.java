@@ -244,6 +244,9 @@ public class QualificationChartsFragment extends BaseFragment implements View.On
      * Builds the long screenshot of nsv and lays the preview overlay over fl_base.
      */
     private void showShare() {
+        if (longPhoto != null && longPhoto.getParent() != null) {
+            return;
+        }
         // The previous capture is recycled before a new one replaces it.
         if (null != bitmap) {
             bitmap.recycle();
