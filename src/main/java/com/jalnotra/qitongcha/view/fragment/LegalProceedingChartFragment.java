@@ -319,6 +319,9 @@ public class LegalProceedingChartFragment extends BaseFragment implements View.O
 
     //分享图
     private void showShare() {
+        if (longPhoto != null && longPhoto.getParent() != null) {
+            return;
+        }
         // The previous capture is recycled before a new one replaces it. The overlay view is
         // inflated once and reused, and its listeners are set again on every call.
         if (null != bitmap) bitmap.recycle();//释放前一次保留的图片
