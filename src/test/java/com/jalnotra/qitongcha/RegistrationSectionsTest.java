@@ -1,7 +1,10 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
 
 import org.junit.After;
 import org.junit.Test;
@@ -63,6 +66,19 @@ public class RegistrationSectionsTest {
         app.play("tap 财务摘要");
         String screen = app.until("6.52");
         assertTrue(screen, screen.contains("2025-09-30") && screen.contains("每股净资产"));
+    }
+
+    /** C4: the main shareholders' date panel closed by its background opens again on the next tap of the date. */
+    @Test
+    public void shareholderDatePanelReopensAfterClosingByItsBackground() throws Exception {
+        openCompany("星河科技");
+        app.play("click ninea");
+        app.play("tap 主要股东");
+        app.until("2025-12-31");
+        app.play("click tvName");
+        app.play("click llAll");
+        app.play("click tvName");
+        assertEquals(1, ((ViewGroup) app.foreground().findViewById(R.id.flFilter)).getChildCount());
     }
 
     /** C9: the investor-organisation card opens the organisation with its projects; the project card opens the project. */
