@@ -60,6 +60,7 @@ public class BidSearchPresenter extends BasePresenter {
         // No request is sent when EmptyUtil.isString(key) holds, so a key set to that value
         // produces no company-name result.
         if (EmptyUtil.isString(key)) return;
+        cancel();
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCompanyNameSearchList(new WordType(key, "1")),
                 new Obser<CompanyNameSearchListBean>() {
                     @Override
