@@ -27,6 +27,7 @@ import com.jalnotra.qitongcha.presenter.CompanyDetailPresenter;
 import com.jalnotra.qitongcha.presenter.FocusPresenter;
 import com.jalnotra.qitongcha.utils.Md5Tool;
 import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.view.activity.enterprise.SelectedNoFilterListActivity;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 
 import java.util.ArrayList;
@@ -134,6 +135,15 @@ public class NetTest {
         new FocusPresenter(app, view).getNetData();
         await(() -> view.netError);
         assertTrue(view.pages.isEmpty());
+    }
+
+    @Test
+    public void noServerShowsTheAssessmentListsErrorView() throws Exception {
+        server.stop();
+        Intent intent = new Intent(app, SelectedNoFilterListActivity.class).putExtra("id", "1001").putExtra("title", "选定评估机构");
+        Activity screen = Robolectric.buildActivity(SelectedNoFilterListActivity.class, intent).setup().get();
+
+        await(() -> screen.findViewById(R.id.tv_refresh) != null);
     }
 
     /** Signs the seed user in through the app's login call, as LoginPresenter stores it. */
