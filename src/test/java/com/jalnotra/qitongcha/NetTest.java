@@ -29,6 +29,7 @@ import com.jalnotra.qitongcha.utils.Md5Tool;
 import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.SelectedNoFilterListActivity;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
+import com.jalnotra.qitongcha.view.activity.outter.RecruitListActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,6 +143,15 @@ public class NetTest {
         server.stop();
         Intent intent = new Intent(app, SelectedNoFilterListActivity.class).putExtra("id", "1001").putExtra("title", "选定评估机构");
         Activity screen = Robolectric.buildActivity(SelectedNoFilterListActivity.class, intent).setup().get();
+
+        await(() -> screen.findViewById(R.id.tv_refresh) != null);
+    }
+
+    @Test
+    public void noServerShowsTheRecruitListsErrorView() throws Exception {
+        server.stop();
+        Intent intent = new Intent(app, RecruitListActivity.class).putExtra("id", "1001").putExtra("company_name", "星河科技有限公司");
+        Activity screen = Robolectric.buildActivity(RecruitListActivity.class, intent).setup().get();
 
         await(() -> screen.findViewById(R.id.tv_refresh) != null);
     }
