@@ -91,12 +91,18 @@ public class OrderListPresenter extends BasePresenter {
     @Override
     protected void netFailed() {
         // get() returns null once the soft reference has been cleared.
+        if (activity.get() == null) {
+            return;
+        }
         activity.get().setNetError();
     }
 
 
     @Override
     protected void successResponse() {
+        if (activity.get() == null) {
+            return;
+        }
         if (bean1 != null) {
             ToastUtil.showToast("发送成功");
             bean1 = null;
