@@ -381,6 +381,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             }
         });
         fragmentTenderMagicIndicatorNews.setNavigator(commonNavigator);
+        fragmentTenderVpNews.clearOnPageChangeListeners();
         ViewPagerHelper.bind(fragmentTenderMagicIndicatorNews, fragmentTenderVpNews);
         fragmentTenderVpNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
