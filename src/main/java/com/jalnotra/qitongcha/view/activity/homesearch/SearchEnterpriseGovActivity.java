@@ -236,6 +236,7 @@ public class SearchEnterpriseGovActivity extends BaseSearchActivity implements I
 
         if (etSearch.getText().toString().trim().length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
+            isAllowSearchName = !isAllowSearchName;
             return;
         }
         netData();
