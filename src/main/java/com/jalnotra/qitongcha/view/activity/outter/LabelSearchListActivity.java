@@ -203,7 +203,7 @@ public class LabelSearchListActivity extends BaseSearchActivity implements ISear
     @Override
     public void setSearchContent(String result) {
         // The flag is flipped around setText, and after a search it is forced to false. The early
-        // return below for short text leaves it flipped.
+        // return below for short text flips it back first.
         isAllowSearchName = !isAllowSearchName;
         etSearch.setText(result);
         // The cursor moves to the end only for results shorter than 10 characters; longer text
@@ -213,6 +213,7 @@ public class LabelSearchListActivity extends BaseSearchActivity implements ISear
         }
         if (etSearch.getText().toString().trim().length() < 2) {
             ToastUtil.showToast("至少输入一个关键词");
+            isAllowSearchName = !isAllowSearchName;
             return;
         }
         netData();
