@@ -45,7 +45,6 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Partner analysis tab with four sections. A 4-column icon grid shows supplier, customer and
@@ -268,7 +267,7 @@ public class PartnerFragment extends BaseFragment {
           getIcon(Integer.parseInt("3505"), Integer.parseInt(landNum) == 0 ? 1 : 0), "土地抵押",
           "5", "d75a55", "0"));
     } catch (Exception e) {
-      Log.e("TAG", Objects.requireNonNull(e.getMessage()));
+      Log.e("TAG", String.valueOf(e.getMessage()));
     }
     companyIconAdapter.notifyDataSetChanged();
   }
