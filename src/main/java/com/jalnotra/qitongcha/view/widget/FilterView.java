@@ -207,6 +207,7 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
             }
             // The old child index would point into the parent's previous child list.
             tempC = -1;
+            term1_2 = "";
             areaList.get(position).setSelect(true);
             if (temp != -1) {
                 areaList.get(temp).setSelect(false);
@@ -391,7 +392,7 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
 
     /**
      * Sends all five terms at once. term3 and term4 are empty strings while nothing is chosen, and
-     * term1_2 is emptied when the case type is reset.
+     * term1_2 is emptied when the case type is reset or another one is picked.
      */
     private void limitNet(boolean isConfirmed) {
         if (callback != null) {
