@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,6 +61,29 @@ public class PeopleJobsTest {
         app.play("tap 李华");
         String partner = app.until("法人0");
         assertTrue(partner, partner.contains("李华") && partner.contains("高管1"));
+    }
+
+    /** B6: after a province and its city, another province picked alone and then the trade filter ask for that province without the old city. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void anotherProvinceDropsTheOldCity() throws Exception {
+        app.play("click tv_search");
+        app.play("type et_search 张明");
+        app.play("enter et_search");
+        app.until("找到人员");
+        app.play("click tv_man_clear");
+        app.until("他有2家企业");
+        app.play("click tv_area");
+        app.play("tap 天津市");
+        app.play("tap 和平区");
+        app.until("暂无数据");
+        app.play("click tv_area");
+        app.play("tap 北京市");
+        app.play("click tv_area");
+        app.play("click tv_trade");
+        app.play("tap 全部");
+        String list = app.until("他有2家企业");
+        assertTrue(list, list.contains("他有2家企业"));
     }
 
     /** B7: the scan icon lists the picture's lines; an edited line searches companies; a picture without words shows none. */
