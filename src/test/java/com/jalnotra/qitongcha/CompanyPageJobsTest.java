@@ -12,7 +12,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -52,6 +54,17 @@ public class CompanyPageJobsTest {
             screen = app.screen();
         }
         return screen;
+    }
+
+    /** C4: with the server gone, the financial analysis tile says it could not load. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void financialAnalysisSaysWhenItCannotLoad() throws Exception {
+        companyPage();
+        app.server().stop();
+        app.play("tap 财务简析");
+        app.play("sleep 1500");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     /** C1: header, phone, risk summary, group card and tiles; the address opens the map at its city. */
