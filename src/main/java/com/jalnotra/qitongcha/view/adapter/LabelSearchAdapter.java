@@ -126,6 +126,9 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
                     IntentUtil.startToCompanyDetail(mContext, item.getBidCompanyId() + "");
                 }
             });
+        } else {
+            tvContent.setOnClickListener(null);
+            tvContent.setClickable(false);
         }
 
         if (item.getAgencyId() != null && !item.getAgencyId().equals("0") && !item.getAgencyId().equals("-")) {
@@ -137,6 +140,9 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
 
                 }
             });
+        } else {
+            tvWinUnitName.setOnClickListener(null);
+            tvWinUnitName.setClickable(false);
         }
 
         if (item.getWincompanyId() != null && !item.getWincompanyId().equals("0") && !item.getWincompanyId().equals("-")) {
@@ -146,6 +152,9 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
                     IntentUtil.startToCompanyDetail(mContext, item.getWincompanyId() + "");
                 }
             });
+        } else {
+            tvRecommendCompany.setOnClickListener(null);
+            tvRecommendCompany.setClickable(false);
         }
     }
 
