@@ -80,6 +80,9 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
 
                 IntentUtil.startToCompanyDetail(mContext, item.getBidCompanyId());
             });
+        } else {
+            tvRecommendCompany.setOnClickListener(null);
+            tvRecommendCompany.setClickable(false);
         }
 
     }
