@@ -66,8 +66,10 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
             tv.setClickable(false);
         }
 
-        for (int i = 1; i < 100; i++) {
-            riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
+        if (riskCourtListP.isEmpty()) {
+            for (int i = 1; i < 100; i++) {
+                riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
+            }
         }
         tvNature.setText(riskCourtListP.get(helper.getAdapterPosition()).getCompanyMajorType() + ".");
         tvNature.setTextColor(mContext.getResources().getColor(R.color.black22));
