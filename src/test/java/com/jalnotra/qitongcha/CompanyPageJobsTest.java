@@ -1,8 +1,10 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
+import android.view.ViewGroup;
 
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 
@@ -10,7 +12,9 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -52,6 +56,17 @@ public class CompanyPageJobsTest {
         return screen;
     }
 
+    /** C4: with the server gone, the financial analysis tile says it could not load. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void financialAnalysisSaysWhenItCannotLoad() throws Exception {
+        companyPage();
+        app.server().stop();
+        app.play("tap 财务简析");
+        app.play("sleep 1500");
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
+    }
+
     /** C1: header, phone, risk summary, group card and tiles; the address opens the map at its city. */
     @Test
     public void companyPageShowsTheCompanyAndMapsItsAddress() throws Exception {
@@ -90,6 +105,17 @@ public class CompanyPageJobsTest {
         app.play("click tv_detail_focus");
         String screen = waitFor("取消关注成功");
         assertTrue(screen, screen.contains("tv_detail_focus \"关注\"") && screen.contains("toast \"取消关注成功\""));
+    }
+
+    /** C2: signed in from the page, the page is fetched again and its label chip is shown once, not twice. */
+    @Test
+    public void labelsAreShownOnceAfterSignInFromThePage() throws Exception {
+        companyPage();
+        app.play("click tv_detail_focus");
+        app.play("sleep 500");
+        signIn();
+        waitFor("已关注");
+        assertEquals(1, ((ViewGroup) app.foreground().findViewById(R.id.ll_ever_name)).getChildCount());
     }
 
     /** C10: with storage allowed, the page becomes a long image that is saved to the pictures. */

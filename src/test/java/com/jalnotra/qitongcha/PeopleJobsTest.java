@@ -4,15 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.UnRepeatBossListBean;
 import com.jalnotra.qitongcha.view.activity.outter.ScanResultActivity;
+import com.jalnotra.qitongcha.view.adapter.BossListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** Finding a person and scanning text, as a user runs them from the start against the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +63,29 @@ public class PeopleJobsTest {
         assertTrue(partner, partner.contains("李华") && partner.contains("高管1"));
     }
 
+    /** B6: after a province and its city, another province picked alone and then the trade filter ask for that province without the old city. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void anotherProvinceDropsTheOldCity() throws Exception {
+        app.play("click tv_search");
+        app.play("type et_search 张明");
+        app.play("enter et_search");
+        app.until("找到人员");
+        app.play("click tv_man_clear");
+        app.until("他有2家企业");
+        app.play("click tv_area");
+        app.play("tap 天津市");
+        app.play("tap 和平区");
+        app.until("暂无数据");
+        app.play("click tv_area");
+        app.play("tap 北京市");
+        app.play("click tv_area");
+        app.play("click tv_trade");
+        app.play("tap 全部");
+        String list = app.until("他有2家企业");
+        assertTrue(list, list.contains("他有2家企业"));
+    }
+
     /** B7: the scan icon lists the picture's lines; an edited line searches companies; a picture without words shows none. */
     @Test
     public void scannedLinesAreEditedAndSearched() throws Exception {
@@ -73,5 +107,29 @@ public class PeopleJobsTest {
         app.play("sleep 500");
         assertTrue(app.foreground() instanceof ScanResultActivity);
         assertEquals("识别结果为空", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** B6: a boss row reused for a boss without province groups shows none of the previous boss's provinces. */
+    @Test
+    public void aReusedBossRowDropsThePreviousProvinces() throws Exception {
+        UnRepeatBossListBean.DataBean.ProGroupBean province = new UnRepeatBossListBean.DataBean.ProGroupBean();
+        province.setProviceName("北京");
+        province.setCompanyName("星河科技有限公司");
+        province.setCount(1);
+        List<UnRepeatBossListBean.DataBean> bosses = new ArrayList<>();
+        for (String name : new String[]{"张明", "李华"}) {
+            UnRepeatBossListBean.DataBean boss = new UnRepeatBossListBean.DataBean();
+            boss.setPersonName(name);
+            boss.setCompanySize("1");
+            boss.setProGroup(name.equals("张明") ? Collections.singletonList(province) : new ArrayList<>());
+            bosses.add(boss);
+        }
+        BossListAdapter adapter = new BossListAdapter(app.foreground(), bosses, 2);
+        BossListAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(app.foreground()), 1);
+        adapter.bindViewHolder(holder, 1);
+        // the list reuses the row for the second boss
+        adapter.bindViewHolder(holder, 2);
+
+        assertEquals(0, ((LinearLayout) holder.itemView.findViewById(R.id.ll_spread)).getChildCount());
     }
 }

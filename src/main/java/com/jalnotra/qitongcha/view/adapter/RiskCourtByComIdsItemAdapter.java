@@ -50,7 +50,7 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
 
         tv.setText(EmptyUtil.getStringIsNullHyphen(item.getColumnValue()));
         // A companyId of 0 means the party has no linked company, so it is shown in black22 with
-        // no new listener. Any other value shows it in orange and opens the company detail, with
+        // no listener. Any other value shows it in orange and opens the company detail, with
         // the id passed as a String.
         if (item.getCompanyId() != 0) {
             tv.setTextColor(mContext.getResources().getColor(R.color.orange));
@@ -62,10 +62,14 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
             });
         }else {
             tv.setTextColor(mContext.getResources().getColor(R.color.black22));
+            tv.setOnClickListener(null);
+            tv.setClickable(false);
         }
 
-        for (int i = 1; i < 100; i++) {
-            riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
+        if (riskCourtListP.isEmpty()) {
+            for (int i = 1; i < 100; i++) {
+                riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
+            }
         }
         tvNature.setText(riskCourtListP.get(helper.getAdapterPosition()).getCompanyMajorType() + ".");
         tvNature.setTextColor(mContext.getResources().getColor(R.color.black22));
