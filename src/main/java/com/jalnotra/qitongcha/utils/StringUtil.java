@@ -6,11 +6,21 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 
 import java.util.ArrayList;
 
 public class StringUtil {
+
+    /**
+     * The value as it stands between the quotes of a JSON string: quotes, backslashes and control
+     * characters escaped.
+     */
+    public static String jsonText(Object value) {
+        String quoted = new Gson().toJson(String.valueOf(value));
+        return quoted.substring(1, quoted.length() - 1);
+    }
 
     /**
      * string转换为int值

@@ -413,9 +413,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -431,9 +431,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -449,9 +449,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -467,9 +467,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -485,9 +485,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -503,9 +503,9 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
@@ -521,19 +521,14 @@ public class FundActivity extends BaseHeadActivity {
         if (!EmptyUtil.isList(data)) {
             for (int i = 0; i < data.size(); i++) {
                 if (i == data.size() - 1) {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"}";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"}";
                 } else {
-                    json += "{\"code\": \"" + jsonText(data.get(i).getCode()) + "\",\"name\": \"" + jsonText(data.get(i).getName()) + "\"},";
+                    json += "{\"code\": \"" + StringUtil.jsonText(data.get(i).getCode()) + "\",\"name\": \"" + StringUtil.jsonText(data.get(i).getName()) + "\"},";
                 }
             }
         }
         json = json + "]}";
         return json;
-    }
-
-    private static String jsonText(Object value) {
-        String quoted = new Gson().toJson(String.valueOf(value));
-        return quoted.substring(1, quoted.length() - 1);
     }
 
     /**

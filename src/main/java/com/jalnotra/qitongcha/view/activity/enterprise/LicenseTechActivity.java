@@ -335,9 +335,9 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
                 // [{"code": "a","name": "b"},{"code": "c","name": "d"}]}, and a null or empty list
                 // gives {"data": []}.
                 if (i == yearBeanList.size() - 1) {
-                    s += "{" + "\"code\": " + "\"" + jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + jsonText(yearBeanList.get(i).getName()) + "\"" + "}";
+                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "}";
                 } else {
-                    s += "{" + "\"code\": " + "\"" + jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + jsonText(yearBeanList.get(i).getName()) + "\"" + "},";
+                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "},";
                 }
             }
         }
@@ -354,19 +354,14 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
             for (int i = 0; i < wayBeanList.size(); i++) {
                 // Same output format as createJsonStringYear, built from the binding-type entries.
                 if (i == wayBeanList.size() - 1) {
-                    s += "{" + "\"code\": " + "\"" + jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + jsonText(wayBeanList.get(i).getName()) + "\"" + "}";
+                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "}";
                 } else {
-                    s += "{" + "\"code\": " + "\"" + jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + jsonText(wayBeanList.get(i).getName()) + "\"" + "},";
+                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "},";
                 }
             }
         }
         s += "]" + "}";
         return s;
-    }
-
-    private static String jsonText(Object value) {
-        String quoted = new Gson().toJson(String.valueOf(value));
-        return quoted.substring(1, quoted.length() - 1);
     }
 
     private void setBookFilter(TechBookListBean.DataBean mResult) {

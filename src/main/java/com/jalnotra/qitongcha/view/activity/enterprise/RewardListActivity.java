@@ -537,13 +537,13 @@ public class RewardListActivity extends BaseHeadActivity {
                 // Only the last entry has no trailing comma, which keeps the array valid.
                 if (i == names.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(names.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(names.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -559,13 +559,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -583,13 +583,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < names.size(); i++) {
                 if (i == names.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(names.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(names.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(names.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(names.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(names.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -605,13 +605,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < provinces.size(); i++) {
                 if (i == provinces.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(provinces.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(provinces.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(provinces.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(provinces.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(provinces.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(provinces.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(provinces.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(provinces.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -627,13 +627,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -651,13 +651,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < inspectionAgencys.size(); i++) {
                 if (i == inspectionAgencys.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(inspectionAgencys.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(inspectionAgencys.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(inspectionAgencys.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(inspectionAgencys.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(inspectionAgencys.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -673,13 +673,13 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
@@ -697,24 +697,19 @@ public class RewardListActivity extends BaseHeadActivity {
             for (int i = 0; i < years.size(); i++) {
                 if (i == years.size() - 1) {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "}";
                 } else {
                     ret += "{" +
-                            "\"code\": " + "\"" + jsonText(years.get(i).getCode()) + "\"," +
-                            "\"name\": " + "\"" + jsonText(years.get(i).getName()) + "\"" +
+                            "\"code\": " + "\"" + StringUtil.jsonText(years.get(i).getCode()) + "\"," +
+                            "\"name\": " + "\"" + StringUtil.jsonText(years.get(i).getName()) + "\"" +
                             "},";
                 }
             }
         }
         ret += "]}";
         return ret;
-    }
-
-    private static String jsonText(Object value) {
-        String quoted = new Gson().toJson(String.valueOf(value));
-        return quoted.substring(1, quoted.length() - 1);
     }
 
     /**
