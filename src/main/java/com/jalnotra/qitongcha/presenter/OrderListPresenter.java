@@ -91,16 +91,18 @@ public class OrderListPresenter extends BasePresenter {
     @Override
     protected void netFailed() {
         // get() returns null once the soft reference has been cleared.
-        if (activity.get() == null) {
+        OrderListActivity target = activity.get();
+        if (target == null) {
             return;
         }
-        activity.get().setNetError();
+        target.setNetError();
     }
 
 
     @Override
     protected void successResponse() {
-        if (activity.get() == null) {
+        OrderListActivity target = activity.get();
+        if (target == null) {
             return;
         }
         if (bean1 != null) {
@@ -110,12 +112,12 @@ public class OrderListPresenter extends BasePresenter {
         // bean is passed to setData once and then cleared, so a resend or process response does
         // not pass the last list again. The page number advances only after a list page.
         if (bean != null) {
-            activity.get().setData(bean, pageNo);
+            target.setData(bean, pageNo);
             bean = null;
             pageNo++;
         }
         if (processBean != null) {
-            activity.get().showProcess(processBean);
+            target.showProcess(processBean);
             processBean = null;
         }
     }
