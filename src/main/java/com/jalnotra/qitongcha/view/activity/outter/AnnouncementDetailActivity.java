@@ -4,7 +4,6 @@ import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -19,6 +18,7 @@ import com.jalnotra.qitongcha.model.post.IdInfo;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.adapter.AnnouncementByIdDetailAdapter;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 
 /**
  * Detail screen for one served announcement. The id extra is fetched once, and four optional party
@@ -169,7 +169,7 @@ public class AnnouncementDetailActivity extends BaseActivity {
             // Failures show a short message, and every view keeps what the layout defines.
             @Override
             public void onFailure(Throwable e) {
-                Toast.makeText(AnnouncementDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+                ToastUtil.showToast("加载失败");
             }
         });
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +27,7 @@ import com.jalnotra.qitongcha.view.activity.enterprise.LegalProceedingDetailActi
 import com.jalnotra.qitongcha.view.adapter.SearchJudProcessAdapter;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
 import com.jalnotra.qitongcha.view.widget.ItemDecor;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +115,7 @@ public class CompeteRiskDetailActivity extends BaseActivity {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getLegalDetailV2(new IdInfo(id)), new Obser<LegalProceedingDetailBean>() {
             @Override
             public void onFailure(Throwable e) {
-                Toast.makeText(CompeteRiskDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                ToastUtil.showToast("加载失败，请稍后重试");
             }
 
             @Override

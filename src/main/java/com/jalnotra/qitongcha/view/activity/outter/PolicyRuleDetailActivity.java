@@ -4,7 +4,6 @@ import android.text.Html;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
@@ -14,6 +13,7 @@ import com.jalnotra.qitongcha.model.bean.tender.PolicyDetailBean;
 import com.jalnotra.qitongcha.model.post.IdInfo;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.base.BaseActivity;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 
 /**
  * Loads one policy rule by the "id" extra and fills the detail fields from the response.
@@ -101,7 +101,7 @@ public class PolicyRuleDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable e) {
-                Toast.makeText(PolicyRuleDetailActivity.this, "加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
+                ToastUtil.showToast("加载失败，请稍后重试");
             }
         });
     }
