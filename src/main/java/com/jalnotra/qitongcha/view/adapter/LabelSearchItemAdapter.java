@@ -33,13 +33,14 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
         // Shown only when longer than one character, and cut at the first ".", e.g. "A.B" shows
         // "A".
         if (item.getLocation() != null && item.getLocation().length() > 1) {
+            tvProjectId.setVisibility(View.VISIBLE);
             tvProjectId.setText("" + ("" + item.getLocation()).split("\\.")[0]);
         } else {
             tvProjectId.setVisibility(View.GONE);
         }
         // getNoticeType() must be non-null, because a switch on a null String throws
-        // NullPointerException. Types other than the two cases leave the title, company and
-        // overview views unchanged.
+        // NullPointerException. Types other than the two cases clear the title, company and
+        // type views and hide the overview.
         switch (item.getNoticeType()) {
             case "招标公告":
 
@@ -51,6 +52,7 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
                 // An overview of one character or less, e.g. "-", hides the row. getOverview()
                 // must be non-null.
                 if (item.getOverview().length() > 1) {
+                    tvInvNumber.setVisibility(View.VISIBLE);
                     tvInvNumber.setText(item.getOverview());
                 } else {
                     tvInvNumber.setVisibility(View.GONE);
@@ -64,11 +66,19 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
 
                 tvInvNumbers.setText(item.getNoticeType() + "|" + item.getBidMethod());
                 if (item.getOverview().length() > 1) {
+                    tvInvNumber.setVisibility(View.VISIBLE);
                     tvInvNumber.setText(item.getOverview());
                 } else {
                     tvInvNumber.setVisibility(View.GONE);
                 }
 
+                break;
+            default:
+                tvContent.setText("");
+                tvRecommendCompany.setText("");
+                tvRecommendCompanybg.setText("");
+                tvInvNumbers.setText("");
+                tvInvNumber.setVisibility(View.GONE);
                 break;
 
         }
