@@ -39,8 +39,11 @@ public class LagalProceedingAdapter extends RecyclerView.Adapter<LagalProceeding
             if (EmptyUtil.isString(trialroundName) || "-".equals(trialroundName)||"无".equals(trialroundName)) {
                 holder.tv_title.setVisibility(View.GONE);
                 holder.tv_case_name.setPadding(0, DensityUtil.dip2px(8.0F),0,0);
-            }else
+            }else {
+                holder.tv_title.setVisibility(View.VISIBLE);
+                holder.tv_case_name.setPadding(0, holder.caseNamePaddingTop, 0, 0);
                 holder.tv_title.setText(trialroundName);
+            }
             holder.tv_case_name.setText(legalProceedingBean.getTitle());
             holder.tv_case_detail.setText(legalProceedingBean.getCourtName());
             String date = EmptyUtil.isDate(legalProceedingBean.getTrialdate());
@@ -96,6 +99,7 @@ public class LagalProceedingAdapter extends RecyclerView.Adapter<LagalProceeding
         TextView tv_case_detail;
         TextView tv_case_data;
         TextView tv_year;
+        int caseNamePaddingTop;
         public ViewHolder(View view) {
             super(view);
             // Type-0 holders keep every field null, so binding must check the view type first.
@@ -103,6 +107,7 @@ public class LagalProceedingAdapter extends RecyclerView.Adapter<LagalProceeding
             if (type == 1) {
                 tv_title = view.findViewById(R.id.tv_title);
                 tv_case_name = view.findViewById(R.id.tv_case_name);
+                caseNamePaddingTop = tv_case_name.getPaddingTop();
                 tv_case_detail = view.findViewById(R.id.tv_case_detail);
                 tv_case_data = view.findViewById(R.id.tv_case_data);
                 tv_year = view.findViewById(R.id.tv_year);
