@@ -38,9 +38,10 @@ public class NearByCompaniesAdapter extends BaseQuickAdapter<NearbycompaniesBean
         TextView shortedName = holder.itemView.findViewById(R.id.tvShortedName);
 
 
-        // The name is parsed as HTML, so tags in it render as styling. The text is set only when
-        // EmptyUtil.isString(name) is false.
+        // The name is parsed as HTML, so tags in it render as styling. The text is cleared when
+        // EmptyUtil.isString(name) is true.
         if(!EmptyUtil.isString(bean.getCompanyName())) tvCompanyName.setText(Html.fromHtml(bean.getCompanyName()));
+        else tvCompanyName.setText("");
         companyImage.showImage("", bean.getCompanyName(),bean.getCompanyId());
 
 
@@ -61,6 +62,7 @@ public class NearByCompaniesAdapter extends BaseQuickAdapter<NearbycompaniesBean
         location.setText(EmptyUtil.getStringIsNullDetail(bean.getRegLocation()));
         String steta = bean.getRegStatus();
         // Status text and color are applied only when EmptyUtil.isString(status) is false.
+        cancel.setVisibility(EmptyUtil.isString(steta) ? View.GONE : View.VISIBLE);
         if(!EmptyUtil.isString(steta)) StringUtil.setStatusTextAndColor(steta,mContext,cancel);
         addressLayout.setOnClickListener(v-> {
             if (!EmptyUtil.isString(bean.getRegLocation())) {
