@@ -72,9 +72,9 @@ public class NormalAllAdapter extends RecyclerView.Adapter<NormalAllAdapter.View
             holder.party_name.setText(Html.fromHtml(EmptyUtil.getStringIsNullDetail(data.getCompanyName()), Html.FROM_HTML_MODE_COMPACT));
             holder.shake_date.setText(EmptyUtil.getStringIsNullDetail(data.getInsertTime()));
             // Worked example: "A, B C" becomes "A<br>&nbsp;B&nbsp;C", putting one name per line
-            // and keeping spaces. Whitespace-only input gives "-". Null sets nothing and leaves
-            // the view as it was.
-            Optional.ofNullable(data.getEvaluateOrgname())
+            // and keeping spaces. Whitespace-only input gives "-". Null is treated the same way
+            // and also gives "-".
+            Optional.of(Optional.ofNullable(data.getEvaluateOrgname()).orElse("-"))
                     .map(sn -> sn.trim().isEmpty() ? "-" : sn)
                     .map(sn -> sn.replace(",", "<br>").replace(" ", "&nbsp;"))
                     .map(EmptyUtil::getStringIsNullDetail)
