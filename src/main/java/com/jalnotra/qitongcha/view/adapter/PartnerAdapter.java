@@ -47,7 +47,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHold
         BossDetailBean.DataBean.PersonBean bean = list.get(position);
 
         String name = bean.getPersonName();
-        // On an empty name these three views are not written, so a recycled holder keeps its
+        // On an empty name these three views are cleared, so a recycled holder does not keep its
         // earlier text and badge colour.
         if (!EmptyUtil.isString(name)){
             holder.tvFirstName.setText(name.substring(0,1));
@@ -55,6 +55,10 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHold
             // scrolls back into view.
             holder.tvFirstName.setBackgroundColor(getRandomColor());
             holder.tvName.setText(name);
+        } else {
+            holder.tvFirstName.setText("");
+            holder.tvFirstName.setBackgroundColor(Color.TRANSPARENT);
+            holder.tvName.setText("");
         }
         holder.tvCompanyCount.setText("他有" + bean.getCompanySize() + "家企业");
         holder.tvCompanyName.setText(bean.getCompanyName());
