@@ -84,6 +84,9 @@ public class QuaDetailsAdapter extends RecyclerView.Adapter<QuaDetailsAdapter.Vi
                 }
             });
 
+        } else {
+            holder.tvValue.setOnClickListener(null);
+            holder.tvValue.setClickable(false);
         }
 
 
