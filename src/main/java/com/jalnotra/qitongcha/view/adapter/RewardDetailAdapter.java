@@ -97,10 +97,12 @@ public class RewardDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnti
             //分割需要点击的字符串
             String[] companySplit = oriStr.split("、");
             if (companySplit.length > 0) {
+                int searchFrom = 0;
                 for (int i = 0; i < companySplit.length; i++) {
                     String company = companySplit[i];
                     //起始位置，即company在整个oriStr中的位置
-                    int start = oriStr.indexOf(company) + sString.length();
+                    int start = oriStr.indexOf(company, searchFrom) + sString.length();
+                    searchFrom = start - sString.length() + company.length();
                     final CompanyContent data = companyContents.get(i);
                     spBuilder.setSpan(new ClickableSpan() {
                         @Override
