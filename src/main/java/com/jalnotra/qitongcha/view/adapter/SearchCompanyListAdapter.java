@@ -49,12 +49,14 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
 
         String companyName = companyContent.getCompanyName();
         if (companyName != null && !companyName.isEmpty()) {
+            holder.tvCompanyName.setVisibility(View.VISIBLE);
             holder.tvCompanyName.setText(Html.fromHtml(companyName, Html.FROM_HTML_MODE_LEGACY));
         } else {
             holder.tvCompanyName.setVisibility(View.GONE);
         }
         String open = companyContent.getOpen();
         if (open != null && !open.isEmpty()) {
+            holder.tvOpen.setVisibility(View.VISIBLE);
             holder.tvOpen.setText(Html.fromHtml(open, Html.FROM_HTML_MODE_LEGACY));
             StringUtil.setStatusTextAndColor(open, context, holder.tvOpen);
         } else {
@@ -64,6 +66,8 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
         String content = companyContent.getContent();
         if (content != null && !content.isEmpty()) {
             holder.tvContent.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY));
+        } else {
+            holder.tvContent.setText("");
         }
 
         List<DataTypeBean> listBeans = companyContent.getList();
@@ -73,7 +77,7 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
             // A tap on any nested detail row reports the outer company row's position. Both values
             // the nested adapter passes back are ignored.
             BaseDetailAdapter adapter = new BaseDetailAdapter(context, listBeans, (value1, value2) -> {
-                onItemClick.onClicked(position);
+                if (onItemClick != null) onItemClick.onClicked(position);
             });
             // A GridLayoutManager with a span count of 1 in vertical orientation lays the nested
             // rows out as a single-column list.
@@ -117,6 +121,9 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
             holder.btnMap.setOnClickListener(view -> {
                 MapUtil.jumpMapLocation(locationName, context);
             });
+        } else {
+            holder.llPhoneView.setVisibility(View.GONE);
+            holder.llMapView.setVisibility(View.GONE);
         }
 
 
@@ -131,6 +138,8 @@ public class SearchCompanyListAdapter extends RecyclerView.Adapter<SearchCompany
                 intent.setData(uri);
                 context.startActivity(intent);
             });
+        } else {
+            holder.ibMore.setVisibility(View.GONE);
         }
     }
 
