@@ -58,6 +58,7 @@ public class SelectAssessmentAdapter extends RecyclerView.Adapter<SelectAssessme
         holder.party_name.setText(dataDTO.getCompanyName());
         holder.shake_date.setText(dataDTO.getInsertTime());
         //第三方评估单位
+        holder.evaluate_org.setText("-");
         Optional.ofNullable(dataDTO.getEvaluateOrgname())
                 .map(x -> x.trim().isEmpty() ? "-" : x)
                 .ifPresent(x -> {
