@@ -22,8 +22,8 @@ public class SpotchecksAdapter extends BaseQuickAdapter<SpotchecksBean.DataBean,
         TextView tvSpotcheckDate = holder.itemView.findViewById(2131233195);
 
         // The company name is parsed as HTML, so markup in it is applied rather than shown. Unlike
-        // the other fields, it gets no empty fallback.
-        tvEnterpriseName.setText(Html.fromHtml(item.getCompanyName()));
+        // the other fields, a missing name is shown as blank text.
+        tvEnterpriseName.setText(Html.fromHtml(item.getCompanyName() == null ? "" : item.getCompanyName()));
         // These values go in without "" appended, so getStringIsNullDetail receives a real null
         // rather than the text "null".
         tvSpotcheckNum.setText(EmptyUtil.getStringIsNullDetail(item.getSpotcheckNum()));
