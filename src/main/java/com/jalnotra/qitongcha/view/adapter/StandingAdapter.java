@@ -39,7 +39,10 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
         // 设置html
         if (!EmptyUtil.isString(item)) {
             holder.tv_standing.setText(Html.fromHtml(item));
+        } else {
+            holder.tv_standing.setText("");
         }
+        holder.tv_standing.setOnClickListener(null);
 
         // 另外判断最后一条 数据来源 - 单独配置点击事件
         if (position == data.length - 1 && !EmptyUtil.isString(item)) {
