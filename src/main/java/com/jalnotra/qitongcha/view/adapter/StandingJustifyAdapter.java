@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -106,7 +107,10 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
         }else{
             // Sets the ordinary title colour for every row that is not "查看原文".
             standingJustifyViewHolder.itemJustifyTextTvName.setTextColor(ContextCompat.getColor(mContext, R.color.color333));
+            standingJustifyViewHolder.itemJustifyTextTvName.setOnClickListener(null);
         }
+        standingJustifyViewHolder.itemJustifyTextTvContent.setTextColor(standingJustifyViewHolder.defaultContentColors);
+        standingJustifyViewHolder.itemJustifyTextTvContent.setOnClickListener(null);
         // For "详情链接" the content is a URL and opens in WebPdfActivity.
         if (title.equals("详情链接") && !EmptyUtil.isNullHyphen(content) && content!=null) {
             standingJustifyViewHolder.itemJustifyTextTvContent.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimaryDark));
@@ -223,11 +227,13 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
             itemJustifyTextTvContent = (TextView) itemView.findViewById(R.id.item_justify_text_tv_content);
             itemJustifyTextViewLine = (View) itemView.findViewById(R.id.item_justify_text_view_line);
             itemJustifyTextTvContentHtml = (WebView) itemView.findViewById(R.id.item_justify_text_tv_content_html);
+            defaultContentColors = itemJustifyTextTvContent.getTextColors();
         }
 
         private final TextView itemJustifyTextTvName;
         private final TextView itemJustifyTextTvContent;
         private final View itemJustifyTextViewLine;
         private final WebView itemJustifyTextTvContentHtml;
+        private final ColorStateList defaultContentColors;
     }
 }
