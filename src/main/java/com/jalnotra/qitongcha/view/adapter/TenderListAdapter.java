@@ -65,9 +65,11 @@ public class TenderListAdapter extends RecyclerView.Adapter<TenderListAdapter.Vi
     }
 
     private void setSpan(String value, String srcText, String color, TextView textView){
-        // An empty value leaves the TextView as it is.
+        // An empty value shows only the label.
         if (!EmptyUtil.isString(value)){
             textView.setText(getSpan(srcText+value, color));
+        } else {
+            textView.setText(srcText);
         }
     }
 
