@@ -34,7 +34,7 @@ public class UltimateAdapter2 extends BaseQuickAdapter<HolderBeanList.DataBean.L
 
     @Override
     protected void convert(BaseViewHolder helper, HolderBeanList.DataBean.LinkListBean item) {
-        TextView item_title = helper.itemView.findViewById(2131232762);
+        TextView item_title = helper.itemView.findViewById(R.id.item_title);
         uitimate2_recy = helper.itemView.findViewById(R.id.uitimate2_recy);
 
         // With name "A" and cap "30%", the title reads "A  (占比约30%)".
