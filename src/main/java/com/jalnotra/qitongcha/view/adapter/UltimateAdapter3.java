@@ -37,9 +37,9 @@ public class UltimateAdapter3 extends BaseQuickAdapter<HolderBeanList.DataBean.L
         // The display text comes from getMame.
         item_tittle_name.setText(item.getNodechild().getMame());
 
-        // This list grows on every bind, including rebinds on scroll, and is never cleared. The
-        // size()==1 branch below is therefore taken only by the first convert call of this adapter
-        // instance.
+        // This list holds only the item of the current bind. The first-row branch below is decided
+        // by the item's position in the adapter data.
+        entityListBeanList.clear();
         entityListBeanList.add(item);
         item_tittle_name.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -59,13 +59,13 @@ public class UltimateAdapter3 extends BaseQuickAdapter<HolderBeanList.DataBean.L
                 }
             }
         });
-        // The first bound child always shows its share, even when the value is empty.
-        if (entityListBeanList.size() == 1 ) {
+        // The first child always shows its share, even when the value is empty.
+        if (getData().indexOf(item) == 0 ) {
             item_tittle_present.setVisibility(View.VISIBLE);
             item_present_jia.setVisibility(View.VISIBLE);
             item_tittle_present.setText(EmptyUtil.getStringIsNullDetail(item.getNodechild().getCap() + ""));
 
-        } else if (item.getNodechild().getCap().equals("-")) {
+        } else if ("-".equals(item.getNodechild().getCap())) {
             item_tittle_present.setVisibility(View.GONE);
             item_present_jia.setVisibility(View.GONE);
         } else {
