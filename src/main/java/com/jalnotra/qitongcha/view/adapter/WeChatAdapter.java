@@ -126,6 +126,7 @@ public class WeChatAdapter extends BaseQuickAdapter<QueryWechatDetailBean.DataBe
                 // Resets the color so a recycled row whose earlier text was truncated does not
                 // keep the link color.
                 tvWeChatFn.setTextColor(mContext.getResources().getColor(R.color.font_color_000000));
+                tvWeChatFn.setOnClickListener(null);
             }
         });
 
