@@ -1,5 +1,6 @@
 package com.jalnotra.qitongcha.view.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,11 +50,19 @@ public class YearWebAdapter extends RecyclerView.Adapter<YearWebAdapter.ViewHold
                 // The URL is read again at click time through getAdapterPosition, so a recycled
                 // holder opens the row it currently shows rather than the row it was first bound
                 // to.
-                String webUrl = list.get(holder.getAdapterPosition()).getWebsiteUrl();
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                String webUrl = list.get(adapterPosition).getWebsiteUrl();
                 // When EmptyUtil.isString flags the URL, no intent is started.
                 if (!EmptyUtil.isString(webUrl)){
                     // "android.intent.action.VIEW" is the value of Intent.ACTION_VIEW.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                    try {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webUrl)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         });
