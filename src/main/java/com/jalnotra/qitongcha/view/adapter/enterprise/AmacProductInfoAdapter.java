@@ -52,6 +52,7 @@ public class AmacProductInfoAdapter extends BaseQuickAdapter<AmacInfoBean.DataBe
             });
         } else {
             textView.setSelected(false);
+            textView.setOnClickListener(null);
         }
     }
 
