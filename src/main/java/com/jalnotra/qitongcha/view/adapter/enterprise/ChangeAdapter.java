@@ -44,14 +44,22 @@ public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.
         tvName.setText(EmptyUtil.getStringIsNullHyphen(item.getChangeItem()));
         tvBefore.setText(Html.fromHtml(StringUtil.addHtmlToStringRed(item.getContentBefore())));
         tvAfter.setText(Html.fromHtml(StringUtil.addHtmlToStringRed(item.getContentAfter())));
+        tvBefore.setMaxLines(MAX_LINE);
+        tvAfter.setMaxLines(MAX_LINE);
+        tvOpen.setText(R.string.expand);
+        tvOpen.setSelected(false);
+        tvBefore.setTag(item);
         // Show the expand toggle when either text would need more than MAX_LINE lines
         tvBefore.post(new Runnable() {
             @Override
             public void run() {
+                if (tvBefore.getTag() != item) {
+                    return;
+                }
                 // Compares the single-line width of the raw content, not the HTML form set above,
                 // with the inner width times MAX_LINE. For example, width 300 with padding 20 on
                 // each side gives a limit of 260 * 4 = 1040 px.
-                if (tvBefore.getPaint().measureText(item.getContentBefore()) > (tvBefore.getWidth()
+                if (tvBefore.getPaint().measureText(item.getContentBefore() == null ? "" : item.getContentBefore()) > (tvBefore.getWidth()
                         - tvBefore.getPaddingRight() - tvBefore.getPaddingLeft()) * MAX_LINE) {
                     llOpen.setVisibility(View.VISIBLE);
                 } else {
@@ -61,7 +69,10 @@ public class ChangeAdapter extends BaseQuickAdapter<CommerceChangeBean.DataBean.
                     tvAfter.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (tvAfter.getPaint().measureText(item.getContentAfter()) > (tvAfter.getWidth()
+                            if (tvBefore.getTag() != item) {
+                                return;
+                            }
+                            if (tvAfter.getPaint().measureText(item.getContentAfter() == null ? "" : item.getContentAfter()) > (tvAfter.getWidth()
                                     - tvAfter.getPaddingRight() - tvAfter.getPaddingLeft()) * MAX_LINE) {
                                 llOpen.setVisibility(View.VISIBLE);
                             } else {
