@@ -191,7 +191,7 @@ public class CompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         // An item whose isDisplayNum and moduleCount are both "0" is treated as blocked and gets
         // no click listener. Every other item opens its module through startIntent.
         if ("0".equals(mMode.getIsDisplayNum()) && "0".equals(mMode.getModuleCount())) { // 屏蔽的item没有底部点击事件
-
+            mItem.setOnClickListener(null);
         } else {
             mItem.setOnClickListener(view -> startIntent(mMode, mMode.getCompanyName()));
         }
@@ -345,29 +345,29 @@ public class CompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         }
 
         // The assignment inside the condition stores the raw contact phone in the field before the
-        // check. When it is empty, the placeholder text replaces it. mPhone feeds both the dial
-        // intent below and the invoice popup.
+        // check. When it is empty, the field is cleared and the placeholder text is shown instead.
+        // mPhone feeds both the dial intent below and the invoice popup.
         if (EmptyUtil.isNullHyphen(mPhone = mModelBean.getContactPhone())) {
-            mPhone = "暂无联系方式";
-            mTvTel.setSelected(true);
+            mPhone = "";
+            mTvTel.setSelected(false);
         } else {
             mTvTel.setSelected(true);
         }
-        mTvTel.setText(mPhone);
+        mTvTel.setText(mTvTel.isSelected() ? mPhone : "暂无联系方式");
         if (EmptyUtil.isNullHyphen(mEmail = mModelBean.getContactEmail())) {
             mEmail = "暂无邮箱";
-            mTvEmail.setSelected(true);
+            mTvEmail.setSelected(false);
         } else {
             mTvEmail.setSelected(true);
         }
         mTvEmail.setText(mEmail);
         if (EmptyUtil.isNullHyphen(mAddress = mModelBean.getRealLocation())) {
-            mAddress = "暂无通信地址";
-            mTvAddress.setSelected(true);
+            mAddress = "";
+            mTvAddress.setSelected(false);
         } else {
             mTvAddress.setSelected(true);
         }
-        mTvAddress.setText(mAddress);
+        mTvAddress.setText(mTvAddress.isSelected() ? mAddress : "暂无通信地址");
         String mAbnormal = mModelBean.getAbnormal();
         if (EmptyUtil.isNullHyphen(mAbnormal)) {
             mTvAbnormal.setSelected(false);
