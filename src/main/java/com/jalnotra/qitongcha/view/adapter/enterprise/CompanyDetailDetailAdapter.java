@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha.view.adapter.enterprise;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.text.Html;
 import android.text.TextUtils;
 import android.util.Log;
@@ -113,6 +114,10 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         } else {
             tvContent.setSingleLine(false);
         }
+        if (tvContent.getTag() == null) tvContent.setTag(tvContent.getTextColors());
+        tvContent.setTextColor((ColorStateList) tvContent.getTag());
+        tvContent.setOnClickListener(null);
+        tvContent.setClickable(false);
         ////////////////////招投标单位页面跳转start///////////////////////
         if (bean.getTitle().equals("招采单位：")) {
             // The id is read from user preferences, not the bean, and read again at click time, so
@@ -184,6 +189,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         LinearLayout tvCompanyList = helper.itemView.findViewById(2131232404);
 
         tvTitle.setText(EmptyUtil.getStringIsNullHyphen(item.getTitle()));
+        tvCompanyList.removeAllViews();
         List<TechPatentDetailBean.DataBean.CompanyListBean> content = item.getContentList();
         // With no companies only the title is shown.
         if (content == null || content.size() == 0) {
@@ -230,6 +236,8 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
             });
         } else {
             tvContent.setSelected(false);
+            tvContent.setOnClickListener(null);
+            tvContent.setClickable(false);
         }
         // Content goes through Html.fromHtml, so tags are stripped for display. Appending "" turns
         // a null into text before parsing.
