@@ -54,6 +54,7 @@ public class CompanyDetailTabLinkHolderAdapter extends RecyclerView.Adapter<TabL
         // The icon is set only for the industry-standard entry with data longer than 4 characters.
         if (item.getType().equals("国标行业") && item.getData().length() > 4) {
             holder.icon.setImageResource(2131165309);
+            holder.icon.setVisibility(View.VISIBLE);
         } else {
             holder.icon.setVisibility(View.GONE);
         }
