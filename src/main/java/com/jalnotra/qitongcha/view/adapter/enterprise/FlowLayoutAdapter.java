@@ -36,6 +36,8 @@ public class FlowLayoutAdapter extends BaseQuickAdapter<EntityIdNameBean, BaseVi
 
         } else {
             tv_stockholder.setSelected(false);
+            tv_stockholder.setOnClickListener(null);
+            tv_stockholder.setClickable(false);
         }
 
         tv_stockholder.setText(item.getEntityName());
