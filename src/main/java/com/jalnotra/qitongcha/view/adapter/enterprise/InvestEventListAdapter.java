@@ -49,6 +49,7 @@ public class InvestEventListAdapter extends BaseQuickAdapter<InvestEventBean.Dat
         // A zero count hides the link and builds no nested adapter for this row.
         if (item.getCount() == 0) {
             textView.setVisibility(View.INVISIBLE);
+            recyclerView.setAdapter(null);
             //显示投资事件集合
         } else {
             StringUtil.showMore(textView, 10, item.getCount());
