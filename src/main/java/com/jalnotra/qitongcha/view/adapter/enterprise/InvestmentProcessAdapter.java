@@ -45,7 +45,7 @@ public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcess
         // The valuation follows the same rule: "0" becomes 未披露 and null becomes a hyphen.
         String back = EmptyUtil.getStringIsNullHyphen(item.getTargetValuation()).equals("0") ? "未披露" : EmptyUtil.getStringIsNullHyphen(item.getTargetValuation());
         helper.setText(R.id.tv_target_value, back);
-        entityListBeanList.clear();
+        entityListBeanList = new ArrayList<>();
         entityListBeanList.addAll(item.getEntityList());
         RecyclerView flowLayoutRecycler = helper.itemView.findViewById(R.id.flow_layout_recycler);
         flowLayoutRecycler.setLayoutManager(new FlowLayoutManager(mContext, true));
