@@ -37,6 +37,8 @@ public class InvestmentProcessListAdapter extends BaseQuickAdapter<InvestmentPro
         // A zero count hides the link and builds no nested list.
         if (item.getCount_process() == 0) {
             textView.setVisibility(View.INVISIBLE);
+            mRecyclerView.setPadding(0, 0, 0, 0);
+            mRecyclerView.setAdapter(null);
         } else {
             StringUtil.showMore(textView, 10, item.getCount_process());
             // The nested list gets 14dp of padding at top and bottom. Its rows are built with
