@@ -179,7 +179,7 @@ public abstract class BaseHeadActivity extends BaseActivity {
         webViewSetting.setBuiltInZoomControls(true);  //设置放大缩小
         // Pinch zoom stays enabled while the on-screen zoom buttons are hidden.
         webViewSetting.setDisplayZoomControls(false);
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);   // 允许http与https混合内容
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);   // 禁止http与https混合内容
         webView.loadUrl("https://api.graph-service.example/services/graph/comapnyGraph/company/toCompanyFigure?companyId=" + companyId
                 + "&Authorization=" + token);
     }
