@@ -511,6 +511,7 @@ public class ChartListFragment extends BaseFragment {
                     EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
                     presenter.setFilter(type, More4FilterView.getCode(map.get(0)));
                     mDataList.clear();
+                    mAdapter.notifyDataSetChanged();
                 });
 
 
@@ -551,6 +552,7 @@ public class ChartListFragment extends BaseFragment {
                     EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1))));
                     presenter.setFilter2(type, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1)));
                     mDataList.clear();
+                    mAdapter.notifyDataSetChanged();
                 });
             }
         }
