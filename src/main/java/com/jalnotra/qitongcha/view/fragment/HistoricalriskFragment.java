@@ -152,10 +152,10 @@ public class HistoricalriskFragment extends BaseFragment {
                 }
             }
 
-            // Failures are ignored and fl_main keeps whatever it already showed.
+            // Failures show the empty layout in fl_main.
             @Override
             public void onFailure(Throwable e) {
-
+                replace(fl_main, 2131427473);
             }
         });
     }
