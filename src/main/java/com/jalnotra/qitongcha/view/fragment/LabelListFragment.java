@@ -188,9 +188,11 @@ public class LabelListFragment extends BaseFragment {
                         && TextUtils.isEmpty(More4FilterView.getCode(map3.get(2))) && TextUtils.isEmpty(moremap.get(0)) && TextUtils.isEmpty(More4FilterView.getCode(moremap.get(1)))
                         && TextUtils.isEmpty(searchWord)) {
                     isKong = true;
+                } else {
+                    isKong = false;
                 }
-                // Once isKong is set, this branch runs on every later callback, since nothing here
-                // sets it back to false.
+                // isKong is worked out again on every callback, so this branch runs only while
+                // every filter and the search word are empty.
                 if (isKong) {
                     more4FilterView.setOriginalTitle();
                     // Shows the history view again, then still queries the presenter with true, so
