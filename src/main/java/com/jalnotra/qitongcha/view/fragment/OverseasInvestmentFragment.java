@@ -275,6 +275,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
     private void showDiffer(int res) {
         switch (res) {
             case 1:
+                if (areaView == null && termList2 == null) break;
                 // Before one panel opens, the other two tabs are reset to the closed arrow and
                 // colour.
                 closeDrawer(tvTrade);
@@ -287,6 +288,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
                 showCoverPage(areaView, 1);
                 break;
             case 2:
+                if (tradeView == null && termList3 == null) break;
                 closeDrawer(tvArea);
                 closeDrawer(tvMore);
                 if (tradeView == null) {
@@ -295,6 +297,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
                 showCoverPage(tradeView, 2);
                 break;
             case 3:
+                if (moreView == null && termList4 == null) break;
                 closeDrawer(tvTrade);
                 closeDrawer(tvArea);
                 if (moreView == null) {
