@@ -61,11 +61,14 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
 
     @Override
     protected void initPage(View view, int layoutId) {
-        // Views are looked up only for the map layout. The no-data layout leaves rvList and
-        // rvList2 unset.
+        // Views are looked up only for the map layout. Any other layout clears rvList and
+        // rvList2.
         if (layoutId == R.layout.fragment_investment_map) {
             rvList = view.findViewById(R.id.rvList);
             rvList2 = view.findViewById(R.id.rvList2);
+        } else {
+            rvList = null;
+            rvList2 = null;
         }
     }
 
@@ -112,9 +115,8 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
                         return;
                     }
                 }
-                // The industry request starts only after the region request succeeds, so a failed
-                // region call leaves both lists empty. setInvestData2 needs rvList2, which is
-                // found only once setInvestData has put in the map layout.
+                // The industry request starts only after the region request has returned.
+                // setInvestData2 puts in the map layout itself when rvList2 is not yet found.
                 getInvestCategoryCountBeanList();
                 setInvestData(termList2, pageNo);
                 finishLoadmore(true);
@@ -122,6 +124,8 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
 
             @Override
             public void onFailure(Throwable e) {
+                replace(fl_base, R.layout.base_no_data_layout);
+                getInvestCategoryCountBeanList();
             }
         });
     }
@@ -197,11 +201,12 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
     private void setInvestData2(InvestCategoryCountBean bean, int pageNo) {
         List<InvestCategoryCountBean.DataBean> list = bean.getData();
         if (1 == pageNo) {
-            // An empty industry list swaps the whole fl_base to the no-data layout, which also
-            // replaces the region list.
+            // An empty industry list leaves fl_base and the region list as they are.
             if (EmptyUtil.isList(list)) {
-                replace(fl_base, R.layout.base_no_data_layout);
                 return;
+            }
+            if (rvList2 == null) {
+                replace(fl_base, R.layout.fragment_investment_map);
             }
             if (bean.getTotalCount() <= 10) {
                 setEnableLoadmore(false);
