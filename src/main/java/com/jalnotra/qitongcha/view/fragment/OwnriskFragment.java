@@ -273,9 +273,9 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
         tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same toggle as reset: closes the showing popup, then starts the request.
+                // Same toggle as reset: closes the showing popup. The request starts once
+                // riskCodes is rebuilt.
                 showDiffer(1);
-                limitNet(true);
                 // Rebuilds riskCodes from scratch, so it holds at most one code per grid, in the
                 // order accurate, time, capital. Codes removed by deselect taps before confirm do
                 // not matter here.
@@ -300,6 +300,7 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
                 }else{
                     riskCodes.add(regionCapital);
                 }
+                limitNet(true);
 
             }
         });
@@ -610,6 +611,9 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
     public void getselectCompanyOwnRisks() {
         if(risklist!=null){
             risklist.clear();
+            if (ownriskAdapter != null) {
+                ownriskAdapter.notifyDataSetChanged();
+            }
         }
         NetUtil.getInstance().connect(
                 Net.getInstance().getApiService().selectCompanyOwnRisks(new CompanyOwnRisksInfo(companyId, riskCodes, regionCopyright,riskSubject,"1")),
