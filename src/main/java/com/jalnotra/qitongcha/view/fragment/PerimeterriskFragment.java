@@ -484,9 +484,8 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
         viewAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The popup is closed and the reload started before riskCodes is rebuilt below.
+                // The popup is closed here and the reload started after riskCodes is rebuilt below.
                 showDiffer(2);
-                limitNet(true);
                 // riskCodes is rebuilt from scratch from the three groups. "1" means nothing is
                 // picked in a group, so that group adds no code. For example, regionAccurate
                 // "2301", regionTime "1" and regionCapital "2202" give ["2301", "2202"].
@@ -508,6 +507,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
                 } else {
                     riskCodes.add(regionCapital);
                 }
+                limitNet(true);
             }
         });
 
@@ -749,6 +749,9 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
         limit = "limit";
         if (risklist != null) {
             risklist.clear();
+            if (perimeterriskAdapter != null) {
+                perimeterriskAdapter.notifyDataSetChanged();
+            }
         }
         showtype = 1;
         getselectCompanyOwnRisks();
