@@ -78,6 +78,7 @@ public class ProceedingsFragmentV2 extends BaseFragment {
             }
             @Override
             public void onFailure(Throwable e) {
+                contentno.setVisibility(View.VISIBLE);
             }
         });
 
