@@ -193,7 +193,7 @@ public class ProductItemFragment extends BaseFragment {
      * "Property" extra is added only in the else branch.
      */
     private void toProjectDetail(int i, String str, String str2, String str3) {
-        if (!EmptyUtil.isString(str3) && !EmptyUtil.isHyphen(str3)) {
+        if (EmptyUtil.isString(str3) || EmptyUtil.isHyphen(str3)) {
             startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2));
         } else {
             startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2).putExtra("Property", str3));
