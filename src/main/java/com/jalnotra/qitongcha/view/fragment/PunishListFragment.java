@@ -16,6 +16,7 @@ import com.jalnotra.qitongcha.view.adapter.CommercePAdapter;
 import com.jalnotra.qitongcha.view.base.BaseFragment;
 import com.jalnotra.qitongcha.view.widget.ItemDo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
@@ -85,7 +86,9 @@ public class PunishListFragment extends BaseFragment {
         PunishListBean.DataBean dataBean = (PunishListBean.DataBean) getArguments().getParcelable("result");
         // Any key other than "2", including null, falls through to the ICB list. setData branches
         // the same way.
-        if ("2".equals(this.key)) {
+        if (dataBean == null) {
+            this.beans = new ArrayList<>();
+        } else if ("2".equals(this.key)) {
             this.beans = dataBean.getQueryAdpenaltyModels();
         } else {
             this.beans = dataBean.getQueryAdpenaltyIcbModels();
