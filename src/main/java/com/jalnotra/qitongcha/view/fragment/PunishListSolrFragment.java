@@ -146,7 +146,6 @@ public class PunishListSolrFragment extends BaseFragment {
             pageNo++;
 
             initHistoryPunishList();
-            mRefreshLayout.finishLoadMore();
         });
     }
 
@@ -236,6 +235,7 @@ public class PunishListSolrFragment extends BaseFragment {
                         // Failures are reported through historyActivity, so it must not be null
                         // for any list type.
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
@@ -289,6 +289,7 @@ public class PunishListSolrFragment extends BaseFragment {
                     @Override
                     public void onFailure(Throwable e) {
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
@@ -352,6 +353,7 @@ public class PunishListSolrFragment extends BaseFragment {
                     @Override
                     public void onFailure(Throwable e) {
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
@@ -407,6 +409,7 @@ public class PunishListSolrFragment extends BaseFragment {
                     @Override
                     public void onFailure(Throwable e) {
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
@@ -465,6 +468,7 @@ public class PunishListSolrFragment extends BaseFragment {
                     @Override
                     public void onFailure(Throwable e) {
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
@@ -517,12 +521,18 @@ public class PunishListSolrFragment extends BaseFragment {
                     @Override
                     public void onFailure(Throwable e) {
                         historyActivity.setNetError();
+                        onPageFailed();
 
                     }
                 });
             }
 
         }
+    }
+
+    private void onPageFailed() {
+        if (pageNo > 1) pageNo--;
+        finishLoadMore(true);
     }
 
 
