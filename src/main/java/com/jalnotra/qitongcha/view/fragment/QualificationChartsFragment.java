@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -186,8 +187,8 @@ public class QualificationChartsFragment extends BaseFragment implements View.On
                 break;
             case R.id.iv_share://长截图
                 // Before storage access is granted, this branch shows the explanation dialog and
-                // asks the platform directly with request code 1. onRequestPermissionsResult does
-                // nothing for code 1, so the capture only happens on a later tap.
+                // asks the platform directly with request code 1. onRequestPermissionsResult
+                // captures for code 1 once write access is granted or no longer applies.
                 int permission = ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (permission != PackageManager.PERMISSION_GRANTED) {
 
@@ -236,6 +237,11 @@ public class QualificationChartsFragment extends BaseFragment implements View.On
             PhotoSaveUtils.save(getActivity(), mTitle+"资质表单截图"+".png", bitmap);
         } else if (requestCode == 200) {
             ShareUtils.share(getActivity(), bitmap);//分享长截图
+        } else if (requestCode == 1) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                    || (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
+                showShare();
+            }
         }
 
     }
