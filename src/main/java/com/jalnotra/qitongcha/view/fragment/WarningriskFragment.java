@@ -255,6 +255,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         // progress dialog from here on.
         limit = "limit";
         risklist.clear();
+        if (warningriskAdapter != null) {
+            warningriskAdapter.notifyDataSetChanged();
+        }
 
         showtype=1;
         getselectCompanyOwnRisks();
@@ -293,8 +296,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         view.findViewById(R.id.tv_area_complete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Complete only closes the panel; no request is sent.
+                // Complete closes the panel and reloads with the chosen filter.
                 showDiffer(1);
+                limitNet(false);
 
             }
         });
@@ -436,6 +440,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 showDiffer(3);
+                limitNet(false);
 
             }
         });
