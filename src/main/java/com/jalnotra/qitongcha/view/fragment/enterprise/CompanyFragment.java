@@ -81,6 +81,14 @@ public class CompanyFragment extends BaseFragment {
         if (layout == R.layout.fragment_for_company) {
             mRecyclerView = view.findViewById(R.id.rv_fragment_company);
             mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+            if (mType == 2201 || mType == 2202) {
+                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 1));
+            } else if (mType == 2205) {
+                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mRecyclerView.getLayoutParams();
+                layoutParams.topMargin = DensityUtil.dip2px(8.0F);
+                mRecyclerView.setLayoutParams(layoutParams);
+                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 8));
+            }
             mRecyclerView.setAdapter(mAdapter);
         }
     }
