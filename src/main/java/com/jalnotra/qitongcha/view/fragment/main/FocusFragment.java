@@ -87,6 +87,7 @@ public class FocusFragment extends BaseFragment implements IFocusView {
             rv_focus = contentView.findViewById(R.id.rv_focus);
             rv_focus.setItemAnimator(new DefaultItemAnimator());
             tvCompareCount = contentView.findViewById(R.id.tv_compare_count);
+            companyIds.clear();
             tvCompareCount.setText("对比(0)");
             tvCompareCount.setOnClickListener(v -> {
                 // A comparison needs at least two ids. With zero or one selected, a toast is shown
@@ -268,7 +269,8 @@ public class FocusFragment extends BaseFragment implements IFocusView {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 0 with RESULT_OK drops the row at postion.
         if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
-            list.remove(postion);
+            contain(String.valueOf(list.remove(postion).getCompanyId()));
+            tvCompareCount.setText("对比(" + companyIds.size() + ")");
 
             // Removing the last row shows the empty layout rather than an empty list.
             if (list.size() == 0) {
