@@ -174,8 +174,8 @@ public class BtnFilterView extends LinearLayout implements TextWatcher {
 
     /**
      * Stops at the first item whose code equals the typed code and selects it. If that item is
-     * already at temp, nothing changes. Each item passed before the match is deselected and temp
-     * is reset to -1.
+     * already at temp, nothing changes. Each item passed before the match is deselected, and temp
+     * is reset to -1 when it points at one of them.
      */
     private void setList(String code) {
         for (int i = 0; i < list.size(); i++) {
@@ -191,7 +191,7 @@ public class BtnFilterView extends LinearLayout implements TextWatcher {
                 choiceAdapter.notifyItemChanged(temp);
                 return;
             }
-            temp = -1;
+            if (temp == i) temp = -1;
             list.get(i).setSelect(false);
             choiceAdapter.notifyDataSetChanged();
         }
