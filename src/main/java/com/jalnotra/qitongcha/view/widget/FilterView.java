@@ -263,6 +263,10 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
             } else {
                 tvTerm2.setText(termList2.get(position).getName());
             }
+            if (position == 0) {
+                tvTerm2.setText("法院");
+                return;
+            }
 
             showDiffer(2);
             limitNet(true);
