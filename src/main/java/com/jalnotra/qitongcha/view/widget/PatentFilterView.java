@@ -210,7 +210,9 @@ public class PatentFilterView extends LinearLayout implements View.OnClickListen
             }
         });
 
-        filterPatentAdapter = new FilterPatentAdapter(context, list, false);
+        final FilterPatentAdapter termAdapter = new FilterPatentAdapter(context, list, false);
+        final int[] termSelected = {-1};
+        filterPatentAdapter = termAdapter;
         rvSingle.setAdapter(filterPatentAdapter);
 
         filterPatentAdapter.setOnReItemClickListener(new OnReItemClickListener() {
@@ -233,13 +235,13 @@ public class PatentFilterView extends LinearLayout implements View.OnClickListen
 
                 list.get(position).setSelect(true);
 
-                if (tempTrade != -1) {
-                    list.get(tempTrade).setSelect(false);
-                    filterPatentAdapter.notifyItemChanged(tempTrade);
+                if (termSelected[0] != -1) {
+                    list.get(termSelected[0]).setSelect(false);
+                    termAdapter.notifyItemChanged(termSelected[0]);
                 }
 
-                tempTrade = position;
-                filterPatentAdapter.notifyItemChanged(tempTrade);
+                termSelected[0] = position;
+                termAdapter.notifyItemChanged(termSelected[0]);
 
                 showDiffer(state);
                 limitNet(true);
