@@ -118,7 +118,7 @@ public class TextImageView extends LinearLayout {
 
             // position is reassigned above, so the anonymous listener needs this effectively final
             // copy.
-            int finalPosition = (int) position;
+            long finalPosition = position;
             if (!GlideUtil.isDestroy((Activity) mContext))
                 Glide.with(mContext).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                     @Override
@@ -126,7 +126,7 @@ public class TextImageView extends LinearLayout {
                         mTextView.setVisibility(VISIBLE);
                         mImageView.setVisibility(GONE);
                         mTextView.setText(StringUtil.getSubString(companyName, 0, 1));
-                        int index = finalPosition % 5;
+                        int index = (int) (finalPosition % 5);
                         mTextView.setBackgroundResource(drawables[index]);
                         return false;
                     }
