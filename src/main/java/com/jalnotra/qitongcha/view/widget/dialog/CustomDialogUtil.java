@@ -44,6 +44,7 @@ public class CustomDialogUtil {
      * @param buttonString 按钮文字
      */
     public void showTextDialog(Context context, String title, String content, String buttonString, View.OnClickListener onClickListener) {
+        dismissDialog();
         // The builder calls run in this order: the context before the layout is inflated, and the
         // layout before any view id is looked up.
         textDialog = new TextDialog.Builder().setContext(context).setView(R.layout.one_button_dialog_layout)
