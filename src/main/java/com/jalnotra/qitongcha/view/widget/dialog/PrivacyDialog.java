@@ -181,6 +181,7 @@ public class PrivacyDialog extends AlertDialog {
             if (!isExit) {
 
                 isExit = true;
+                this.dismiss();
                 ((MainActivity) mContext).finish();
 
                 handler.postDelayed(new Runnable() {
