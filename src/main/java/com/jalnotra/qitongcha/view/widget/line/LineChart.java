@@ -96,6 +96,9 @@ public class LineChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        if (null == list) {
+            return;
+        }
         int max = find(list, PRE);
         int min = find(list, NEXT);
         Rect rect = new Rect();
@@ -137,7 +140,7 @@ public class LineChart extends View {
                 canvas.drawText(year, inX - y_rect.width() / 2, height, paint);
                 // Maps count linearly from min..max onto the plot height, so max is drawn at the
                 // top and min at the bottom.
-                float scale = retainH / (max - min) * (count - min);
+                float scale = max == min ? 0 : retainH / (max - min) * (count - min);
                 if (null != paths && null != regions) {
                     paths[i] = new Path();
                     regions[i] = new Region();
@@ -178,7 +181,7 @@ public class LineChart extends View {
         super.onSizeChanged(w, h, oldw, oldh);
         height = h;
         // Clip bounds for the hit regions: 1000 px per point, plus ten more points.
-        mRegion = new Region(0, 0, (list.size() + 10) * 1000, (int) height);
+        mRegion = new Region(0, 0, ((null == list ? 0 : list.size()) + 10) * 1000, (int) height);
         screenWidth = w;
     }
 
@@ -274,13 +277,15 @@ public class LineChart extends View {
 
     public void setData(List<YearEntity> list) {
         this.list = list;
-        if (null == paths) {
-            // Arrays are created on the first call, one slot per point of that list.
+        if (null == paths || paths.length != list.size()) {
+            // Arrays are created whenever the list size changes, one slot per point of that list.
             paths = new Path[list.size()];
         }
-        if (null == regions) {
+        if (null == regions || regions.length != list.size()) {
             regions = new Region[list.size()];
+            tempIndex = 0;
         }
+        mRegion = new Region(0, 0, (list.size() + 10) * 1000, (int) height);
         invalidate();
     }
 
