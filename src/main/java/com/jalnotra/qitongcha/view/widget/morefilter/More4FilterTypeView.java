@@ -101,7 +101,7 @@ public class More4FilterTypeView extends LinearLayout {
                     public void callBack(String code, String name, boolean isAll) {
                         // The panel is toggled before anything is stored. An isAll result changes
                         // no code, no title and fires no callback.
-                        showCoverPage(termViews.get(position), position);
+                        showCoverPage(view, position);
                         if (!isAll) {
                             // A name containing 法院 is stored as the name itself rather than its
                             // code. When a case cause is set, position 1 also stores the name.
@@ -129,7 +129,7 @@ public class More4FilterTypeView extends LinearLayout {
                 view.setCallBack(new TermMore4View.CallBack() {
                     @Override
                     public void callBack(Map<Integer, String> checkCodes, boolean isAll) {
-                        showCoverPage(termViews.get(position), position);
+                        showCoverPage(view, position);
                         if (!isAll) {
                             // This replaces the map reference with the panel's map, so later
                             // changes to that map show up here too.
@@ -240,7 +240,7 @@ public class More4FilterTypeView extends LinearLayout {
         this.moreDataList = moreDataList;
         this.names.addAll(names);
         oldNames.addAll(names);
-        adapter = new MoreFilterTitleAdapter(context, names);
+        adapter = new MoreFilterTitleAdapter(context, this.names);
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickingListener(new MoreFilterTitleAdapter.OnItemClickingListener() {
             @Override
