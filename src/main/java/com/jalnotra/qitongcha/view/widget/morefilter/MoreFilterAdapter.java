@@ -59,10 +59,12 @@ public class MoreFilterAdapter extends RecyclerView.Adapter<MoreFilterAdapter.Vi
         // example, type 3 gives "#F7F7F7".
         holder.tvContent.setBackgroundColor(selectIndex == position ? Color.parseColor("#F4F3F7") : Color.parseColor(colors[type - 1]));
         holder.tvLine.setBackgroundColor(context.getResources().getColor(R.color.color_divide));
-        // Only centres the text. Gravity is never set back here, so a recycled holder keeps its
-        // centring.
+        // Centres the text without children; otherwise restores the layout's own gravity, so a
+        // recycled holder does not keep its centring.
         if (!isHaveChild) {
             holder.tvContent.setGravity(Gravity.CENTER);
+        } else {
+            holder.tvContent.setGravity(holder.defaultGravity);
         }
         // The click handler is attached only if a listener was set before binding. A listener set
         // later takes effect on the next rebind.
@@ -81,11 +83,13 @@ public class MoreFilterAdapter extends RecyclerView.Adapter<MoreFilterAdapter.Vi
     public static class ViewHolder extends RecyclerView.ViewHolder {
         TextView tvContent;
         TextView tvLine;
+        int defaultGravity;
 
         public ViewHolder(View itemView) {
             super(itemView);
             tvContent = itemView.findViewById(R.id.tv_content);
             tvLine = itemView.findViewById(R.id.tv_line);
+            defaultGravity = tvContent.getGravity();
         }
     }
 
