@@ -38,7 +38,7 @@ public class MoreFilterTitleAdapter extends RecyclerView.Adapter<MoreFilterTitle
     private int selectIndex = -1;
     private OnItemClickingListener onItemClickingListener;
     /**
-     * Width in pixels of each title cell. It is computed once, in the constructor.
+     * Width in pixels of each title cell. It is computed in the constructor and again in setList.
      */
     private int width;
 
@@ -122,12 +122,13 @@ public class MoreFilterTitleAdapter extends RecyclerView.Adapter<MoreFilterTitle
     }
 
     /**
-     * Copies into the existing list instead of replacing it. The cell width is not recomputed for
+     * Copies into the existing list instead of replacing it. The cell width is recomputed for
      * the new size.
      */
     public void setList(List<String> list) {
         this.list.clear();
         this.list.addAll(list);
+        getWidth();
         notifyDataSetChanged();
     }
 
