@@ -95,9 +95,20 @@ public class TermMoreView extends LinearLayout {
         findViewById(R.id.tv_reset).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Clears both selections and codes, then notifies the listener.
+                if (tempAsset != -1) {
+                    yearsList.get(tempAsset).setSelect(false);
+                    assetAdapter.notifyItemChanged(tempAsset);
+                    tempAsset = -1;
+                }
+                if (tempplaceCode != -1) {
+                    placeList.get(tempplaceCode).setSelect(false);
+                    placeCodeAdapter.notifyItemChanged(tempplaceCode);
+                    tempplaceCode = -1;
+                }
+                yearsCode = "";
+                placeCode = "";
                 if (callBack != null) {
-                    // Only notifies the listener. yearsCode, placeCode, tempAsset, tempplaceCode
-                    // and the items' select flags stay unchanged here.
                     callBack.callBack("", "", true);
                 }
             }
