@@ -188,7 +188,7 @@ public class TermView extends LinearLayout implements MoreFilterAdapter.OnItemCl
             case 1:
                 return caseTyepCode1.contains("全部") ? "" : caseTyepCode1;
             case 2:
-                if (!caseTyepCode2.contains("全部") && !TextUtils.isEmpty(caseTyepCode2)) {
+                if (!caseTyepCode2.contains("全部") && !TextUtils.isEmpty(caseTyepCode2) && !TextUtils.isEmpty(caseTyepCode2.split("\\|")[0])) {
                     return caseTyepCode2;
                 }
                 return caseTyepCode1;
