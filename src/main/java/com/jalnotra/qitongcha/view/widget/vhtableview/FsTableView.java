@@ -112,7 +112,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
                  41, context.getResources().getDisplayMetrics()));//该方法将会标题高度
         suspensionDecoration.setColorTitleBg(Color.parseColor("#ececec"));
          mRv.addItemDecoration(suspensionDecoration);
-        if(mAdapter == null)
+        if(mAdapter == null || mAdapter.conentAdapter != adapter)
 		mAdapter = new MyAdapter(adapter);
 		mRv.setAdapter(mAdapter);
 		// A one-span vertical grid lays rows out as a single column.
@@ -286,9 +286,9 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 	public void removeColum(int col,ArrayList<String> titleData) {
 		removeView(ll_datagroup);
 		ll_datagroup.removeAllViews();
-		// The header is rebuilt from index 1 and widths are re-measured. The notify call then
+		// The header is rebuilt from its first scrolling column and widths are re-measured. The notify call then
 		// rebinds rows with the new widths.
-		for(int i= 1; i< titleData.size();i++){
+		for(int i= firstColumnIsMove ? 0 : 1; i< titleData.size();i++){
 			View titleView = getTitleView(i, ll_datagroup,titleData);
 			titleView.measure(0,0);
 			ll_datagroup.addView(titleView, ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
