@@ -107,9 +107,10 @@ public class FsVHTableAdapter implements VHBaseAdapter {
             }
 
         } else {
-            // A column past the row's end leaves convertView unchanged, so it keeps whatever a
-            // recycled view last showed.
+            // A column past the row's end shows an empty cell with no background.
             LogUtil.d("index out of");
+            ((TextView) convertView).setText("");
+            convertView.setBackgroundResource(0);
 
         }
 
