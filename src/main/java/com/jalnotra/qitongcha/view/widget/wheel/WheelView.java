@@ -135,7 +135,7 @@ public class WheelView extends ListView {
         }
         if (best >= 0) {
             if (bestDistance > 0) {
-                super.setSelectionFromTop(best, getPaddingTop());
+                super.setSelectionFromTop(best, 0);
             }
             if (best != selection) {
                 select(best);
