@@ -139,7 +139,7 @@ public class YearLineChart extends View {
         // Plot height leaves 1.5 text heights above for the unit label, 1.5 below for year labels,
         // and distanceY.
         float yHeight = height - textHeight * 3 - distanceY;
-        float yHeightAvg = yHeight / (allY.size() - 1);
+        float yHeightAvg = yHeight / Math.max(allY.size() - 1, 1);
         // Starts one step above the top, so the loop's first step puts the first grid line at the
         // top and its last lands on the x axis.
         float startVerticalLine = -yHeightAvg + textHeight * 3 / 2.0F + distanceY;
@@ -203,11 +203,11 @@ public class YearLineChart extends View {
             // year equal to minX lands under the first label.
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
-            // All values equal would make singleHeight infinite, so points go to yHeight / 2.
+            // All values equal would make singleHeight infinite, so points go to the plot's middle.
             if (text == 0) {
-                axisY[k] = (float) (yHeight / 2);
+                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2.0F + distanceY);
             } else {
-                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY);
+                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY);
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
             String str1 = String.valueOf(yearD.getCount());
