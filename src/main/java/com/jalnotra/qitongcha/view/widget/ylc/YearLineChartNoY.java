@@ -173,9 +173,9 @@ public class YearLineChartNoY extends View {
             } else {
                 startHorizontal += xWidthAvg;
             }
-            // The year step comes from the gap between the second and third labels. With fewer
-            // than three labels it stays 1.
-            if (k == 2) {
+            // The year step comes from the gap between the second and third labels. With two
+            // labels it comes from the gap between them, and with one it stays 1.
+            if (k == 2 || (k == 1 && allX.size() == 2)) {
                 temp = allX.get(k) - allX.get(k - 1);
             }
             String str = String.valueOf(allX.get(k));
