@@ -219,6 +219,9 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                 String status = dataBean.getRegStatus();
                 if (!EmptyUtil.isString(status)) {
                     StringUtil.setStatusTextAndColor(status, context, holder.tv_establish);
+                } else {
+                    holder.tv_establish.setText("");
+                    holder.tv_establish.setBackground(null);
                 }
 
                 holder.tv_first_vice.setText(dataBean.getLegalPersonName());
