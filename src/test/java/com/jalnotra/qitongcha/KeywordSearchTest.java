@@ -8,16 +8,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.model.bean.CompanyReportBeans;
+import com.jalnotra.qitongcha.model.convert.CompanyContent;
 
 import com.jalnotra.qitongcha.localserver.LocalServer;
 import com.jalnotra.qitongcha.view.activity.homesearch.HomeAllSearchListActivity;
 import com.jalnotra.qitongcha.view.activity.homesearch.SearchActivity;
 import com.jalnotra.qitongcha.view.adapter.CompanyReportAdapter;
+import com.jalnotra.qitongcha.view.adapter.SearchCompanyListAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -102,5 +105,30 @@ public class KeywordSearchTest {
         holder.itemView.findViewById(R.id.tv_company).performClick();
 
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aResultRowReboundToARowWithoutALinkOffersNoLink() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeAllSearchListActivity.class).putExtra("type", 90);
+        HomeAllSearchListActivity activity = Robolectric.buildActivity(HomeAllSearchListActivity.class, intent).setup().get();
+        List<CompanyContent> rows = new ArrayList<>();
+        for (String name : new String[]{"星河科技有限公司", "海边小卖部"}) {
+            CompanyContent row = new CompanyContent();
+            row.setCompanyName(name);
+            if (rows.isEmpty()) {
+                row.setAddress("江城市滨江路1号");
+                row.setPhoneNumber("010-12345678");
+                row.setUrl("https://www.xinghe.example");
+            }
+            rows.add(row);
+        }
+        SearchCompanyListAdapter adapter = new SearchCompanyListAdapter(activity, rows);
+        SearchCompanyListAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        // the list reuses the row for the company without address and link
+        adapter.bindViewHolder(holder, 1);
+
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ib_more).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.ll_phone_view).getVisibility());
     }
 }
