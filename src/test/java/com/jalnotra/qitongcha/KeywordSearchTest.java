@@ -14,12 +14,14 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.model.bean.CompanyReportBeans;
+import com.jalnotra.qitongcha.model.bean.QualificationDetailBean;
 import com.jalnotra.qitongcha.model.convert.CompanyContent;
 
 import com.jalnotra.qitongcha.localserver.LocalServer;
 import com.jalnotra.qitongcha.view.activity.homesearch.HomeAllSearchListActivity;
 import com.jalnotra.qitongcha.view.activity.homesearch.SearchActivity;
 import com.jalnotra.qitongcha.view.adapter.CompanyReportAdapter;
+import com.jalnotra.qitongcha.view.adapter.QuaDetailsAdapter;
 import com.jalnotra.qitongcha.view.adapter.SearchCompanyListAdapter;
 
 import org.junit.After;
@@ -130,5 +132,27 @@ public class KeywordSearchTest {
 
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.ib_more).getVisibility());
         assertEquals(View.GONE, holder.itemView.findViewById(R.id.ll_phone_view).getVisibility());
+    }
+
+    @Test
+    public void aQualificationRowReboundFromASourceLinkOpensNothing() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeAllSearchListActivity.class).putExtra("type", 90);
+        HomeAllSearchListActivity activity = Robolectric.buildActivity(HomeAllSearchListActivity.class, intent).setup().get();
+        List<QualificationDetailBean.DataBean> rows = new ArrayList<>();
+        for (String[] kv : new String[][]{{"数据来源", "https://source.example/1"}, {"发证机关", "江城市住房和城乡建设局"}}) {
+            QualificationDetailBean.DataBean row = new QualificationDetailBean.DataBean();
+            row.setColumnKey(kv[0]);
+            row.setColumnValue(kv[1]);
+            rows.add(row);
+        }
+        QuaDetailsAdapter adapter = new QuaDetailsAdapter(activity, rows);
+        QuaDetailsAdapter.ViewHolder holder = adapter.createViewHolder(new RecyclerView(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        // the list reuses the source row for an ordinary one
+        adapter.bindViewHolder(holder, 1);
+        shadowOf(activity).clearNextStartedActivities();
+        holder.itemView.findViewById(R.id.tv_item_adapter_base_quadetails_Value).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
