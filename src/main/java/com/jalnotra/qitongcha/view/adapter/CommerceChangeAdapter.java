@@ -74,8 +74,8 @@ public class CommerceChangeAdapter extends RecyclerView.Adapter<CommerceChangeAd
                 // date.
                 holder.tv_time.setText(position + 1 + "." + EmptyUtil.isDate(date));
                 holder.tv_name.setText(sub_list.getChangeItem());
-                holder.tv_change_before.setText(Html.fromHtml(sub_list.getContentBefore()));
-                holder.tv_change_after.setText(Html.fromHtml(sub_list.getContentAfter()));
+                holder.tv_change_before.setText(Html.fromHtml(sub_list.getContentBefore() == null ? "" : sub_list.getContentBefore()));
+                holder.tv_change_after.setText(Html.fromHtml(sub_list.getContentAfter() == null ? "" : sub_list.getContentAfter()));
 
                 // The lookup uses the index after the header shift, so it matches the keys written
                 // by the click handler below.
