@@ -1,8 +1,16 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.TitleContentBean;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity;
+import com.jalnotra.qitongcha.view.adapter.StandingJustifyAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -11,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The company page's judicial-risk and operating-risk sections, opened from a hot word as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +103,23 @@ public class RiskSectionsTest {
         app.play("tap 预警提醒(1)");
         String tab = app.until("蓝海贸易有限公司");
         assertTrue(tab, tab.contains("经营异常") && tab.contains("蓝海贸易有限公司"));
+    }
+
+    /** Issue 51: the 信用中国 penalty detail's 查看原文 row, reused for an ordinary row, no longer opens the original text. */
+    @Test
+    public void aReusedOriginalTextRowOpensNothing() throws Exception {
+        Activity activity = app.foreground();
+        List<TitleContentBean> rows = new ArrayList<>();
+        rows.add(new TitleContentBean("查看原文", "https://example.org/penalty.pdf"));
+        rows.add(new TitleContentBean("处罚机关", "北京市海淀区市场监督管理局"));
+        StandingJustifyAdapter adapter = new StandingJustifyAdapter(activity, rows);
+        StandingJustifyAdapter.StandingJustifyViewHolder holder = adapter.createViewHolder(new RecyclerView(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+        // the list reuses the row for the ordinary one
+        adapter.bindViewHolder(holder, 1);
+        shadowOf(activity).clearNextStartedActivities();
+        holder.itemView.findViewById(R.id.item_justify_text_tv_name).performClick();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
