@@ -5,6 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.CommerceChangeBean;
+import com.jalnotra.qitongcha.view.adapter.enterprise.ChangeAdapter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Collections;
 
 /**
  * 星河科技's section lists and details read in order: the record's title first, each value right after its
@@ -213,5 +225,22 @@ public class SectionLabelsTest {
         inOrder(news, "\"星河数据完成2亿元B轮融资\"", "\"来源\"");
         labelled(news, "来源", "企业新闻网");
         labelled(news, "发布时间", "2025-06-02");
+    }
+
+    /** Issue 51: a change record without a before content shows in 工商信息's change list instead of crashing it. */
+    @Test
+    public void aChangeWithoutBeforeContentIsShown() throws Exception {
+        Activity activity = app.foreground();
+        CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean change = new CommerceChangeBean.DataBean.CompanyChangeInfoVoModelsBean();
+        change.setChangeTime("2025-03-02");
+        change.setChangeItem("经营范围变更");
+        change.setContentAfter("技术进出口");
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new ChangeAdapter(R.layout.item_change_, Collections.singletonList(change)));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(list);
+        app.play("wait 100");
+
+        assertEquals("经营范围变更", ((TextView) list.getChildAt(0).findViewById(R.id.tv_change_name)).getText().toString());
     }
 }
