@@ -1,15 +1,21 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.model.bean.SpotchecksBean;
 import com.jalnotra.qitongcha.model.bean.TitleContentBean;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity;
+import com.jalnotra.qitongcha.view.adapter.SpotchecksAdapter;
 import com.jalnotra.qitongcha.view.adapter.StandingJustifyAdapter;
 
 import org.junit.After;
@@ -21,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** The company page's judicial-risk and operating-risk sections, opened from a hot word as a user does. */
@@ -121,5 +128,19 @@ public class RiskSectionsTest {
         holder.itemView.findViewById(R.id.item_justify_text_tv_name).performClick();
 
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** Issue 51: a spot-check search row without a company name is shown instead of crashing the list. */
+    @Test
+    public void aSpotCheckRowWithoutCompanyNameIsShown() throws Exception {
+        Activity activity = app.foreground();
+        SpotchecksBean.DataBean row = new SpotchecksBean.DataBean();
+        row.setSpotcheckNum("CC2025110800012");
+        row.setSpotcheckDate("2025-11-08");
+        SpotchecksAdapter adapter = new SpotchecksAdapter(Collections.singletonList(row));
+        BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(holder, 0);
+
+        assertEquals("CC2025110800012", ((TextView) holder.itemView.findViewById(2131233138)).getText().toString());
     }
 }
