@@ -557,7 +557,7 @@ public class CompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         settings.setSupportZoom(true);
         settings.setBuiltInZoomControls(true);
         settings.setDisplayZoomControls(false);
-        enterpriseMapViews.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        enterpriseMapViews.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         enterpriseMapViews.loadUrl("https://api.enterprise-info.example/services/graph/comapnyGraph/company/toCompanyFigure?companyId=" + mCompanyIds);
 
     }
