@@ -4,14 +4,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalnotra.qitongcha.model.bean.enterprise.EntityIdNameBean;
+import com.jalnotra.qitongcha.model.bean.enterprise.InvestmentProcessListBean.DataBean.ProcessListBean;
+import com.jalnotra.qitongcha.view.adapter.enterprise.FlowLayoutAdapter;
+import com.jalnotra.qitongcha.view.adapter.enterprise.InvestmentProcessAdapter;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** The company page's registration, listed-company and investment sections, run from the start against the local server. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +111,42 @@ public class RegistrationSectionsTest {
         String project = app.until("星河数据完成2亿元B轮融资");
         assertTrue(project, project.contains("2亿人民币") && project.contains("张明"));
         assertFalse(project.contains("云图测绘"));
+    }
+
+    /** C9: on the project page each financing round lists its own investors, not those of the round bound last. */
+    @Test
+    public void eachFinancingRoundListsItsOwnInvestors() {
+        List<ProcessListBean> rounds = new ArrayList<>();
+        rounds.add(round("2025-06-01", "B轮", "8001", "星河创投"));
+        rounds.add(round("2023-03-15", "A轮", "8002", "海川资本"));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(new InvestmentProcessAdapter(R.layout.list_investment_financing_process, rounds));
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("星河创投", investors(list.getChildAt(0)));
+        assertEquals("海川资本", investors(list.getChildAt(1)));
+    }
+
+    private static ProcessListBean round(String date, String phase, String investorId, String investor) {
+        EntityIdNameBean entity = new EntityIdNameBean();
+        entity.setEntityId(investorId);
+        entity.setEntityName(investor);
+        ProcessListBean round = new ProcessListBean();
+        round.setFinanceDate(date);
+        round.setPhase(phase);
+        round.setFinanceAmount("1亿人民币");
+        round.setTargetValuation("10亿人民币");
+        round.setEntityList(Collections.singletonList(entity));
+        return round;
+    }
+
+    /** The investors a round's row holds for its flow list (what the row shows on its next layout). */
+    private static String investors(View row) {
+        RecyclerView flow = row.findViewById(R.id.flow_layout_recycler);
+        StringBuilder sb = new StringBuilder();
+        for (EntityIdNameBean entity : ((FlowLayoutAdapter) flow.getAdapter()).getData()) sb.append(entity.getEntityName());
+        return sb.toString();
     }
 }
