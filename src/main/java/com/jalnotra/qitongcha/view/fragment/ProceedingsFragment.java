@@ -21,6 +21,7 @@ import com.jalnotra.qitongcha.common.Obser;
 import com.jalnotra.qitongcha.model.bean.LegalProceedingDetailBean;
 import com.jalnotra.qitongcha.model.post.IdInfo;
 import com.jalnotra.qitongcha.utils.IntentUtil;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.base.BaseFragment;
 
 /**
@@ -110,6 +111,7 @@ public class ProceedingsFragment extends BaseFragment {
             }
             @Override
             public void onFailure(Throwable e) {
+                ToastUtil.noNet();
             }
         });
 
