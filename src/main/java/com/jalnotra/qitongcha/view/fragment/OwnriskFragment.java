@@ -763,9 +763,10 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
                     }
                     @Override
                     public void onFailure(Throwable e) {
-                        // Only the dialog is closed. risklist was already cleared when the request
-                        // started.
+                        // The dialog is closed and the empty layout is shown. risklist was already
+                        // cleared when the request started.
                         closeProgressDialog();
+                        replace(fl_main, R.layout.layout_empty_register);
                     }
                 });
     }
