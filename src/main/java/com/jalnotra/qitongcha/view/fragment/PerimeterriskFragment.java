@@ -720,6 +720,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
             @Override
             public void onFailure(Throwable e) {
                 closeProgressDialog();
+                replace(fl_main, R.layout.layout_empty);
             }
 
             @Override
