@@ -179,14 +179,15 @@ public class YearLineChart extends View {
             canvas.drawLine(startHorizontal, startVerticalLine, width, startVerticalLine, bgPaint);
         }
 
-        // The year step per label comes from the gap between the second and third labels, and
-        // stays 1 with fewer than three. Labels 10,12,14 give 2, so each year is half a cell wide.
+        // The year step per label comes from the gap between the second and third labels; with two
+        // labels from the gap between them, and with one it stays 1. Labels 10,12,14 give 2, so
+        // each year is half a cell wide.
         int temp = 1;
         for (int k = 0; k < allX.size(); k++) {
             // Each label sits at the right edge of its cell. The last one is at width minus the
             // left margin.
             startHorizontal += xWidthAvg;
-            if (k == 2) {
+            if (k == 2 || (k == 1 && allX.size() == 2)) {
                 temp = allX.get(k) - allX.get(k - 1);
             }
             String str = String.valueOf(allX.get(k));
