@@ -192,9 +192,9 @@ public class YearLineChartNoY extends View {
             // is centred under it.
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg / 2;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
-            // All counts equal would make singleHeight infinite, so points sit at yHeight / 2.
+            // All counts equal would make singleHeight infinite, so points sit at the plot's middle.
             if (text == 0) {
-                axisY[k] = (float) (yHeight / 2);
+                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2 + distanceY);
             } else {
                 axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY);
             }
