@@ -70,6 +70,7 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
         // A null or "-" location hides the view. Otherwise only the text before the first "." is
         // shown, e.g. "A.B.C" shows "A".
         if (item.getLocation() != null && !item.getLocation().equals("-")) {
+            tvLocation.setVisibility(View.VISIBLE);
             tvLocation.setText("" + ("" + item.getLocation()).split("\\.")[0]);
         } else {
             tvLocation.setVisibility(View.GONE);
