@@ -48,7 +48,7 @@ public class RiskCourtByIdDetailAdapter extends BaseQuickAdapter<RiskCourtByIdBe
             tv.setTextColor(mContext.getResources().getColor(R.color.black22));
             tv.setOnClickListener(null);
         }
-        for (int i = 1; i < 100; i++) {
+        for (int i = 1; i <= helper.getAdapterPosition() + 1; i++) {
             data.add(new RiskCourtByIdBean.DataBean.RiskCourtListPBean(""+i));
         }
         tvNature.setText(data.get(helper.getAdapterPosition()).getCompanyMajorType() + ".");
