@@ -66,10 +66,8 @@ public class RiskCourtByComIdsItemAdapter extends BaseQuickAdapter<RiskCourtByCo
             tv.setClickable(false);
         }
 
-        if (riskCourtListP.isEmpty()) {
-            for (int i = 1; i < 100; i++) {
-                riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
-            }
+        for (int i = riskCourtListP.size() + 1; i <= helper.getAdapterPosition() + 1; i++) {
+            riskCourtListP.add(new RiskCourtByComIdsBean.DataBean.RiskCourtListPBean(""+i));
         }
         tvNature.setText(riskCourtListP.get(helper.getAdapterPosition()).getCompanyMajorType() + ".");
         tvNature.setTextColor(mContext.getResources().getColor(R.color.black22));
