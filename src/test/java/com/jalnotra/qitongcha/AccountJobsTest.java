@@ -5,6 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 import android.widget.PopupWindow;
 
 import com.jalnotra.qitongcha.model.dao.UserDao;
@@ -220,6 +225,55 @@ public class AccountJobsTest {
         app.play("sleep 300");
         String screen = waitFor("et_nick_name \"张三\"");
         assertTrue(screen, screen.contains("tv_chose_position \"IT|互联网|通信\""));
+    }
+
+    /** The position wheel opens with its preselected choice (the one Confirm saves) on the centre row. */
+    @Test
+    public void positionWheelOpensWithItsChoiceOnTheCentreRow() throws Exception {
+        ListView wheel = openPositionWheel();
+        View centre = wheel.getChildAt(3 - wheel.getFirstVisiblePosition());
+        assertEquals(wheel.getPaddingTop(), centre.getTop());
+        assertEquals("IT|互联网|通信", ((TextView) centre).getText().toString());
+    }
+
+    /** A wheel let go between two rows settles the nearest row on the centre row and chooses it. */
+    @Test
+    public void positionWheelLetGoOffCentreSettlesTheNearestRowOnTheCentre() throws Exception {
+        ListView wheel = openPositionWheel();
+        long t = SystemClock.uptimeMillis();
+        float x = wheel.getWidth() / 2f;
+        float y = wheel.getPaddingTop() + 20;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x, y - i * 10, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_MOVE, x, y - 200, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 3000, MotionEvent.ACTION_UP, x, y - 200, 0));
+        app.play("sleep 500");
+        View centre = null;
+        for (int i = 0; i < wheel.getChildCount(); i++) {
+            if (wheel.getChildAt(i).getTop() == wheel.getPaddingTop()) centre = wheel.getChildAt(i);
+        }
+        assertTrue("no row on the centre", centre != null);
+        ((PopupWindow) popup()).getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertTrue(app.screen(), app.screen().contains("tv_chose_position \"" + ((TextView) centre).getText() + "\""));
+    }
+
+    private ListView openPositionWheel() throws Exception {
+        loginScreen();
+        signedIn("13800000001", "test1234");
+        app.foreground().startActivity(new Intent(app.foreground(), PersonInfoActivity.class));
+        app.play("sleep 300");
+        waitFor("et_nick_name \"测试用户\"");
+        app.play("click tv_chose_position");
+        app.play("sleep 300");
+        return popup().getContentView().findViewById(R.id.bar_holo);
+    }
+
+    private PopupWindow popup() throws Exception {
+        Field f = BaseActivity.class.getDeclaredField("popupWindow");
+        f.setAccessible(true);
+        return (PopupWindow) f.get(app.foreground());
     }
 
     @Test
