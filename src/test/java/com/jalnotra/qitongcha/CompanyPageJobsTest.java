@@ -67,6 +67,18 @@ public class CompanyPageJobsTest {
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
+    /** C4: the financial summary table shows every row of the summary, down to the net profit. */
+    @Test
+    @Config(qualifiers = "w360dp-h1000dp")
+    public void financialSummaryShowsAllItsRows() throws Exception {
+        companyPage();
+        app.play("click ninea");
+        app.play("tap 财务数据");
+        app.play("tap 财务摘要");
+        String screen = waitFor("6.52");
+        assertTrue(screen, screen.contains("\"净利润\"") && screen.contains("\"4.4亿\""));
+    }
+
     /** C1: header, phone, risk summary, group card and tiles; the address opens the map at its city. */
     @Test
     public void companyPageShowsTheCompanyAndMapsItsAddress() throws Exception {
