@@ -62,4 +62,25 @@ public class FollowListTest {
         assertTrue(screen, screen.contains("公司对比") && screen.contains("星河科技有限公司") && screen.contains("行政处罚")
                 && screen.matches("(?s).*TextView +- +\"0\".*"));
     }
+
+    /**
+     * D3: two companies are checked, then one is unfollowed from its page: the list comes back with
+     * nothing checked, so 对比 does not open the comparison with the old choice.
+     */
+    @Test
+    public void unfollowingDropsTheOldComparisonChoice() throws Exception {
+        signedInFollowList();
+        app.play("click ivFocusCheck 1");
+        app.play("click ivFocusCheck 2");
+        app.play("tap 蓝海贸易有限公司");
+        app.until("已关注");
+        app.play("click tv_detail_focus");
+        app.until("取消关注成功");
+        app.play("back");
+        app.until("对比(0)");
+        app.play("click tv_compare_count");
+        app.play("sleep 1500");
+        String screen = app.screen();
+        assertTrue(screen, !screen.contains("公司对比") && screen.contains("最少对比两家公司"));
+    }
 }
