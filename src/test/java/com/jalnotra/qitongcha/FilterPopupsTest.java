@@ -80,6 +80,36 @@ public class FilterPopupsTest {
         assertFalse(warn, warn.contains("经营异常") || warn.contains("\"完成\""));
     }
 
+    /** The warning tab's 完成 closes the 风险主体 panel and reloads the list with the chosen subject (分支机构: none). */
+    @Test
+    public void warningSubjectCompleteKeepsTheChosenRisks() throws Exception {
+        openCompany("星河科技");
+        app.play("click ll_self_waring");
+        app.until("预警提醒(1)");
+        app.play("tap 预警提醒(1)");
+        app.play("click tv_area 3");
+        app.play("click tv_area_end");
+        app.play("click tv_area_complete");
+        app.play("sleep 1500");
+        String warn = app.screen();
+        assertFalse(warn, warn.contains("经营异常") || warn.contains("\"完成\""));
+    }
+
+    /** The warning tab's 完成 closes the 变更类型 panel and reloads the list with the chosen type (企业名称变更: none). */
+    @Test
+    public void warningChangeTypeCompleteKeepsTheChosenRisks() throws Exception {
+        openCompany("星河科技");
+        app.play("click ll_self_waring");
+        app.until("预警提醒(1)");
+        app.play("tap 预警提醒(1)");
+        app.play("click tv_more 3");
+        app.play("tap 企业名称变更");
+        app.play("click tv_area_complete");
+        app.play("sleep 1500");
+        String warn = app.screen();
+        assertFalse(warn, warn.contains("经营异常") || warn.contains("\"完成\""));
+    }
+
     /**
      * 对外投资's province popup, 全部 first, narrows the list to the company in that province, whose
      * name the tab shows, the industries counted from it; 重置 closes the industry popup; 全部 brings
