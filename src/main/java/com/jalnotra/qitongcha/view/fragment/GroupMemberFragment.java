@@ -128,6 +128,7 @@ public class GroupMemberFragment extends BaseFragment {
                     unChose(tvCopyRightEnd);
                     if (grouplist!=null){
                         grouplist.clear();
+                        groupMemberAdapter.notifyDataSetChanged();
                     }
                     // presenter is dereferenced here, so it must already have been created in
                     // initData. The old one is cleared before a new presenter is built for the new
@@ -153,6 +154,7 @@ public class GroupMemberFragment extends BaseFragment {
                     unChose(tvCopyRightEnd);
                     if (grouplist!=null){
                         grouplist.clear();
+                        groupMemberAdapter.notifyDataSetChanged();
                     }
                     presenter.clear();
                     types = "1";
@@ -174,6 +176,7 @@ public class GroupMemberFragment extends BaseFragment {
                     unChose(tvCopyRightOut);
                     if (grouplist!=null){
                         grouplist.clear();
+                        groupMemberAdapter.notifyDataSetChanged();
                     }
                     presenter.clear();
                     types = "2";
