@@ -87,9 +87,11 @@ public class LegalProceedingFragment extends BaseFragment {
         String title = getArguments().getString("title");
         key = getArguments().getString("key");
         LegalProceedingListBean result = getArguments().getParcelable("result");
-        // key "1" selects the direct list; any other value selects the indirect list. result must
-        // be non-null.
-        if ("1".equals(key)) {
+        // key "1" selects the direct list; any other value selects the indirect list. A null
+        // result shows the no-match layout below.
+        if (result == null) {
+            beans = null;
+        } else if ("1".equals(key)) {
             beans = result.getData().getDirectModels();
         } else {
             beans = result.getData().getInDirectModels();
