@@ -165,9 +165,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
 
                             @Override
                             public void onFailure(Throwable e) {
-                                // A failed request only drops the dialog, so whatever fl_main
-                                // showed before stays.
+                                // A failed request drops the dialog and shows the empty layout.
                                 closeProgressDialog();
+                                replace(fl_main, R.layout.empty_score_rank);
 
                             }
 
