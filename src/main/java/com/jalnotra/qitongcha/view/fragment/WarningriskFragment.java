@@ -165,9 +165,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
 
                             @Override
                             public void onFailure(Throwable e) {
-                                // A failed request only drops the dialog, so whatever fl_main
-                                // showed before stays.
+                                // A failed request drops the dialog and shows the empty layout.
                                 closeProgressDialog();
+                                replace(fl_main, R.layout.empty_score_rank);
 
                             }
 
@@ -255,6 +255,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         // progress dialog from here on.
         limit = "limit";
         risklist.clear();
+        if (warningriskAdapter != null) {
+            warningriskAdapter.notifyDataSetChanged();
+        }
 
         showtype=1;
         getselectCompanyOwnRisks();
@@ -293,8 +296,9 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
         view.findViewById(R.id.tv_area_complete).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Complete only closes the panel; no request is sent.
+                // Complete closes the panel and reloads with the chosen filter.
                 showDiffer(1);
+                limitNet(false);
 
             }
         });
@@ -436,6 +440,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 showDiffer(3);
+                limitNet(false);
 
             }
         });

@@ -139,7 +139,7 @@ public class YearLineChart extends View {
         // Plot height leaves 1.5 text heights above for the unit label, 1.5 below for year labels,
         // and distanceY.
         float yHeight = height - textHeight * 3 - distanceY;
-        float yHeightAvg = yHeight / (allY.size() - 1);
+        float yHeightAvg = yHeight / Math.max(allY.size() - 1, 1);
         // Starts one step above the top, so the loop's first step puts the first grid line at the
         // top and its last lands on the x axis.
         float startVerticalLine = -yHeightAvg + textHeight * 3 / 2.0F + distanceY;
@@ -179,14 +179,15 @@ public class YearLineChart extends View {
             canvas.drawLine(startHorizontal, startVerticalLine, width, startVerticalLine, bgPaint);
         }
 
-        // The year step per label comes from the gap between the second and third labels, and
-        // stays 1 with fewer than three. Labels 10,12,14 give 2, so each year is half a cell wide.
+        // The year step per label comes from the gap between the second and third labels; with two
+        // labels from the gap between them, and with one it stays 1. Labels 10,12,14 give 2, so
+        // each year is half a cell wide.
         int temp = 1;
         for (int k = 0; k < allX.size(); k++) {
             // Each label sits at the right edge of its cell. The last one is at width minus the
             // left margin.
             startHorizontal += xWidthAvg;
-            if (k == 2) {
+            if (k == 2 || (k == 1 && allX.size() == 2)) {
                 temp = allX.get(k) - allX.get(k - 1);
             }
             String str = String.valueOf(allX.get(k));
@@ -203,11 +204,11 @@ public class YearLineChart extends View {
             // year equal to minX lands under the first label.
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
-            // All values equal would make singleHeight infinite, so points go to yHeight / 2.
+            // All values equal would make singleHeight infinite, so points go to the plot's middle.
             if (text == 0) {
-                axisY[k] = (float) (yHeight / 2);
+                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2.0F + distanceY);
             } else {
-                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY);
+                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY);
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
             String str1 = String.valueOf(yearD.getCount());
