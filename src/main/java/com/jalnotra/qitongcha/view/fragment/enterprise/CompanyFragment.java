@@ -79,32 +79,13 @@ public class CompanyFragment extends BaseFragment {
     @Override
     protected void initPage(View view, int layout) {
         if (layout == R.layout.fragment_for_company) {
-            mRecyclerView = view.findViewById(R.id.rv_fragment_company);
-            mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            if (mType == 2201 || mType == 2202) {
-                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 1));
-            } else if (mType == 2205) {
-                LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mRecyclerView.getLayoutParams();
-                layoutParams.topMargin = DensityUtil.dip2px(8.0F);
-                mRecyclerView.setLayoutParams(layoutParams);
-                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), 8));
-            }
+            initList(view);
             mRecyclerView.setAdapter(mAdapter);
         }
     }
 
-    @Override
-    protected void initView(View view) {
-
-        Bundle arguments = getArguments();
-        if (arguments != null) {
-            // Missing arguments leave type 0, which matches no branch below, so no decoration is
-            // added and no item click is set.
-            mType = arguments.getInt("type", 0);
-            mCompanyId = arguments.getString("company_id");
-            mSource = arguments.getString("source");
-            mTitle = arguments.getString("title");
-        }
+    /** Looks up the list in fragment_for_company and gives it the layout and decoration of mType. */
+    private void initList(View view) {
         mRecyclerView = (RecyclerView)view.findViewById(R.id.rv_fragment_company);
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(manager);
@@ -121,6 +102,21 @@ public class CompanyFragment extends BaseFragment {
             LinearManagerDecoration decoration = new LinearManagerDecoration(getActivity(), 8);
             mRecyclerView.addItemDecoration(decoration);
         }
+    }
+
+    @Override
+    protected void initView(View view) {
+
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            // Missing arguments leave type 0, which matches no branch of initList or below, so no
+            // decoration is added and no item click is set.
+            mType = arguments.getInt("type", 0);
+            mCompanyId = arguments.getString("company_id");
+            mSource = arguments.getString("source");
+            mTitle = arguments.getString("title");
+        }
+        initList(view);
 
         // The adapter is handed the mDataList reference, so later addAll calls on mDataList are
         // what it draws after notifyDataSetChanged. Each entry is one group of items for one
