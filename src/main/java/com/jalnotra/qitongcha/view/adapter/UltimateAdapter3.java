@@ -22,7 +22,6 @@ import java.util.List;
 public class UltimateAdapter3 extends BaseQuickAdapter<HolderBeanList.DataBean.LinkListBean.ChildBean, BaseViewHolder> {
     private List<String> mItemNameList = new ArrayList<>();
     private ItemListAdapter mAdapter;
-    private List<HolderBeanList.DataBean.LinkListBean.ChildBean> entityListBeanList = new ArrayList<>();
 
     public UltimateAdapter3(int layoutResId, @Nullable List<HolderBeanList.DataBean.LinkListBean.ChildBean> data) {
         super(layoutResId, data);
@@ -37,10 +36,7 @@ public class UltimateAdapter3 extends BaseQuickAdapter<HolderBeanList.DataBean.L
         // The display text comes from getMame.
         item_tittle_name.setText(item.getNodechild().getMame());
 
-        // This list holds only the item of the current bind. The first-row branch below is decided
-        // by the item's position in the adapter data.
-        entityListBeanList.clear();
-        entityListBeanList.add(item);
+        // The first-row branch below is decided by the item's position in the adapter data.
         item_tittle_name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -249,8 +249,6 @@ public class PatentFilterView extends LinearLayout implements View.OnClickListen
         });
     }
 
-    private int tempTrade = -1;
-
     /**
      * 回调FilterPatentCallback
      */
