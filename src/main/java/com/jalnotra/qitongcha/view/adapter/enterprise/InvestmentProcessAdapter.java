@@ -24,7 +24,6 @@ import java.util.List;
  */
 public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcessListBean.DataBean.ProcessListBean, BaseViewHolder> {
     private boolean mNoMargin;
-    private List<EntityIdNameBean> entityListBeanList = new ArrayList<>();
 
     public InvestmentProcessAdapter(int expand_item_invest_process, @Nullable List<InvestmentProcessListBean.DataBean.ProcessListBean> dataBeanList) {
         super(expand_item_invest_process, dataBeanList);
@@ -45,7 +44,7 @@ public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcess
         // The valuation follows the same rule: "0" becomes 未披露 and null becomes a hyphen.
         String back = EmptyUtil.getStringIsNullHyphen(item.getTargetValuation()).equals("0") ? "未披露" : EmptyUtil.getStringIsNullHyphen(item.getTargetValuation());
         helper.setText(R.id.tv_target_value, back);
-        entityListBeanList = new ArrayList<>();
+        List<EntityIdNameBean> entityListBeanList = new ArrayList<>();
         entityListBeanList.addAll(item.getEntityList());
         RecyclerView flowLayoutRecycler = helper.itemView.findViewById(R.id.flow_layout_recycler);
         flowLayoutRecycler.setLayoutManager(new FlowLayoutManager(mContext, true));
