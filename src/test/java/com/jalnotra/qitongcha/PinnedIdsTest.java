@@ -24,7 +24,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The code reads resources by number (getString(2131756113), findViewById(2131232368), ...).
+ * The first commit read resources by number (getString(2131756113), findViewById(2131232368), ...).
  * Each number is pinned in values/public.xml: R must keep it, no other resource may share it,
  * and the device's Resources must find the resource under it.
  */

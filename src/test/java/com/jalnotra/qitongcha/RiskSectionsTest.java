@@ -141,6 +141,6 @@ public class RiskSectionsTest {
         BaseViewHolder holder = adapter.createViewHolder(new FrameLayout(activity), 0);
         adapter.bindViewHolder(holder, 0);
 
-        assertEquals("CC2025110800012", ((TextView) holder.itemView.findViewById(2131233138)).getText().toString());
+        assertEquals("CC2025110800012", ((TextView) holder.itemView.findViewById(R.id.tv_content_7)).getText().toString());
     }
 }

@@ -98,7 +98,7 @@ public final class ActivityOverseasInvestmentTabBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view, so only that one is reported
     // and later ones go unchecked.
     missingId: {
-      id = 2131232577;
+      id = R.id.stlownrisk_title;
       SlidingTabLayout stlownriskTitle = ViewBindings.findChildViewById(rootView, id);
       if (stlownriskTitle == null) {
         break missingId;
@@ -149,7 +149,7 @@ public final class ActivityOverseasInvestmentTabBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233921;
+      id = R.id.view_pager;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

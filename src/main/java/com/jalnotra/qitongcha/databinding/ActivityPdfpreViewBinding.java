@@ -66,7 +66,7 @@ public final class ActivityPdfpreViewBinding implements ViewBinding {
     // runs.
     int id;
     missingId: {
-      id = 2131232324;
+      id = R.id.preview_pdf_view_pager;
       PDFViewPager previewPdfViewPager = ViewBindings.findChildViewById(rootView, id);
       if (previewPdfViewPager == null) {
         break missingId;

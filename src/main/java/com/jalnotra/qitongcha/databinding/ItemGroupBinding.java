@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.TextImageView;
 
 /**
@@ -62,7 +63,7 @@ public final class ItemGroupBinding implements ViewBinding {
     public static ItemGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Always inflates with attach set to false and adds the view by hand below. That way the
         // returned view is the row root rather than the parent, which is what bind needs.
-        View inflate = inflater.inflate(2131427602, parent, false);
+        View inflate = inflater.inflate(R.layout.item_group, parent, false);
         // Passing true here with a null parent fails on the next line with a NullPointerException.
         if (attachToParent) {
             parent.addView(inflate);
@@ -97,34 +98,34 @@ public final class ItemGroupBinding implements ViewBinding {
     public static ItemGroupBinding bind(@NonNull View rootView) {
         // i holds the ID reported if binding fails. It starts at the first lookup's ID because a
         // miss there skips every later assignment.
-        int i = 2131230949;
-        TextView cDetailTvPhone = (TextView) ViewBindings.findChildViewById(rootView, 2131230949);
+        int i = R.id.c_detail_tv_phone;
+        TextView cDetailTvPhone = (TextView) ViewBindings.findChildViewById(rootView, R.id.c_detail_tv_phone);
         if (cDetailTvPhone != null) {
-            TextImageView ivLogo = (TextImageView) ViewBindings.findChildViewById(rootView, 2131231893);
+            TextImageView ivLogo = (TextImageView) ViewBindings.findChildViewById(rootView, R.id.iv_logo);
             if (ivLogo != null) {
-                LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131232065);
+                LinearLayout llMainContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_main_content);
                 if (llMainContent != null) {
                     // Typed as a plain View, so whatever widget carries this ID is accepted
                     // without a cast.
-                    View textView245 = ViewBindings.findChildViewById(rootView, 2131232803);
+                    View textView245 = ViewBindings.findChildViewById(rootView, R.id.text_view245);
                     if (textView245 != null) {
-                        TextView tvCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131233435);
+                        TextView tvCompanyTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_company_title);
                         if (tvCompanyTitle != null) {
-                            TextView tvEstablish = (TextView) ViewBindings.findChildViewById(rootView, 2131233500);
+                            TextView tvEstablish = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_establish);
                             if (tvEstablish != null) {
-                                TextView tvFirst = (TextView) ViewBindings.findChildViewById(rootView, 2131233528);
+                                TextView tvFirst = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_first);
                                 if (tvFirst != null) {
-                                    TextView tvFirstVice = (TextView) ViewBindings.findChildViewById(rootView, 2131233529);
+                                    TextView tvFirstVice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_first_vice);
                                     if (tvFirstVice != null) {
-                                        TextView tvLogo = (TextView) ViewBindings.findChildViewById(rootView, 2131233234);
+                                        TextView tvLogo = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_logo);
                                         if (tvLogo != null) {
-                                            TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, 2131233711);
+                                            TextView tvSecond = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_second);
                                             if (tvSecond != null) {
-                                                TextView tvSecondVice = (TextView) ViewBindings.findChildViewById(rootView, 2131233712);
+                                                TextView tvSecondVice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_second_vice);
                                                 if (tvSecondVice != null) {
-                                                    TextView tvThird = (TextView) ViewBindings.findChildViewById(rootView, 2131233742);
+                                                    TextView tvThird = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_third);
                                                     if (tvThird != null) {
-                                                        TextView tvThirdVice = (TextView) ViewBindings.findChildViewById(rootView, 2131233743);
+                                                        TextView tvThirdVice = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_third_vice);
                                                         if (tvThirdVice != null) {
                                                             // The root must itself be a ConstraintLayout, or
                                                             // this cast throws ClassCastException. The child
@@ -132,39 +133,39 @@ public final class ItemGroupBinding implements ViewBinding {
                                                             // mismatch.
                                                             return new ItemGroupBinding((ConstraintLayout) rootView, cDetailTvPhone, ivLogo, llMainContent, textView245, tvCompanyTitle, tvEstablish, tvFirst, tvFirstVice, tvLogo, tvSecond, tvSecondVice, tvThird, tvThirdVice);
                                                         }
-                                                        i = 2131233743;
+                                                        i = R.id.tv_third_vice;
                                                     } else {
-                                                        i = 2131233742;
+                                                        i = R.id.tv_third;
                                                     }
                                                 } else {
-                                                    i = 2131233712;
+                                                    i = R.id.tv_second_vice;
                                                 }
                                             } else {
-                                                i = 2131233711;
+                                                i = R.id.tv_second;
                                             }
                                         } else {
-                                            i = 2131233234;
+                                            i = R.id.tv_logo;
                                         }
                                     } else {
-                                        i = 2131233529;
+                                        i = R.id.tv_first_vice;
                                     }
                                 } else {
-                                    i = 2131233528;
+                                    i = R.id.tv_first;
                                 }
                             } else {
-                                i = 2131233500;
+                                i = R.id.tv_establish;
                             }
                         } else {
-                            i = 2131233435;
+                            i = R.id.tv_company_title;
                         }
                     } else {
-                        i = 2131232803;
+                        i = R.id.text_view245;
                     }
                 } else {
-                    i = 2131232065;
+                    i = R.id.ll_main_content;
                 }
             } else {
-                i = 2131231893;
+                i = R.id.iv_logo;
             }
         }
         // Reached only when a lookup returned null. The message names the first missing view in

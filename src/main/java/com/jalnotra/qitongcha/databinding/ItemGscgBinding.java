@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a row holding one image and fifteen text views. Construction either finds all of
@@ -63,7 +64,7 @@ public final class ItemGscgBinding implements ViewBinding {
     public static ItemGscgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent is still passed so the root's layout_ attributes become LayoutParams of the
         // parent's type. Attach stays false so that inflate returns the row itself.
-        View inflate = inflater.inflate(2131427603, parent, false);
+        View inflate = inflater.inflate(R.layout.item_gscg, parent, false);
         // Adding the view here, rather than inside inflate, keeps bind's argument as the row root.
         // With a null parent, the next line throws a NullPointerException.
         if (attachToParent) {
@@ -105,36 +106,36 @@ public final class ItemGscgBinding implements ViewBinding {
     public static ItemGscgBinding bind(@NonNull View rootView) {
         // Seeded with the first ID because a failed first lookup falls straight through to the
         // throw without another assignment.
-        int i = 2131231412;
-        ImageView imageView31Name = (ImageView) ViewBindings.findChildViewById(rootView, 2131231412);
+        int i = R.id.image_view31_name;
+        ImageView imageView31Name = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view31_name);
         if (imageView31Name != null) {
-            TextView textView118Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232661);
+            TextView textView118Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view118_name);
             if (textView118Name != null) {
-                TextView textView244Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232802);
+                TextView textView244Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view244_name);
                 if (textView244Name != null) {
-                    TextView textView253Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232812);
+                    TextView textView253Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view253_name);
                     if (textView253Name != null) {
-                        TextView textView256Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232815);
+                        TextView textView256Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view256_name);
                         if (textView256Name != null) {
-                            TextView textView367Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232934);
+                            TextView textView367Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view367_name);
                             if (textView367Name != null) {
-                                TextView textView368Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232935);
+                                TextView textView368Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view368_name);
                                 if (textView368Name != null) {
-                                    TextView textView369Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232936);
+                                    TextView textView369Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view369_name);
                                     if (textView369Name != null) {
-                                        TextView textView370Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232938);
+                                        TextView textView370Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view370_name);
                                         if (textView370Name != null) {
-                                            TextView textView371Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232939);
+                                            TextView textView371Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view371_name);
                                             if (textView371Name != null) {
-                                                TextView textView372Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232940);
+                                                TextView textView372Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view372_name);
                                                 if (textView372Name != null) {
-                                                    TextView tvAnnouncementDayName = (TextView) ViewBindings.findChildViewById(rootView, 2131233101);
+                                                    TextView tvAnnouncementDayName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_announcement_day);
                                                     if (tvAnnouncementDayName != null) {
-                                                        TextView tvAnnouncementTypeName = (TextView) ViewBindings.findChildViewById(rootView, 2131233103);
+                                                        TextView tvAnnouncementTypeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_announcement_type);
                                                         if (tvAnnouncementTypeName != null) {
-                                                            TextView tvAnnouncerName = (TextView) ViewBindings.findChildViewById(rootView, 2131233104);
+                                                            TextView tvAnnouncerName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_announcer);
                                                             if (tvAnnouncerName != null) {
-                                                                TextView tvClientName = (TextView) ViewBindings.findChildViewById(rootView, 2131233160);
+                                                                TextView tvClientName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_client);
                                                                 if (tvClientName != null) {
                                                                     // Casting the root assumes the layout's top element
                                                                     // is a ConstraintLayout. Any other root throws
@@ -144,45 +145,45 @@ public final class ItemGscgBinding implements ViewBinding {
                                                                 // Each else branch records the ID whose lookup just
                                                                 // returned null, so i always names exactly one
                                                                 // missing view.
-                                                                i = 2131233160;
+                                                                i = R.id.tv_client;
                                                             } else {
-                                                                i = 2131233104;
+                                                                i = R.id.tv_announcer;
                                                             }
                                                         } else {
-                                                            i = 2131233103;
+                                                            i = R.id.tv_announcement_type;
                                                         }
                                                     } else {
-                                                        i = 2131233101;
+                                                        i = R.id.tv_announcement_day;
                                                     }
                                                 } else {
-                                                    i = 2131232940;
+                                                    i = R.id.text_view372_name;
                                                 }
                                             } else {
-                                                i = 2131232939;
+                                                i = R.id.text_view371_name;
                                             }
                                         } else {
-                                            i = 2131232938;
+                                            i = R.id.text_view370_name;
                                         }
                                     } else {
-                                        i = 2131232936;
+                                        i = R.id.text_view369_name;
                                     }
                                 } else {
-                                    i = 2131232935;
+                                    i = R.id.text_view368_name;
                                 }
                             } else {
-                                i = 2131232934;
+                                i = R.id.text_view367_name;
                             }
                         } else {
-                            i = 2131232815;
+                            i = R.id.text_view256_name;
                         }
                     } else {
-                        i = 2131232812;
+                        i = R.id.text_view253_name;
                     }
                 } else {
-                    i = 2131232802;
+                    i = R.id.text_view244_name;
                 }
             } else {
-                i = 2131232661;
+                i = R.id.text_view118_name;
             }
         }
         // getResourceName turns the ID into its package:type/name form for the message. Views

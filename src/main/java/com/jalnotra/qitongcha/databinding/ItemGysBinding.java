@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a twelve-view row whose first field is a plain View. All lookups must succeed before
@@ -56,7 +57,7 @@ public final class ItemGysBinding implements ViewBinding {
     public static ItemGysBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach is false on purpose. With true, inflate would return the parent, and bind would
         // search for the row's views from the wrong root.
-        View inflate = inflater.inflate(2131427604, parent, false);
+        View inflate = inflater.inflate(R.layout.item_gys, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -92,67 +93,67 @@ public final class ItemGysBinding implements ViewBinding {
     @NonNull
     public static ItemGysBinding bind(@NonNull View rootView) {
         // The default reported ID covers a miss on the very first lookup.
-        int i = 2131231504;
+        int i = R.id.item_commerce_holder_view_center;
         // No cast here, so this entry accepts any View subclass.
-        View itemCommerceHolderViewCenter = ViewBindings.findChildViewById(rootView, 2131231504);
+        View itemCommerceHolderViewCenter = ViewBindings.findChildViewById(rootView, R.id.item_commerce_holder_view_center);
         if (itemCommerceHolderViewCenter != null) {
-            TextView textView102Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232643);
+            TextView textView102Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view102_name);
             if (textView102Name != null) {
-                TextView textView103Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232644);
+                TextView textView103Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view103_name);
                 if (textView103Name != null) {
-                    TextView textView109Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232650);
+                    TextView textView109Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view109_name);
                     if (textView109Name != null) {
-                        TextView textView110Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232652);
+                        TextView textView110Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view110_name);
                         if (textView110Name != null) {
-                            TextView textView178Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232727);
+                            TextView textView178Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view178_name);
                             if (textView178Name != null) {
-                                TextView textView213Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232767);
+                                TextView textView213Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view213_name);
                                 if (textView213Name != null) {
-                                    TextView textView242Name = (TextView) ViewBindings.findChildViewById(rootView, 2131232800);
+                                    TextView textView242Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view242_name);
                                     if (textView242Name != null) {
-                                        TextView tvHolderPercentName = (TextView) ViewBindings.findChildViewById(rootView, 2131233559);
+                                        TextView tvHolderPercentName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_holder_percent_name);
                                         if (tvHolderPercentName != null) {
-                                            TextView tvOutPersonName = (TextView) ViewBindings.findChildViewById(rootView, 2131233650);
+                                            TextView tvOutPersonName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_out_person_name);
                                             if (tvOutPersonName != null) {
-                                                TextView tvRegisterNumName = (TextView) ViewBindings.findChildViewById(rootView, 2131233689);
+                                                TextView tvRegisterNumName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_register_num_name);
                                                 if (tvRegisterNumName != null) {
                                                     // Looked up last even though its ID is lower than
                                                     // the ones before it. The report on failure follows
                                                     // lookup order, not ID order.
-                                                    TextView tvStateName = (TextView) ViewBindings.findChildViewById(rootView, 2131233317);
+                                                    TextView tvStateName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_state);
                                                     if (tvStateName != null) {
                                                         return new ItemGysBinding((ConstraintLayout) rootView, itemCommerceHolderViewCenter, textView102Name, textView103Name, textView109Name, textView110Name, textView178Name, textView213Name, textView242Name, tvHolderPercentName, tvOutPersonName, tvRegisterNumName, tvStateName);
                                                     }
-                                                    i = 2131233317;
+                                                    i = R.id.tv_state;
                                                 } else {
-                                                    i = 2131233689;
+                                                    i = R.id.tv_register_num_name;
                                                 }
                                             } else {
-                                                i = 2131233650;
+                                                i = R.id.tv_out_person_name;
                                             }
                                         } else {
-                                            i = 2131233559;
+                                            i = R.id.tv_holder_percent_name;
                                         }
                                     } else {
-                                        i = 2131232800;
+                                        i = R.id.text_view242_name;
                                     }
                                 } else {
-                                    i = 2131232767;
+                                    i = R.id.text_view213_name;
                                 }
                             } else {
-                                i = 2131232727;
+                                i = R.id.text_view178_name;
                             }
                         } else {
-                            i = 2131232652;
+                            i = R.id.text_view110_name;
                         }
                     } else {
-                        i = 2131232650;
+                        i = R.id.text_view109_name;
                     }
                 } else {
-                    i = 2131232644;
+                    i = R.id.text_view103_name;
                 }
             } else {
-                i = 2131232643;
+                i = R.id.text_view102_name;
             }
         }
         // Throws, naming the first view in lookup order that was not found under rootView.

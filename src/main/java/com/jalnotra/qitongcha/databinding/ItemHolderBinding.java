@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a holder row of nine text views. Every field is fixed at construction and never
@@ -46,7 +47,7 @@ public final class ItemHolderBinding implements ViewBinding {
     public static ItemHolderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent with attach set to false gives parent-typed LayoutParams while still
         // returning the row root. The addView call below does the attaching.
-        View inflate = inflater.inflate(2131427605, parent, false);
+        View inflate = inflater.inflate(R.layout.item_holder, parent, false);
         // When true, a non-null parent is required; otherwise addView throws a
         // NullPointerException.
         if (attachToParent) {
@@ -77,24 +78,24 @@ public final class ItemHolderBinding implements ViewBinding {
     @NonNull
     public static ItemHolderBinding bind(@NonNull View rootView) {
         // Starts at the first lookup's ID, which is reported if that view is missing.
-        int i = 2131233015;
-        TextView textView68Name = (TextView) ViewBindings.findChildViewById(rootView, 2131233015);
+        int i = R.id.text_view68_name;
+        TextView textView68Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view68_name);
         if (textView68Name != null) {
-            TextView textView69Name = (TextView) ViewBindings.findChildViewById(rootView, 2131233016);
+            TextView textView69Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view69_name);
             if (textView69Name != null) {
-                TextView textView71Name = (TextView) ViewBindings.findChildViewById(rootView, 2131233019);
+                TextView textView71Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view71_name);
                 if (textView71Name != null) {
-                    TextView textView73Name = (TextView) ViewBindings.findChildViewById(rootView, 2131233021);
+                    TextView textView73Name = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view73_name);
                     if (textView73Name != null) {
-                        TextView tvHolderMoneyName = (TextView) ViewBindings.findChildViewById(rootView, 2131233557);
+                        TextView tvHolderMoneyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_holder_money_name);
                         if (tvHolderMoneyName != null) {
-                            TextView tvHolderNameName = (TextView) ViewBindings.findChildViewById(rootView, 2131233558);
+                            TextView tvHolderNameName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_holder_name_name);
                             if (tvHolderNameName != null) {
-                                TextView tvHolderPercentName = (TextView) ViewBindings.findChildViewById(rootView, 2131233559);
+                                TextView tvHolderPercentName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_holder_percent_name);
                                 if (tvHolderPercentName != null) {
-                                    TextView tvHolderTypeName = (TextView) ViewBindings.findChildViewById(rootView, 2131233561);
+                                    TextView tvHolderTypeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_holder_type_name);
                                     if (tvHolderTypeName != null) {
-                                        TextView tvSurroundName = (TextView) ViewBindings.findChildViewById(rootView, 2131233729);
+                                        TextView tvSurroundName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_surround_name);
                                         if (tvSurroundName != null) {
                                             // The root cast requires a ConstraintLayout at the top
                                             // of the layout. A TextView cast above fails with
@@ -102,27 +103,27 @@ public final class ItemHolderBinding implements ViewBinding {
                                             // other type.
                                             return new ItemHolderBinding((ConstraintLayout) rootView, textView68Name, textView69Name, textView71Name, textView73Name, tvHolderMoneyName, tvHolderNameName, tvHolderPercentName, tvHolderTypeName, tvSurroundName);
                                         }
-                                        i = 2131233729;
+                                        i = R.id.tv_surround_name;
                                     } else {
-                                        i = 2131233561;
+                                        i = R.id.tv_holder_type_name;
                                     }
                                 } else {
-                                    i = 2131233559;
+                                    i = R.id.tv_holder_percent_name;
                                 }
                             } else {
-                                i = 2131233558;
+                                i = R.id.tv_holder_name_name;
                             }
                         } else {
-                            i = 2131233557;
+                            i = R.id.tv_holder_money_name;
                         }
                     } else {
-                        i = 2131233021;
+                        i = R.id.text_view73_name;
                     }
                 } else {
-                    i = 2131233019;
+                    i = R.id.text_view71_name;
                 }
             } else {
-                i = 2131233016;
+                i = R.id.text_view69_name;
             }
         }
         // Only the first missing view is named; later ones are never looked up.

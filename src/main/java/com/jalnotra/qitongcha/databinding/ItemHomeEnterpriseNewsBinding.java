@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a news row made of one image and four text views, all required.
@@ -38,7 +39,7 @@ public final class ItemHomeEnterpriseNewsBinding implements ViewBinding {
     public static ItemHomeEnterpriseNewsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so that bind receives the row root. Attaching, if requested, happens
         // next and needs a non-null parent.
-        View inflate = inflater.inflate(2131427606, parent, false);
+        View inflate = inflater.inflate(R.layout.item_home_enterprise_news, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -63,30 +64,30 @@ public final class ItemHomeEnterpriseNewsBinding implements ViewBinding {
     @NonNull
     public static ItemHomeEnterpriseNewsBinding bind(@NonNull View rootView) {
         // This ID is reported when the image lookup fails, since that path assigns nothing else.
-        int i = 2131231912;
-        ImageView ivEnterpriseNewsName = (ImageView) ViewBindings.findChildViewById(rootView, 2131231912);
+        int i = R.id.iv_enterprise_news_name;
+        ImageView ivEnterpriseNewsName = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_enterprise_news_name);
         if (ivEnterpriseNewsName != null) {
-            TextView tvEnterpriseNewsCompanyName = (TextView) ViewBindings.findChildViewById(rootView, 2131233495);
+            TextView tvEnterpriseNewsCompanyName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enterprise_news_company_name);
             if (tvEnterpriseNewsCompanyName != null) {
-                TextView tvEnterpriseNewsThumbCountName = (TextView) ViewBindings.findChildViewById(rootView, 2131233496);
+                TextView tvEnterpriseNewsThumbCountName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enterprise_news_thumb_count_name);
                 if (tvEnterpriseNewsThumbCountName != null) {
-                    TextView tvEnterpriseNewsTimeName = (TextView) ViewBindings.findChildViewById(rootView, 2131233497);
+                    TextView tvEnterpriseNewsTimeName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enterprise_news_time_name);
                     if (tvEnterpriseNewsTimeName != null) {
-                        TextView tvEnterpriseNewsTitleName = (TextView) ViewBindings.findChildViewById(rootView, 2131233498);
+                        TextView tvEnterpriseNewsTitleName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_enterprise_news_title_name);
                         if (tvEnterpriseNewsTitleName != null) {
                             // Throws ClassCastException instead of returning if the root is not a
                             // ConstraintLayout.
                             return new ItemHomeEnterpriseNewsBinding((ConstraintLayout) rootView, ivEnterpriseNewsName, tvEnterpriseNewsCompanyName, tvEnterpriseNewsThumbCountName, tvEnterpriseNewsTimeName, tvEnterpriseNewsTitleName);
                         }
-                        i = 2131233498;
+                        i = R.id.tv_enterprise_news_title_name;
                     } else {
-                        i = 2131233497;
+                        i = R.id.tv_enterprise_news_time_name;
                     }
                 } else {
-                    i = 2131233496;
+                    i = R.id.tv_enterprise_news_thumb_count_name;
                 }
             } else {
-                i = 2131233495;
+                i = R.id.tv_enterprise_news_company_name;
             }
         }
         // Reports the first missing view in lookup order as a NullPointerException.

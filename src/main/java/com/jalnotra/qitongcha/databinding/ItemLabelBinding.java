@@ -384,25 +384,25 @@ public final class ItemLabelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233101;
+      id = R.id.tv_announcement_day;
       TextView tvAnnouncementDay = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementDay == null) {
         break missingId;
       }
 
-      id = 2131233103;
+      id = R.id.tv_announcement_type;
       TextView tvAnnouncementType = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncementType == null) {
         break missingId;
       }
 
-      id = 2131233104;
+      id = R.id.tv_announcer;
       TextView tvAnnouncer = ViewBindings.findChildViewById(rootView, id);
       if (tvAnnouncer == null) {
         break missingId;
       }
 
-      id = 2131233160;
+      id = R.id.tv_client;
       TextView tvClient = ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;

@@ -547,7 +547,7 @@ public final class ItemRecyclerCompanyDetailBaseInfoBinding implements ViewBindi
     // root is the row itself, not the parent that LayoutInflater.inflate returns when it attaches.
     // The parent is still passed in so that the root's layout params are generated for that parent
     // type.
-    View root = inflater.inflate(2131427680, parent, false);
+    View root = inflater.inflate(R.layout.item_recycler_company_detail_base_info, parent, false);
     // With attachToParent true, parent must be non-null, since addView is called on it without a
     // check.
     if (attachToParent) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a LinearLayout root that holds one RecyclerView. Instances come only from bind, so
@@ -33,7 +34,7 @@ public final class LayoutAssistanceDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the inflated view itself, while the parent still
     // supplies its layout params.
-    View root = inflater.inflate(2131427791, parent, false);
+    View root = inflater.inflate(R.layout.layout_assistance_detail, parent, false);
     // If attachToParent is true and parent is null, this line throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -57,7 +58,7 @@ public final class LayoutAssistanceDetailBinding implements ViewBinding {
   public static LayoutAssistanceDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131232344;
+      id = R.id.rc_assistance_detail;
       RecyclerView rcAssistanceDetail = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rcAssistanceDetail == null) {
         break missingId;

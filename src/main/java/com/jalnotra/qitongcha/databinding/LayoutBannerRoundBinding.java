@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalnotra.qitongcha.R;
 import com.youth.banner.view.BannerViewPager;
 
 import androidx.viewbinding.ViewBinding;
@@ -61,7 +62,7 @@ public final class LayoutBannerRoundBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params and the view is attached afterwards. A null parent
     // with attachToParent set throws.
-    View root = inflater.inflate(2131427792, parent, false);
+    View root = inflater.inflate(R.layout.layout_banner_round, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,49 +107,49 @@ public final class LayoutBannerRoundBinding implements ViewBinding {
       RelativeLayout bannerContainer = (RelativeLayout) rootView;
       // Checks run in field order, so when several views are missing only the earliest is
       // reported.
-      id = 2131230893;
+      id = R.id.banner_default_image;
       ImageView bannerDefaultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerDefaultImage == null) {
         break missingId;
       }
 
-      id = 2131230894;
+      id = R.id.banner_title;
       TextView bannerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bannerTitle == null) {
         break missingId;
       }
 
-      id = 2131230895;
+      id = R.id.banner_view_pager;
       BannerViewPager bannerViewPager = (BannerViewPager) ViewBindings.findChildViewById(rootView, id);
       if (bannerViewPager == null) {
         break missingId;
       }
 
-      id = 2131230982;
+      id = R.id.circle_indicator;
       LinearLayout circleIndicator = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (circleIndicator == null) {
         break missingId;
       }
 
-      id = 2131231432;
+      id = R.id.indicator_inside;
       LinearLayout indicatorInside = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (indicatorInside == null) {
         break missingId;
       }
 
-      id = 2131232234;
+      id = R.id.num_indicator;
       TextView numIndicator = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numIndicator == null) {
         break missingId;
       }
 
-      id = 2131232235;
+      id = R.id.num_indicator_inside;
       TextView numIndicatorInside = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (numIndicatorInside == null) {
         break missingId;
       }
 
-      id = 2131233074;
+      id = R.id.title_view;
       LinearLayout titleView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding over a ConstraintLayout root with four TextViews. All are required, so construction
@@ -42,7 +43,7 @@ public final class LayoutBidDetailHeadBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed for layout params only. The root is added afterwards when asked, which
     // throws if parent is null.
-    View root = inflater.inflate(2131427794, parent, false);
+    View root = inflater.inflate(R.layout.layout_bid_detail_head, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,25 +72,25 @@ public final class LayoutBidDetailHeadBinding implements ViewBinding {
     // A null from any lookup breaks out with id still set, so the shared throw below can name that
     // exact view.
     missingId: {
-      id = 2131233124;
+      id = R.id.tv_bid_content;
       TextView tvBidContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidContent == null) {
         break missingId;
       }
 
-      id = 2131233125;
+      id = R.id.tv_bid_link;
       TextView tvBidLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidLink == null) {
         break missingId;
       }
 
-      id = 2131233129;
+      id = R.id.tv_bid_title;
       TextView tvBidTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidTitle == null) {
         break missingId;
       }
 
-      id = 2131233236;
+      id = R.id.tv_main_body;
       TextView tvMainBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMainBody == null) {
         break missingId;

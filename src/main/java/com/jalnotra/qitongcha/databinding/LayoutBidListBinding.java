@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a LinearLayout root with a single required TextView.
@@ -31,7 +32,7 @@ public final class LayoutBidListBinding implements ViewBinding {
   public static LayoutBidListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is handled below, and a null parent with attachToParent set throws there.
-    View root = inflater.inflate(2131427795, parent, false);
+    View root = inflater.inflate(R.layout.layout_bid_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +53,7 @@ public final class LayoutBidListBinding implements ViewBinding {
   @NonNull
   public static LayoutBidListBinding bind(@NonNull View rootView) {
     // With only one view to check, the error is thrown inline instead of through a labeled block.
-    int id = 2131233322;
+    int id = R.id.tv_sum;
     TextView tvSum = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvSum == null) {
       String missingId = rootView.getResources().getResourceName(id);

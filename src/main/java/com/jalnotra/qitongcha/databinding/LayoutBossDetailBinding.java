@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +53,7 @@ public final class LayoutBossDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the child itself is returned. A null parent with
     // attachToParent set throws on addView.
-    View root = inflater.inflate(2131427796, parent, false);
+    View root = inflater.inflate(R.layout.layout_boss_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,25 +84,25 @@ public final class LayoutBossDetailBinding implements ViewBinding {
     // Every id is assigned before its lookup, so after a break id identifies the first missing
     // view in the order below.
     missingId: {
-      id = 2131231899;
+      id = R.id.ivShape;
       ImageView ivShape = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivShape == null) {
         break missingId;
       }
 
-      id = 2131232576;
+      id = R.id.stlBossTitle;
       SlidingTabLayout stlBossTitle = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (stlBossTitle == null) {
         break missingId;
       }
 
-      id = 2131233249;
+      id = R.id.boss_detail_tv_name;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = 2131233859;
+      id = R.id.view;
       // There is no cast here, so any View type under this id is accepted, but the view must still
       // be present.
       View view = ViewBindings.findChildViewById(rootView, id);
@@ -109,13 +110,13 @@ public final class LayoutBossDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = 2131233871;
+      id = R.id.view2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = 2131233921;
+      id = R.id.view_pager;
       ViewPager vpBossDetail = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (vpBossDetail == null) {
         break missingId;

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding whose searchCondition is a nested SearchConditionBinding built from a child view, not a
@@ -35,7 +36,7 @@ public final class LayoutBossListBinding implements ViewBinding {
   public static LayoutBossListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true and parent is null, addView throws.
-    View root = inflater.inflate(2131427797, parent, false);
+    View root = inflater.inflate(R.layout.layout_boss_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,13 +60,13 @@ public final class LayoutBossListBinding implements ViewBinding {
   public static LayoutBossListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131231238;
+      id = R.id.flMain;
       FrameLayout flMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flMain == null) {
         break missingId;
       }
 
-      id = 2131232505;
+      id = R.id.search_condition;
       // Only the nested root's presence is checked here. It must be non-null before it is passed
       // to SearchConditionBinding.bind.
       View searchCondition = ViewBindings.findChildViewById(rootView, id);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -47,7 +48,7 @@ public final class LayoutBrandBinding implements ViewBinding {
   public static LayoutBrandBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Returns the inflated view rather than the parent, since attaching is done by hand below.
-    View root = inflater.inflate(2131427798, parent, false);
+    View root = inflater.inflate(R.layout.layout_brand, parent, false);
     // If attachToParent is true and parent is null, this line throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,31 +79,31 @@ public final class LayoutBrandBinding implements ViewBinding {
     // Ids are set before each lookup, so the shared throw reports the first absent view in this
     // order.
     missingId: {
-      id = 2131232392;
+      id = R.id.refresh_layout;
       SmartRefreshLayout refreshLayout = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = 2131232463;
+      id = R.id.rv_brand;
       RecyclerView rvBrand = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvBrand == null) {
         break missingId;
       }
 
-      id = 2131233422;
+      id = R.id.tv_check;
       TextView tvCheck = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCheck == null) {
         break missingId;
       }
 
-      id = 2131233694;
+      id = R.id.tv_result_2;
       TextView tvResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = 2131233871;
+      id = R.id.view2;
       // Accepted as a plain View, so only its presence matters.
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {

@@ -430,13 +430,13 @@ public final class LayoutBrandDetailBinding implements ViewBinding {
 
       // The last two lookups take literal ints rather than R.id fields. They still follow the same
       // rule: no match means bind throws.
-      id = 2131233900;
+      id = R.id.view1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = 2131233869;
+      id = R.id.view18;
       View view18 = ViewBindings.findChildViewById(rootView, id);
       if (view18 == null) {
         break missingId;

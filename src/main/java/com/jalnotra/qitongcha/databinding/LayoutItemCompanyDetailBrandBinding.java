@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Holds direct references to the views of one layout. Every public field is non-null, because an
@@ -51,7 +52,7 @@ public final class LayoutItemCompanyDetailBrandBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater is never asked to attach, so addView below is the only attach step. Passing
         // attachToParent true with a null parent throws a NullPointerException there.
-        View root = inflater.inflate(2131427829, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_company_detail_brand, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,38 +83,38 @@ public final class LayoutItemCompanyDetailBrandBinding implements ViewBinding {
         // missing.
         int id;
         missingId: {
-            id = 2131231440;
-            ImageView investmentIvMore = (ImageView) ViewBindings.findChildViewById(rootView, 2131231440);
+            id = R.id.investment_iv_more;
+            ImageView investmentIvMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.investment_iv_more);
             if (investmentIvMore == null) {
                 break missingId;
             }
 
-            id = 2131231498;
-            View investmentViewLine = ViewBindings.findChildViewById(rootView, 2131231498);
+            id = R.id.investment_view_line;
+            View investmentViewLine = ViewBindings.findChildViewById(rootView, R.id.investment_view_line);
             if (investmentViewLine == null) {
                 break missingId;
             }
 
-            id = 2131233442;
-            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, 2131233442);
+            id = R.id.tv_content_8;
+            TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_content_8);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = 2131233562;
-            TextView tvIProjectCount = (TextView) ViewBindings.findChildViewById(rootView, 2131233562);
+            id = R.id.tv_i_project_count;
+            TextView tvIProjectCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_i_project_count);
             if (tvIProjectCount == null) {
                 break missingId;
             }
 
-            id = 2131233619;
-            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, 2131233619);
+            id = R.id.tv_name_4;
+            TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name_4);
             if (tvName == null) {
                 break missingId;
             }
 
-            id = 2131233755;
-            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, 2131233755);
+            id = R.id.tv_type_3;
+            TextView tvType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_type_3);
             if (tvType == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * The root doubles as the itemOwnrisk field, so getRoot and itemOwnrisk return the same
@@ -43,7 +44,7 @@ public final class LayoutItemPerimeterriskBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching happens only through addView, so a null parent with attachToParent true throws
         // NullPointerException.
-        View root = inflater.inflate(2131427830, parent, false);
+        View root = inflater.inflate(R.layout.layout_item_perimeterrisk, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,8 +72,8 @@ public final class LayoutItemPerimeterriskBinding implements ViewBinding {
         // lookup and leaves it unchanged.
         int id;
         missingId: {
-            id = 2131231422;
-            ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, 2131231422);
+            id = R.id.image_view8;
+            ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_view8);
             if (imageView8 == null) {
                 break missingId;
             }
@@ -82,14 +83,14 @@ public final class LayoutItemPerimeterriskBinding implements ViewBinding {
 
             // The root cast above has already run. A root of another type therefore throws
             // ClassCastException before this lookup can report a missing view.
-            id = 2131232896;
-            TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, 2131232896);
+            id = R.id.text_view33;
+            TextView textView33 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view33);
             if (textView33 == null) {
                 break missingId;
             }
 
-            id = 2131232998;
-            TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, 2131232998);
+            id = R.id.text_view51;
+            TextView textView51 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view51);
             if (textView51 == null) {
                 break missingId;
             }

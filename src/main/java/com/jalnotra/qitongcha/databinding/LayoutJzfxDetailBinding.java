@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a layout with a ConstraintLayout root. Fields are set once and stay non-null for the
@@ -46,7 +47,7 @@ public final class LayoutJzfxDetailBinding implements ViewBinding {
             boolean attachToParent) {
         // Passing false keeps the inflater from attaching. When parent is non-null, the root still
         // takes its layout params from it.
-        View root = inflater.inflate(2131427831, parent, false);
+        View root = inflater.inflate(R.layout.layout_jzfx_detail, parent, false);
         // Requires a non-null parent, otherwise addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -77,33 +78,33 @@ public final class LayoutJzfxDetailBinding implements ViewBinding {
         // field order, so only the first missing view is named.
         int id;
         missingId: {
-            id = 2131231796;
+            id = R.id.res_7f080434;
             ImageView itemRecyclerInvestmentProcessIvTime = (ImageView) ViewBindings
-                    .findChildViewById(rootView, 2131231796);
+                    .findChildViewById(rootView, R.id.res_7f080434);
             if (itemRecyclerInvestmentProcessIvTime == null) {
                 break missingId;
             }
 
-            id = 2131232006;
-            View line1 = ViewBindings.findChildViewById(rootView, 2131232006);
+            id = R.id.line1;
+            View line1 = ViewBindings.findChildViewById(rootView, R.id.line1);
             if (line1 == null) {
                 break missingId;
             }
 
-            id = 2131232879;
-            TextView textView314 = (TextView) ViewBindings.findChildViewById(rootView, 2131232879);
+            id = R.id.text_view314;
+            TextView textView314 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view314);
             if (textView314 == null) {
                 break missingId;
             }
 
-            id = 2131232880;
-            TextView textView315 = (TextView) ViewBindings.findChildViewById(rootView, 2131232880);
+            id = R.id.text_view315;
+            TextView textView315 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view315);
             if (textView315 == null) {
                 break missingId;
             }
 
-            id = 2131232881;
-            TextView textView316 = (TextView) ViewBindings.findChildViewById(rootView, 2131232881);
+            id = R.id.text_view316;
+            TextView textView316 = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_view316);
             if (textView316 == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a ConstraintLayout root with an ImageView, a TextView and a plain View, all
@@ -40,7 +41,7 @@ public final class LayoutLawCommonBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates detached, then attaches by hand. attachToParent true requires a non-null
         // parent.
-        View root = inflater.inflate(2131427832, parent, false);
+        View root = inflater.inflate(R.layout.layout_law_common, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,22 +66,22 @@ public final class LayoutLawCommonBinding implements ViewBinding {
     public static LayoutLawCommonBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131231935;
-            ImageView ivViceMore = (ImageView) ViewBindings.findChildViewById(rootView, 2131231935);
+            id = R.id.iv_vice_more;
+            ImageView ivViceMore = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_vice_more);
             if (ivViceMore == null) {
                 break missingId;
             }
 
-            id = 2131233766;
-            TextView tvViceTitle = (TextView) ViewBindings.findChildViewById(rootView, 2131233766);
+            id = R.id.tv_vice_title;
+            TextView tvViceTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_vice_title);
             if (tvViceTitle == null) {
                 break missingId;
             }
 
             // The same ID backs the view field in LayoutLawDetailBinding and
             // LayoutLegalProceedingDetailBinding.
-            id = 2131233859;
-            View view = ViewBindings.findChildViewById(rootView, 2131233859);
+            id = R.id.view;
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }

@@ -12,6 +12,7 @@ import androidx.core.widget.NestedScrollView;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding whose root is a NestedScrollView. It wraps three TextViews, a plain View and a WebView,
@@ -46,7 +47,7 @@ public final class LayoutLawDetailBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater does not attach the root. addView below is the only attach step, and it
         // needs a non-null parent.
-        View root = inflater.inflate(2131427833, parent, false);
+        View root = inflater.inflate(R.layout.layout_law_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,36 +75,36 @@ public final class LayoutLawDetailBinding implements ViewBinding {
     public static LayoutLawDetailBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131233468;
-            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, 2131233468);
+            id = R.id.tv_des;
+            TextView tvDes = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_des);
             if (tvDes == null) {
                 break missingId;
             }
 
-            id = 2131233469;
-            TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, 2131233469);
+            id = R.id.tv_detail;
+            TextView tvDetail = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_detail);
             if (tvDetail == null) {
                 break missingId;
             }
 
             // tvTextTitleHeadTittle, view and webView use the same IDs as the like-named fields in
             // LayoutLegalProceedingDetailBinding.
-            id = 2131233741;
-            TextView tvTextTitleHeadTittle = (TextView) ViewBindings.findChildViewById(rootView, 2131233741);
+            id = R.id.tv_text_title_head_tittle;
+            TextView tvTextTitleHeadTittle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_title_head_tittle);
             if (tvTextTitleHeadTittle == null) {
                 break missingId;
             }
 
-            id = 2131233859;
-            View view = ViewBindings.findChildViewById(rootView, 2131233859);
+            id = R.id.view;
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }
 
-            id = 2131233930;
+            id = R.id.web_view;
             // A view with this ID that is not a WebView throws ClassCastException here instead of
             // the missing-view error.
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131233930);
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.web_view);
             if (webView == null) {
                 break missingId;
             }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.SlidingTabLayout;
 
 import androidx.viewbinding.ViewBinding;
@@ -41,7 +42,7 @@ public final class LayoutLegalProceedingBinding implements ViewBinding {
             boolean attachToParent) {
         // The inflater never attaches the root. attachToParent true with a null parent throws
         // NullPointerException at addView.
-        View root = inflater.inflate(2131427834, parent, false);
+        View root = inflater.inflate(R.layout.layout_legal_proceeding, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,23 +67,23 @@ public final class LayoutLegalProceedingBinding implements ViewBinding {
     public static LayoutLegalProceedingBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = 2131232575;
+            id = R.id.stl;
             // The cast requires the view with this ID to be
             // com.jalnotra.qitongcha.view.widget.SlidingTabLayout; any other class throws
             // ClassCastException.
-            SlidingTabLayout stl = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, 2131232575);
+            SlidingTabLayout stl = (SlidingTabLayout) ViewBindings.findChildViewById(rootView, R.id.stl);
             if (stl == null) {
                 break missingId;
             }
 
-            id = 2131233153;
-            TextView tvCheckChart = (TextView) ViewBindings.findChildViewById(rootView, 2131233153);
+            id = R.id.tv_check_chart_2;
+            TextView tvCheckChart = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_check_chart_2);
             if (tvCheckChart == null) {
                 break missingId;
             }
 
-            id = 2131233923;
-            ViewPager vpLegal = (ViewPager) ViewBindings.findChildViewById(rootView, 2131233923);
+            id = R.id.vp_legal;
+            ViewPager vpLegal = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.vp_legal);
             if (vpLegal == null) {
                 break missingId;
             }

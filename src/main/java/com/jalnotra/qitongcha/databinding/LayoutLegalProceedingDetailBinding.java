@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a LinearLayout root with seven TextViews, a plain View and a WebView. bind succeeds
@@ -58,7 +59,7 @@ public final class LayoutLegalProceedingDetailBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attachment is left to addView below, which needs a non-null parent whenever
         // attachToParent is true.
-        View root = inflater.inflate(2131427835, parent, false);
+        View root = inflater.inflate(R.layout.layout_legal_proceeding_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,58 +94,58 @@ public final class LayoutLegalProceedingDetailBinding implements ViewBinding {
         // both tvDate and webView reports only tvDate.
         int id;
         missingId: {
-            id = 2131233412;
-            TextView tvCaseReason = (TextView) ViewBindings.findChildViewById(rootView, 2131233412);
+            id = R.id.tv_case_reason;
+            TextView tvCaseReason = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_case_reason);
             if (tvCaseReason == null) {
                 break missingId;
             }
 
-            id = 2131233413;
-            TextView tvCaseType = (TextView) ViewBindings.findChildViewById(rootView, 2131233413);
+            id = R.id.tv_case_type;
+            TextView tvCaseType = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_case_type);
             if (tvCaseType == null) {
                 break missingId;
             }
 
-            id = 2131233444;
-            TextView tvCourtName = (TextView) ViewBindings.findChildViewById(rootView, 2131233444);
+            id = R.id.tv_court_name;
+            TextView tvCourtName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_court_name);
             if (tvCourtName == null) {
                 break missingId;
             }
 
-            id = 2131233455;
-            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, 2131233455);
+            id = R.id.tv_date_4;
+            TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date_4);
             if (tvDate == null) {
                 break missingId;
             }
 
-            id = 2131233670;
-            TextView tvProgramName = (TextView) ViewBindings.findChildViewById(rootView, 2131233670);
+            id = R.id.tv_program_name;
+            TextView tvProgramName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_program_name);
             if (tvProgramName == null) {
                 break missingId;
             }
 
-            id = 2131233678;
-            TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, 2131233678);
+            id = R.id.tv_province;
+            TextView tvProvince = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_province);
             if (tvProvince == null) {
                 break missingId;
             }
 
             // This ID and the next two are shared with LayoutLawDetailBinding, so both bindings
             // resolve these fields through the same resource names.
-            id = 2131233741;
-            TextView tvTextTitleHeadTittle = (TextView) ViewBindings.findChildViewById(rootView, 2131233741);
+            id = R.id.tv_text_title_head_tittle;
+            TextView tvTextTitleHeadTittle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text_title_head_tittle);
             if (tvTextTitleHeadTittle == null) {
                 break missingId;
             }
 
-            id = 2131233859;
-            View view = ViewBindings.findChildViewById(rootView, 2131233859);
+            id = R.id.view;
+            View view = ViewBindings.findChildViewById(rootView, R.id.view);
             if (view == null) {
                 break missingId;
             }
 
-            id = 2131233930;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, 2131233930);
+            id = R.id.web_view;
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.web_view);
             if (webView == null) {
                 break missingId;
             }

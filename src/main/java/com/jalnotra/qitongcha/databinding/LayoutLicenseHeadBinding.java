@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.jalnotra.qitongcha.R;
 
 /**
  * Binding for a LinearLayout root holding a nested LinearLayout and two TextViews.
@@ -38,7 +39,7 @@ public final class LayoutLicenseHeadBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflated detached. Attaching happens only through addView, which requires a non-null
         // parent.
-        View root = inflater.inflate(2131427836, parent, false);
+        View root = inflater.inflate(R.layout.layout_license_head, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,22 +66,22 @@ public final class LayoutLicenseHeadBinding implements ViewBinding {
         // partly bound instance is ever returned.
         int id;
         missingId: {
-            id = 2131232069;
+            id = R.id.ll_news_options_show;
             // The nested view must itself be a LinearLayout, otherwise the cast throws
             // ClassCastException.
-            LinearLayout llNewsOptionsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, 2131232069);
+            LinearLayout llNewsOptionsShow = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ll_news_options_show);
             if (llNewsOptionsShow == null) {
                 break missingId;
             }
 
-            id = 2131233216;
-            TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, 2131233216);
+            id = R.id.tv_filter;
+            TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_filter);
             if (tvFilter == null) {
                 break missingId;
             }
 
-            id = 2131233695;
-            TextView tvResultAllCount = (TextView) ViewBindings.findChildViewById(rootView, 2131233695);
+            id = R.id.tv_result_all_count;
+            TextView tvResultAllCount = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_result_all_count);
             if (tvResultAllCount == null) {
                 break missingId;
             }

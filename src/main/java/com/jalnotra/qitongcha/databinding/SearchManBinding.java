@@ -117,66 +117,66 @@ public final class SearchManBinding implements ViewBinding {
     public static SearchManBinding bind(@NonNull View view) {
         // i is updated before each lookup, so the exception reports the id of the first view found
         // missing. Lookups stop at the first failure, and later views are not checked.
-        int i = 2131231346;
-        Group gOut = (Group) ViewBindings.findChildViewById(view, 2131231346);
+        int i = R.id.g_out;
+        Group gOut = (Group) ViewBindings.findChildViewById(view, R.id.g_out);
         if (gOut != null) {
-            i = 2131231354;
-            Group group = (Group) ViewBindings.findChildViewById(view, 2131231354);
+            i = R.id.group;
+            Group group = (Group) ViewBindings.findChildViewById(view, R.id.group);
             if (group != null) {
-                i = 2131231419;
-                ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(view, 2131231419);
+                i = R.id.image_view40;
+                ImageView imageView40 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view40);
                 if (imageView40 != null) {
-                    i = 2131231420;
-                    ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(view, 2131231420);
+                    i = R.id.image_view41;
+                    ImageView imageView41 = (ImageView) ViewBindings.findChildViewById(view, R.id.image_view41);
                     if (imageView41 != null) {
-                        i = 2131231894;
-                        ImageView ivManFace = (ImageView) ViewBindings.findChildViewById(view, 2131231894);
+                        i = R.id.iv_man_face;
+                        ImageView ivManFace = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_man_face);
                         if (ivManFace != null) {
-                            i = 2131231952;
+                            i = R.id.layout_select_contact_view;
                             // ViewBindings.findChildViewById searches the children of view, not
                             // view itself, so every id here must belong to a descendant of the
                             // root.
-                            View layoutSelectContactView = ViewBindings.findChildViewById(view, 2131231952);
+                            View layoutSelectContactView = ViewBindings.findChildViewById(view, R.id.layout_select_contact_view);
                             if (layoutSelectContactView != null) {
                                 // This nested bind runs before the remaining outer lookups. If the
                                 // included layout lacks one of its own views, that call throws
                                 // first and names the inner view, not an id from this layout.
                                 EnterpriseSearchSelectBinding layoutSelectContact = EnterpriseSearchSelectBinding.bind(layoutSelectContactView);
-                                i = 2131233144;
-                                TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, 2131233144);
+                                i = R.id.tv_cancel;
+                                TextView tvCancel = (TextView) ViewBindings.findChildViewById(view, R.id.tv_cancel);
                                 if (tvCancel != null) {
-                                    i = 2131233166;
-                                    TextView tvCompanyResult = (TextView) ViewBindings.findChildViewById(view, 2131233166);
+                                    i = R.id.tv_company_result;
+                                    TextView tvCompanyResult = (TextView) ViewBindings.findChildViewById(view, R.id.tv_company_result);
                                     if (tvCompanyResult != null) {
-                                        i = 2131233171;
-                                        TextView tvContact = (TextView) ViewBindings.findChildViewById(view, 2131233171);
+                                        i = R.id.tv_contact;
+                                        TextView tvContact = (TextView) ViewBindings.findChildViewById(view, R.id.tv_contact);
                                         if (tvContact != null) {
-                                            i = 2131233238;
-                                            TextView tvManClear = (TextView) ViewBindings.findChildViewById(view, 2131233238);
+                                            i = R.id.tv_man_clear;
+                                            TextView tvManClear = (TextView) ViewBindings.findChildViewById(view, R.id.tv_man_clear);
                                             if (tvManClear != null) {
-                                                i = 2131233239;
-                                                TextView tvManName = (TextView) ViewBindings.findChildViewById(view, 2131233239);
+                                                i = R.id.tv_man_name;
+                                                TextView tvManName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_man_name);
                                                 if (tvManName != null) {
-                                                    i = 2131233240;
-                                                    TextView tvManResul = (TextView) ViewBindings.findChildViewById(view, 2131233240);
+                                                    i = R.id.tv_man_resul;
+                                                    TextView tvManResul = (TextView) ViewBindings.findChildViewById(view, R.id.tv_man_resul);
                                                     if (tvManResul != null) {
-                                                        i = 2131233241;
-                                                        TextView tvManResult = (TextView) ViewBindings.findChildViewById(view, 2131233241);
+                                                        i = R.id.tv_man_result;
+                                                        TextView tvManResult = (TextView) ViewBindings.findChildViewById(view, R.id.tv_man_result);
                                                         if (tvManResult != null) {
-                                                            i = 2131233263;
-                                                            TextView tvOutContact = (TextView) ViewBindings.findChildViewById(view, 2131233263);
+                                                            i = R.id.tv_out_contact;
+                                                            TextView tvOutContact = (TextView) ViewBindings.findChildViewById(view, R.id.tv_out_contact);
                                                             if (tvOutContact != null) {
-                                                                i = 2131233859;
+                                                                i = R.id.view;
                                                                 // Named view1 because the parameter view is the
                                                                 // root. It is passed into the field view by the
                                                                 // constructor call below.
-                                                                View view1 = ViewBindings.findChildViewById(view, 2131233859);
+                                                                View view1 = ViewBindings.findChildViewById(view, R.id.view);
                                                                 if (view1 != null) {
-                                                                    i = 2131233871;
-                                                                    View view2 = ViewBindings.findChildViewById(view, 2131233871);
+                                                                    i = R.id.view2;
+                                                                    View view2 = ViewBindings.findChildViewById(view, R.id.view2);
                                                                     if (view2 != null) {
-                                                                        i = 2131233882;
-                                                                        View view3 = ViewBindings.findChildViewById(view, 2131233882);
+                                                                        i = R.id.view3;
+                                                                        View view3 = ViewBindings.findChildViewById(view, R.id.view3);
                                                                         if (view3 != null) {
                                                                             // The root is cast here and throws
                                                                             // ClassCastException unless the layout's top element

@@ -69,11 +69,11 @@ public final class ShareViewBinding implements ViewBinding {
         if (guideline != null) {
             // The ids from here on are numeric literals. i still tracks them, so the exception
             // reports whichever one is missing.
-            i = 2131231901;
-            ImageView ivShareQQ = (ImageView) ViewBindings.findChildViewById(view, 2131231901);
+            i = R.id.iv_share_qq;
+            ImageView ivShareQQ = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share_qq);
             if (ivShareQQ != null) {
-                i = 2131231902;
-                ImageView ivShareWeChat = (ImageView) ViewBindings.findChildViewById(view, 2131231902);
+                i = R.id.iv_share_we_chat;
+                ImageView ivShareWeChat = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_share_we_chat);
                 if (ivShareWeChat != null) {
                     // The root is passed twice: clShareView is the root itself. findChildViewById
                     // searches only the children of view, so the root can never be looked up by

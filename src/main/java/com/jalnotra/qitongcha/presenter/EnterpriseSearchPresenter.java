@@ -2108,10 +2108,10 @@ public class EnterpriseSearchPresenter extends BasePresenter {
             // LinkedHashMap keeps insertion order, so these four entries are shown in the order
             // they are put.
             Map<String, String> map = new LinkedHashMap<>();
-            map.put(StringUtil.getStringById(context, 2131756113), isNull(bean.getOwingTaxType()));
-            map.put(StringUtil.getStringById(context, 2131756108), isNull(bean.getOwingTaxBalance()));
-            map.put(StringUtil.getStringById(context, 2131756111), isNull(bean.getPublishDate()));
-            map.put(StringUtil.getStringById(context, 2131755115), isNull(bean.getProvince()));
+            map.put(StringUtil.getStringById(context, R.string.label_owing_tax_type), isNull(bean.getOwingTaxType()));
+            map.put(StringUtil.getStringById(context, R.string.label_owing_tax_balance), isNull(bean.getOwingTaxBalance()));
+            map.put(StringUtil.getStringById(context, R.string.label_publish_date_4), isNull(bean.getPublishDate()));
+            map.put(StringUtil.getStringById(context, R.string.label_province), isNull(bean.getProvince()));
             rewardBean.setDoubleMap(map);
             rewardBeanList.add(rewardBean);
             // This is written on every pass under the same key. With three rows, only the third
@@ -2136,12 +2136,12 @@ public class EnterpriseSearchPresenter extends BasePresenter {
             rewardBean.setRewardName(bean.getRewardName());
             rewardBean.setSecondName(isNull(bean.getProjectName()));
             Map<String, String> map = new LinkedHashMap<>();
-            map.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
-            map.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
+            map.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
+            map.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
             rewardBean.setItemMap(map);
             Map<String, String> doubleMap = new LinkedHashMap<>();
-            doubleMap.put(StringUtil.getStringById(context, 2131756427), isNull(bean.getRewardYear()));
-            doubleMap.put(StringUtil.getStringById(context, 2131755115), isNull(bean.getProvince()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_reward_year), isNull(bean.getRewardYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_province), isNull(bean.getProvince()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }
@@ -2164,12 +2164,12 @@ public class EnterpriseSearchPresenter extends BasePresenter {
             rewardBean.setRewardName(bean.getRewardName());
             rewardBean.setSecondName(isNull(bean.getProjectName()));
             Map<String, String> map = new LinkedHashMap<>();
-            map.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
-            map.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
-            map.put(StringUtil.getStringById(context, 2131756399), isNull(bean.getInspectionAgency()));
+            map.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
+            map.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
+            map.put(StringUtil.getStringById(context, R.string.label_inspection_agency), isNull(bean.getInspectionAgency()));
             rewardBean.setItemMap(map);
             Map<String, String> doubleMap = new LinkedHashMap<>();
-            doubleMap.put(StringUtil.getStringById(context, 2131756427), isNull(bean.getRewardYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_reward_year), isNull(bean.getRewardYear()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }
@@ -2191,12 +2191,12 @@ public class EnterpriseSearchPresenter extends BasePresenter {
             // province and society conversions. Because the map keeps insertion order, that
             // reverse order is how the rows appear.
             Map<String, String> map = new LinkedHashMap<>();
-            map.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
-            map.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
+            map.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
+            map.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
             rewardBean.setItemMap(map);
             Map<String, String> doubleMap = new LinkedHashMap<>();
             // This branch keys the year on getTechYear rather than getRewardYear.
-            doubleMap.put(StringUtil.getStringById(context, 2131756425), isNull(bean.getTechYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_tech_year), isNull(bean.getTechYear()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }

@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.presenter;
 
 import android.content.Context;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
 import com.jalnotra.qitongcha.common.Obser;
@@ -219,10 +220,10 @@ public class FundPresenter extends BasePresenter {
                 Map<String, String> map = new LinkedHashMap<>();
                 // Keys are label strings from resources. If two labels were equal, the later put
                 // would replace the earlier row.
-                map.put(StringUtil.getStringById(mContext, 2131756242), listBean.getGrantName());
-                map.put(StringUtil.getStringById(mContext, 2131755108), listBean.getApprovalNum());
-                map.put(StringUtil.getStringById(mContext, 2131756574), listBean.getSubjectsName());
-                map.put(StringUtil.getStringById(mContext, 2131755110), listBean.getApprovedYear());
+                map.put(StringUtil.getStringById(mContext, R.string.label_grant_name_2), listBean.getGrantName());
+                map.put(StringUtil.getStringById(mContext, R.string.label_approval_num), listBean.getApprovalNum());
+                map.put(StringUtil.getStringById(mContext, R.string.label_subjects_name), listBean.getSubjectsName());
+                map.put(StringUtil.getStringById(mContext, R.string.label_approved_year), listBean.getApprovedYear());
                 bean.setItemMap(map);
                 dataList.add(bean);
             }
@@ -242,9 +243,9 @@ public class FundPresenter extends BasePresenter {
                 EnterpriseRewardBean bean = new EnterpriseRewardBean();
                 bean.setRewardName(listBean.getTitle());
                 Map<String, String> map = new LinkedHashMap<>();
-                map.put(StringUtil.getStringById(mContext, 2131756236), listBean.getProjectName());
-                map.put(StringUtil.getStringById(mContext, 2131755672), listBean.getGrantName());
-                map.put(StringUtil.getStringById(mContext, 2131756262), listBean.getPublishYear());
+                map.put(StringUtil.getStringById(mContext, R.string.label_project_name), listBean.getProjectName());
+                map.put(StringUtil.getStringById(mContext, R.string.label_grant_name), listBean.getGrantName());
+                map.put(StringUtil.getStringById(mContext, R.string.label_publish_year), listBean.getPublishYear());
                 bean.setItemMap(map);
                 dataList.add(bean);
             }
@@ -264,9 +265,9 @@ public class FundPresenter extends BasePresenter {
                 EnterpriseRewardBean bean = new EnterpriseRewardBean();
                 bean.setRewardName(listBean.getProjectName());
                 Map<String, String> map = new LinkedHashMap<>();
-                map.put(StringUtil.getStringById(mContext, 2131755672), listBean.getGrantName());
-                map.put(StringUtil.getStringById(mContext, 2131755108), listBean.getApprovalNum());
-                map.put(StringUtil.getStringById(mContext, 2131756564), listBean.getStartEndDate());
+                map.put(StringUtil.getStringById(mContext, R.string.label_grant_name), listBean.getGrantName());
+                map.put(StringUtil.getStringById(mContext, R.string.label_approval_num), listBean.getApprovalNum());
+                map.put(StringUtil.getStringById(mContext, R.string.label_start_end_date), listBean.getStartEndDate());
                 bean.setItemMap(map);
                 dataList.add(bean);
             }

@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha.presenter;
 import android.content.Context;
 import android.util.Log;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
 import com.jalnotra.qitongcha.common.Obser;
@@ -288,9 +289,9 @@ public class RewardListPresenter extends BasePresenter {
             // LinkedHashMap keeps insertion order, so the labels appear in the order they are put
             // here.
             Map<String, String> itemMap = new LinkedHashMap<>();
-            itemMap.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
-            itemMap.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
-            itemMap.put(StringUtil.getStringById(context, 2131756427), isNull(bean.getRewardYear()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_reward_year), isNull(bean.getRewardYear()));
             rewardBean.setItemMap(itemMap);
             rewardBeanList.add(rewardBean);
         }
@@ -316,13 +317,13 @@ public class RewardListPresenter extends BasePresenter {
             rewardBean.setRewardName(bean.getRewardName());
             rewardBean.setSecondName(isNull(bean.getProjectName()));
             Map<String, String> itemMap = new LinkedHashMap<>();
-            itemMap.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
-            itemMap.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
             rewardBean.setItemMap(itemMap);
             // Year and province go into a second map, kept on the bean separately from itemMap.
             Map<String, String> doubleMap = new LinkedHashMap<>();
-            doubleMap.put(StringUtil.getStringById(context, 2131756427), isNull(bean.getRewardYear()));
-            doubleMap.put(StringUtil.getStringById(context, 2131755115), isNull(bean.getProvince()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_reward_year), isNull(bean.getRewardYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_province), isNull(bean.getProvince()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }
@@ -346,12 +347,12 @@ public class RewardListPresenter extends BasePresenter {
             rewardBean.setRewardName(bean.getRewardName());
             rewardBean.setSecondName(isNull(bean.getProjectName()));
             Map<String, String> itemMap = new LinkedHashMap<>();
-            itemMap.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
-            itemMap.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
-            itemMap.put(StringUtil.getStringById(context, 2131756399), isNull(bean.getInspectionAgency()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_inspection_agency), isNull(bean.getInspectionAgency()));
             rewardBean.setItemMap(itemMap);
             Map<String, String> doubleMap = new LinkedHashMap<>();
-            doubleMap.put(StringUtil.getStringById(context, 2131756427), isNull(bean.getRewardYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_reward_year), isNull(bean.getRewardYear()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }
@@ -377,12 +378,12 @@ public class RewardListPresenter extends BasePresenter {
             Map<String, String> itemMap = new LinkedHashMap<>();
             // Unlike the other types, the company comes before the major person here, so it is
             // shown first.
-            itemMap.put(StringUtil.getStringById(context, 2131756403), isNull(bean.getCompanyName()));
-            itemMap.put(StringUtil.getStringById(context, 2131756412), isNull(bean.getMajorPerson()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_company_name_8), isNull(bean.getCompanyName()));
+            itemMap.put(StringUtil.getStringById(context, R.string.label_major_person), isNull(bean.getMajorPerson()));
             rewardBean.setItemMap(itemMap);
             Map<String, String> doubleMap = new LinkedHashMap<>();
             // Patents read techYear under their own label instead of rewardYear.
-            doubleMap.put(StringUtil.getStringById(context, 2131756425), isNull(bean.getTechYear()));
+            doubleMap.put(StringUtil.getStringById(context, R.string.label_tech_year), isNull(bean.getTechYear()));
             rewardBean.setDoubleMap(doubleMap);
             rewardBeanList.add(rewardBean);
         }

@@ -28,6 +28,7 @@ import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.ProvinceBean;
 import com.jalnotra.qitongcha.view.widget.morefilter.MoreFilterBean;
 import com.google.gson.Gson;
@@ -404,13 +405,13 @@ public class FileUtil {
                         // remainder, so no case matches and the background stays unchanged.
                         switch (id % 3) {
                             case 0:
-                                tvLogo.setBackgroundResource(2131166066);
+                                tvLogo.setBackgroundResource(R.drawable.bg_tv_logo_company_list);
                                 break;
                             case 1:
-                                tvLogo.setBackgroundResource(2131166065);
+                                tvLogo.setBackgroundResource(R.drawable.bg_tv_logo_file_util);
                                 break;
                             case 2:
-                                tvLogo.setBackgroundResource(2131166067);
+                                tvLogo.setBackgroundResource(R.drawable.bg_tv_logo_file_util_2);
                                 break;
                         }
                     }

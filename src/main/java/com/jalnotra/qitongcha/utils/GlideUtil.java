@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.jalnotra.qitongcha.R;
 
 public class GlideUtil {
 
@@ -35,8 +36,8 @@ public class GlideUtil {
         }
         Glide.with(mContext).
                 load(imageUrl)
-                .placeholder(2131165797)
-                .error(2131165797)
+                .placeholder(R.drawable.ic_company_detail_detail)
+                .error(R.drawable.ic_company_detail_detail)
                 .into(imageView);
     }
 
@@ -46,8 +47,8 @@ public class GlideUtil {
         }
         Glide.with(mContext)
                 .load(imageUrl)
-                .placeholder(2131165797)
-                .error(2131165797)
+                .placeholder(R.drawable.ic_company_detail_detail)
+                .error(R.drawable.ic_company_detail_detail)
                 .transform(new GlideRoundTransform(mContext, leftBottom))
                 .into(imageView);
     }
@@ -57,7 +58,7 @@ public class GlideUtil {
             return;
         }
         Glide.with(mContext).load(imageResource)
-                .error(2131165797)
-                .placeholder(2131165797).into(imageView);
+                .error(R.drawable.ic_company_detail_detail)
+                .placeholder(R.drawable.ic_company_detail_detail).into(imageView);
     }
 }

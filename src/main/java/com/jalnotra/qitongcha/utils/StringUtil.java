@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 
 import java.util.ArrayList;
@@ -144,13 +145,13 @@ public class StringUtil {
         // The three words are matched after trimming. Both branches set the same padding; only the
         // color and background differ.
         if (status.contains("吊销") || status.contains("注销") || status.contains("迁出")) {
-            tv.setTextColor(ctx.getResources().getColor(2131034999));
+            tv.setTextColor(ctx.getResources().getColor(R.color.text_red));
             tv.setPadding(18, 2, 18, 2);
-            tv.setBackgroundResource(2131165369);
+            tv.setBackgroundResource(R.drawable.bg_tv_string_util_2);
         } else {
-            tv.setTextColor(ctx.getResources().getColor(2131034277));
+            tv.setTextColor(ctx.getResources().getColor(R.color.green_status_normal));
             tv.setPadding(18, 2, 18, 2);
-            tv.setBackgroundResource(2131165361);
+            tv.setBackgroundResource(R.drawable.bg_tv_string_util);
         }
 
         // Only the first two characters are shown: "存续（在营）" shows "存续".
@@ -172,7 +173,7 @@ public class StringUtil {
             return;
         }
 
-        int[] resList = {2131165347, 2131165372, 2131165363};
+        int[] resList = {R.drawable.ic_res_list, R.drawable.ic_res_list_3, R.drawable.ic_res_list_2};
         tv.setText(StringUtil.getSubString(string, 0, 1));
         // position must not be negative. 0, 3, 6 pick the first background and 1, 4 the second.
         int bgId = position % resList.length;
@@ -189,9 +190,9 @@ public class StringUtil {
     public static void showCompanyNameColorClick(final Context context, final String entityId, TextView tv) {
         // An empty, unparsable or zero ID gets no click listener.
         if (StringUtil.stringToInt(entityId) == 0) {
-            tv.setTextColor(context.getResources().getColor(2131034954));
+            tv.setTextColor(context.getResources().getColor(R.color.text_black));
         } else {
-            tv.setTextColor(context.getResources().getColor(2131034153));
+            tv.setTextColor(context.getResources().getColor(R.color.blue_link));
             tv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

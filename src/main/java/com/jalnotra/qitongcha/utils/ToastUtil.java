@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 
 public class ToastUtil {
@@ -77,8 +78,8 @@ public class ToastUtil {
         // dismiss it.
         cancel();
         Toast toast = new Toast(context);
-        View view = LayoutInflater.from(context).inflate(2131427919, null);
-        TextView toastMessage = (TextView) view.findViewById(2131233822);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_toast_util, null);
+        TextView toastMessage = (TextView) view.findViewById(R.id.toast_message);
         toastMessage.setText(msg);
         toast.setView(view);
         // 设置显示位置

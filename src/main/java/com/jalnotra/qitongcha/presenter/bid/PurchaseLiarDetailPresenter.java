@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha.presenter.bid;
 import android.content.Context;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
 import com.jalnotra.qitongcha.common.Obser;
@@ -75,12 +76,12 @@ public class PurchaseLiarDetailPresenter extends BasePresenter {
         List<MultiItemEntity> list = new ArrayList<>();
         // This requires getData() to be non-null whenever the reply code is 0.
         ProcureBadCreditDetailBean.DataBean dataBean = mDetailBean.getData();
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755827), dataBean.getCompanyName()));
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755826), dataBean.getBadCase()));
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755556), dataBean.getPunishResult()));
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756282), dataBean.getPunishBasis()));
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755811), dataBean.getPunishOffice()));
-        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756265), dataBean.getPunishDate()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_4), dataBean.getCompanyName()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bad_case_2), dataBean.getBadCase()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfresult), dataBean.getPunishResult()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfyj), dataBean.getPunishBasis()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_office_3), dataBean.getPunishOffice()));
+        list.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_date), dataBean.getPunishDate()));
         return list;
     }
 }

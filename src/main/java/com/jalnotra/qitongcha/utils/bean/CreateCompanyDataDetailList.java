@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.DetailAndAbsBean;
 import com.jalnotra.qitongcha.model.bean.EnvPunishDetailBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.EmptyLineBean;
@@ -69,21 +70,21 @@ public class CreateCompanyDataDetailList {
         RecruitDetailBean.DataBean data = bean.getData();
         // This produces eleven single-column rows in a fixed order. A null field value is passed
         // through to the row unchanged.
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755787), data.getJobName()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756324), data.getCompanyName()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755375), data.getCompanyZone()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755789), data.getJobSalary()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755496), data.getJobEducation()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755595), data.getJobExperience()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755785), data.getJobDescription()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756323), data.getJobNumber()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_name), data.getJobName()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name_7), data.getCompanyName()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_zone), data.getCompanyZone()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_salary), data.getJobSalary()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_education), data.getJobEducation()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_experience), data.getJobExperience()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_description), data.getJobDescription()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_job_number), data.getJobNumber()));
         // The website row is the only row in this list given click type 1. All other rows are
         // added without a click type set.
-        TitleContentVerticalBean titleContentVerticalBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755374), data.getCompanyWebsite());
+        TitleContentVerticalBean titleContentVerticalBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_website), data.getCompanyWebsite());
         titleContentVerticalBean.setClickType(1);
         mInfoList.add(titleContentVerticalBean);
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756257), data.getPublishDate()));
-        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755523), data.getCompanyDetailInfo()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_publish_date_6), data.getPublishDate()));
+        mInfoList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_detail_info), data.getCompanyDetailInfo()));
 
 
         return mInfoList;
@@ -102,11 +103,11 @@ public class CreateCompanyDataDetailList {
 
         // The shareholder detail has five single rows. Publish date comes first, and review
         // content comes last.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756421), data.getPublishDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755951), data.getMeetingType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755402), data.getConvokeWay()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755778), data.getIssue()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756395), data.getReviewContent()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data), data.getPublishDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_meeting_type), data.getMeetingType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_convoke_way), data.getConvokeWay()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_issue), data.getIssue()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_review_content), data.getReviewContent()));
 
         return testList;
     }
@@ -124,13 +125,13 @@ public class CreateCompanyDataDetailList {
 
         // This has seven single rows. The publish-date label id is the same one the shareholder
         // builder uses.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756421), data.getPublishDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755416), data.getCompanyname()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756354), data.getRegulations()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755487), data.getDisposeType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755774), data.getIrregularities()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756382), data.getReplyContent()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755444), data.getDealingPeople()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data), data.getPublishDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_companyname), data.getCompanyname()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_regulations), data.getRegulations()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_dispose_type), data.getDisposeType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_irregularities), data.getIrregularities()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_reply_content), data.getReplyContent()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_dealing_people), data.getDealingPeople()));
 
         return testList;
     }
@@ -148,26 +149,26 @@ public class CreateCompanyDataDetailList {
 
         // Each paired bean renders two label/value pairs in one row. This list has 15 add calls
         // that carry 19 fields.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756421), data.getPublishDate(),
-                StringUtil.getStringById(context, 2131756244), data.getSueDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755276), data.getCaseName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755386), data.getProsecution()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755467), data.getDefence()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_data), data.getPublishDate(),
+                StringUtil.getStringById(context, R.string.label_sue_date), data.getSueDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_name), data.getCaseName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_prosecution), data.getProsecution()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_defence), data.getDefence()));
         // The litigation type and amount share a row, and the amount is shown as returned.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755813), data.getLitigationType(),
-                StringUtil.getStringById(context, 2131755770), data.getAmounts()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755275), data.getCaseDescription()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756470), data.getSentenceContent()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_litigation_type), data.getLitigationType(),
+                StringUtil.getStringById(context, R.string.label_amounts), data.getAmounts()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_description), data.getCaseDescription()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_sentence_content), data.getSentenceContent()));
         // The sentence date and the appeal share a row, and the appellant comes alone on the next
         // row.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756471), data.getSentenceDate(),
-                StringUtil.getStringById(context, 2131756704), data.getAppeal()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755098), data.getAppellateParty()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756458), data.getSecondInstance()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756459), data.getSecondInstanceDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756162), data.getPerformSituation()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756607), data.getTheCourt()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756460), data.getSecondTrialCourt()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_sentence_date), data.getSentenceDate(),
+                StringUtil.getStringById(context, R.string.label_appeal), data.getAppeal()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_appellate_party), data.getAppellateParty()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_second_instance), data.getSecondInstance()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_second_instance_date), data.getSecondInstanceDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_execute_info), data.getPerformSituation()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_the_court), data.getTheCourt()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_second_trial_court), data.getSecondTrialCourt()));
         return testList;
     }
 
@@ -280,12 +281,12 @@ public class CreateCompanyDataDetailList {
 
         // The executed-person detail is six single rows. None of them is date-formatted, so the
         // case time is shown as returned.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755446), data.getExName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755730), data.getCardnum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755579), data.getCourtName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755606), data.getCaseTime()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755280), data.getCaseNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755509), data.getExemoney()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_ex_name), data.getExName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cardnum), data.getCardnum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_court_name), data.getCourtName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_time), data.getCaseTime()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_num_2), data.getCaseNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_exemoney), data.getExemoney()));
 
         return testList;
     }
@@ -302,23 +303,23 @@ public class CreateCompanyDataDetailList {
         DishonestYZSXDetailBean.DataBean data = bean.getData();
         // This has seventeen single rows, one per field, in the order added. Several label ids are
         // shared with the administrative penalty builders.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755067), data.getXzcfwsh()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756156), data.getCfmc()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756278), data.getCflb1()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756280), data.getCflb2()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755057), data.getEntname()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756672), data.getUscCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756092), data.getOrgCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755252), data.getGsdjjm()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756594), data.getTaxcode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756268), data.getCfjdrq()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756252), data.getGsqx()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755550), data.getCfjg()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755432), data.getStatus()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756160), data.getCfsy()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756282), data.getCfyj()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755556), data.getCfresult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), data.getDataSource()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_xzcfwsh), data.getXzcfwsh()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfmc), data.getCfmc()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb1), data.getCflb1()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb2), data.getCflb2()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_entname), data.getEntname()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_usc_code), data.getUscCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_org_code), data.getOrgCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gsdjjm), data.getGsdjjm()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_taxcode), data.getTaxcode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfjdrq), data.getCfjdrq()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gsqx), data.getGsqx()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfjg), data.getCfjg()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_status), data.getStatus()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfsy), data.getCfsy()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfyj), data.getCfyj()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfresult), data.getCfresult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), data.getDataSource()));
 
         return testList;
     }
@@ -334,42 +335,42 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         FundDetailBean.DataBean data = bean.getData();
         // The name row stands alone above the paired rows.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755660), data.getFundName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_fund_name), data.getFundName()));
         // The abbreviation and code share a row under the name.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755666), data.getFundAbbreviation(),
-                StringUtil.getStringById(context, 2131755650), data.getFundCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755658), data.getCompanyName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756257), data.getPublishDate(),
-                StringUtil.getStringById(context, 2131755562), data.getEstablishmentDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_fund_abbreviation), data.getFundAbbreviation(),
+                StringUtil.getStringById(context, R.string.label_fund_code), data.getFundCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name_3), data.getCompanyName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_publish_date_6), data.getPublishDate(),
+                StringUtil.getStringById(context, R.string.label_establishment_date), data.getEstablishmentDate()));
         // The listing date and place share a row. The bond builder reuses both label ids for the
         // same fields.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755874), data.getListingDate(),
-                StringUtil.getStringById(context, 2131755878), data.getListingPlace()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755493), data.getDuration(),
-                StringUtil.getStringById(context, 2131756572), data.getSelectStyle()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755669), data.getFundShares()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755873), data.getCirculationShare()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755665), data.getFundScale()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_launch_date), data.getListingDate(),
+                StringUtil.getStringById(context, R.string.label_listing_place), data.getListingPlace()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_duration), data.getDuration(),
+                StringUtil.getStringById(context, R.string.label_select_style), data.getSelectStyle()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_fund_shares), data.getFundShares()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_circulation_share), data.getCirculationShare()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_fund_scale), data.getFundScale()));
 
         // The EmptyLineBean rows split the fund detail into three blocks: identity and size,
         // parties, then trading terms. Moving a row across a separator moves it to another block
         // on screen.
         testList.add(new EmptyLineBean());
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755657), data.getFundManager()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755653), data.getCustodian()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755667), data.getFundDirector(),
-                StringUtil.getStringById(context, 2131755670), data.getTypeFund()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756082), data.getModeOperation()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756248), data.getSalesAgency()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_fund_manager), data.getFundManager()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_custodian), data.getCustodian()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_fund_director), data.getFundDirector(),
+                StringUtil.getStringById(context, R.string.label_fund_type), data.getTypeFund()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_mode_operation), data.getModeOperation()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_sales_agency), data.getSalesAgency()));
 
         testList.add(new EmptyLineBean());
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755891), data.getMinParticipation(),
-                StringUtil.getStringById(context, 2131755892), data.getMinRedemption()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755761), data.getInverstmentTarget(),
-                StringUtil.getStringById(context, 2131755652), data.getFundBenchmark()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755760), data.getScopeInvestment()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756439), data.getRiskReturn()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756722), data.getIncomeDistribution()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_min_participation), data.getMinParticipation(),
+                StringUtil.getStringById(context, R.string.label_min_redemption), data.getMinRedemption()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_inverstment_target), data.getInverstmentTarget(),
+                StringUtil.getStringById(context, R.string.label_fund_benchmark), data.getFundBenchmark()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_scope_investment), data.getScopeInvestment()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_risk_return), data.getRiskReturn()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_income_distribution), data.getIncomeDistribution()));
         return testList;
     }
 
@@ -385,39 +386,39 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         BondDetailBean.DataBean data = bean.getData();
         // The bond name row stands alone, and paired rows follow.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755212), data.getBondName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755214), data.getBondAbbreviation(),
-                StringUtil.getStringById(context, 2131755208), data.getBondCode()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755216), data.getBondType(),
-                StringUtil.getStringById(context, 2131755211), data.getBondValue()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755215), data.getBondYear(),
-                StringUtil.getStringById(context, 2131755411), data.getBondRate()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755507), data.getDueDay(),
-                StringUtil.getStringById(context, 2131755290), data.getHonourDay()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755473), data.getDelistingDay()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755744), data.getDescription()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bond_name), data.getBondName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_bond_abbreviation), data.getBondAbbreviation(),
+                StringUtil.getStringById(context, R.string.label_bond_code), data.getBondCode()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_bond_type), data.getBondType(),
+                StringUtil.getStringById(context, R.string.label_bond_value), data.getBondValue()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_bond_year), data.getBondYear(),
+                StringUtil.getStringById(context, R.string.label_bond_rate), data.getBondRate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_due_day), data.getDueDay(),
+                StringUtil.getStringById(context, R.string.label_honour_day), data.getHonourDay()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_delisting_day), data.getDelistingDay()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_description), data.getDescription()));
 
         // The separators split the bond detail into four blocks: identity, interest terms, payment
         // schedule and issue terms.
         testList.add(new EmptyLineBean());
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755742), data.getInterestWay(),
-                StringUtil.getStringById(context, 2131756137), data.getPaymentWay()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755745), data.getStartDay(),
-                StringUtil.getStringById(context, 2131755743), data.getStopDay()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756716), data.getTimesAnnual(),
-                StringUtil.getStringById(context, 2131756136), data.getPayDay()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_interest_way), data.getInterestWay(),
+                StringUtil.getStringById(context, R.string.label_payment_way), data.getPaymentWay()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_start_day), data.getStartDay(),
+                StringUtil.getStringById(context, R.string.label_stop_day), data.getStopDay()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_times_annual), data.getTimesAnnual(),
+                StringUtil.getStringById(context, R.string.label_pay_day), data.getPayDay()));
 
         testList.add(new EmptyLineBean());
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756367), data.getIssuePrice(),
-                StringUtil.getStringById(context, 2131756368), data.getIssueScale()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756362), data.getIssueDate(),
-                StringUtil.getStringById(context, 2131755874), data.getListingDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_issue_price), data.getIssuePrice(),
+                StringUtil.getStringById(context, R.string.label_issue_scale), data.getIssueScale()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_issue_date), data.getIssueDate(),
+                StringUtil.getStringById(context, R.string.label_launch_date), data.getListingDate()));
         // The listing place is paired with the credit rank here, while the fund builder pairs it
         // with the listing date.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755878), data.getListingPlace(),
-                StringUtil.getStringById(context, 2131755422), data.getCreditRank()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755746), data.getInsideIncrease(),
-                StringUtil.getStringById(context, 2131755602), data.getOutsideIncrease()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_listing_place), data.getListingPlace(),
+                StringUtil.getStringById(context, R.string.label_credit_rank), data.getCreditRank()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_inside_increase), data.getInsideIncrease(),
+                StringUtil.getStringById(context, R.string.label_outside_increase), data.getOutsideIncrease()));
 
         return testList;
     }
@@ -435,14 +436,14 @@ public class CreateCompanyDataDetailList {
 
         // This has eight single rows. The basis label id is shared with the environmental,
         // tax-owing and administrative penalty builders.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755539), data.getCompanyName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756582), data.getBadreName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756276), data.getPunishDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756272), data.getPunishEndtime()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755510), data.getPunishOffice()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755136), data.getBadCase()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755554), data.getPunishResult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756282), data.getPunishBasis()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name), data.getCompanyName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_badre_name), data.getBadreName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_date_2), data.getPunishDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_endtime), data.getPunishEndtime()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_office), data.getPunishOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_case), data.getBadCase()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_result), data.getPunishResult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfyj), data.getPunishBasis()));
 
         return testList;
     }
@@ -461,18 +462,18 @@ public class CreateCompanyDataDetailList {
 
         // This has twelve single rows. The company label id is the same one the bad-behaviour
         // builder uses.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755539), data.getEntName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755318), data.getCheckDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755327), data.getSpotinspType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755325), data.getCheckResult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755316), data.getCheckOffice()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755314), data.getCheckNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756219), data.getProName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756214), data.getProDetailname()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755957), data.getProSize()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756213), data.getProDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756218), data.getProLevel()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756674), data.getUnproject()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name), data.getEntName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_check_date), data.getCheckDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_spotinsp_type), data.getSpotinspType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_check_result), data.getCheckResult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_check_office), data.getCheckOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_check_num), data.getCheckNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pro_name), data.getProName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pro_detailname), data.getProDetailname()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pro_size), data.getProSize()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pro_date), data.getProDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pro_level), data.getProLevel()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_unproject), data.getUnproject()));
 
         return testList;
     }
@@ -490,16 +491,16 @@ public class CreateCompanyDataDetailList {
 
         // This has ten single rows. The punish date comes from getPunishDateChar(), while
         // getPublishDate() fills a separate row.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756576), data.getCompanyName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756672), data.getUscCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756110), data.getPublishDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755553), data.getPunishReason()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756282), data.getPunishBasis()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755556), data.getPunishResult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755558), data.getPunishAgency()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756265), data.getPunishDateChar()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756162), data.getExecuteInfo()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getCaseNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name_10), data.getCompanyName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_usc_code), data.getUscCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_publish_date_3), data.getPublishDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_reason_2), data.getPunishReason()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfyj), data.getPunishBasis()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfresult), data.getPunishResult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_agency), data.getPunishAgency()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_punish_date), data.getPunishDateChar()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_execute_info), data.getExecuteInfo()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_num), data.getCaseNum()));
         return testList;
     }
 
@@ -515,17 +516,17 @@ public class CreateCompanyDataDetailList {
         StandingPunishDetailBean.DataBean data = bean.getData();
         // This has ten single rows. The blank line in the source is not a separator row; no
         // EmptyLineBean is added.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756149), data.getTaxPayer()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756148), data.getTaxCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756331), data.getAddress()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755816), data.getLegalPerson()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755619), data.getFinancialOfficerName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755284), data.getReportTime()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_tax_payer), data.getTaxPayer()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_tax_code), data.getTaxCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_address), data.getAddress()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legal_person), data.getLegalPerson()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_financial_officer_name), data.getFinancialOfficerName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_report_time), data.getReportTime()));
 
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755281), data.getCaseNature()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755912), data.getBadFacts()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756371), data.getPenInfor()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756092), data.getOrgCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_nature), data.getCaseNature()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_facts), data.getBadFacts()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legalyj), data.getPenInfor()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_org_code), data.getOrgCode()));
         return testList;
     }
 
@@ -541,17 +542,17 @@ public class CreateCompanyDataDetailList {
         OwnTaxDetailBean.DataBean data = bean.getData();
         // This has ten single rows. The first label id is shared with the environmental penalty
         // builder.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756576), data.getCompanyName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756146), data.getTaxNumber()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755823), data.getLegalName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755247), data.getBusinessAddress()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755191), data.getPublishDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_company_name_10), data.getCompanyName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_good_taxnum), data.getTaxNumber()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legal_name), data.getLegalName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_business_address), data.getBusinessAddress()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_publish_date_2), data.getPublishDate()));
 
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756114), data.getOwingTaxType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756109), data.getOwingTaxBalance()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755428), data.getOwingTaxBalanceNow()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756590), data.getTaxAuthority()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756611), data.getOwingTaxLimit()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_owing_tax_type_2), data.getOwingTaxType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_owing_tax_balance_2), data.getOwingTaxBalance()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_owing_tax_balance_now), data.getOwingTaxBalanceNow()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_tax_authority), data.getTaxAuthority()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_owing_tax_limit), data.getOwingTaxLimit()));
 
 
         return testList;
@@ -569,17 +570,17 @@ public class CreateCompanyDataDetailList {
         TechSoftDetailBean.DataBean data = bean.getData();
         // The full name serves as the heading and appears again as a field row further down.
         testList.add(new OnlyText15Bean(data.getFullName()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756343), data.getRegNum()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755337), data.getCatNum()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755638), data.getPublishDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756335), data.getRegDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755635), data.getUpdateDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755648), data.getFullName()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756497), data.getSimpleName()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756683), data.getCprightVersion()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_reg_num_2), data.getRegNum()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_cat_num), data.getCatNum()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_first_publish_date), data.getPublishDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_reg_date), data.getRegDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_finish_date), data.getUpdateDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_full_name), data.getFullName()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_simple_name), data.getSimpleName()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_cpright_version), data.getCprightVersion()));
         // The company list goes last, as one horizontal row holding the whole list from
         // getCompanyList().
-        testList.add(new TitleCompanyListHorizontalBean(StringUtil.getStringById(context, 2131755713), data.getCompanyList()));
+        testList.add(new TitleCompanyListHorizontalBean(StringUtil.getStringById(context, R.string.label_company_list), data.getCompanyList()));
         return testList;
     }
 
@@ -596,13 +597,13 @@ public class CreateCompanyDataDetailList {
         // The works name is the heading. A literal label is used for the works type, and the
         // finish date reuses the label id that the software builder uses for its update date.
         testList.add(new OnlyText15Bean(data.getWorksName()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756343), data.getRegNum()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_reg_num_2), data.getRegNum()));
         // This label is a literal, not a resource.
         testList.add(new StandingJustifyBean("作品类别", data.getWorksType()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755638), data.getFirstPublishDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131756335), data.getRegDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755635), data.getFinishDate()));
-        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, 2131755713), data.getWorksAuthor()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_first_publish_date), data.getFirstPublishDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_reg_date), data.getRegDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_finish_date), data.getFinishDate()));
+        testList.add(new StandingJustifyBean(StringUtil.getStringById(context, R.string.label_company_list), data.getWorksAuthor()));
         return testList;
     }
 
@@ -617,15 +618,15 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         WebBidDetailBean.DataBean data = bean.getData();
 
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidCompany(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_company), data.getBidCompany(), false));
         // This label is literal text rather than a resource, so it stays the same whatever locale
         // the context resolves.
         testList.add(new TitleContentHorizontalBean("招采单位：", data.getProCompany(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755194), data.getBidType(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756328), data.getAdDivisionName(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_type), data.getBidType(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_ad_division_name), data.getAdDivisionName(), false));
         // The publish time goes through EmptyUtil.isDate, and the other values are shown raw.
         // Every row in the four bid builders passes false as its third argument.
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755193), EmptyUtil.isDate(data.getBidPubtime()), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_pubtime), EmptyUtil.isDate(data.getBidPubtime()), false));
 
         return testList;
     }
@@ -642,12 +643,12 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         WebBidWinDetailBean.DataBean data = bean.getData();
 
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidWinname(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_company), data.getBidWinname(), false));
         testList.add(new TitleContentHorizontalBean("招采单位：", data.getBidgovName(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756328), data.getAddivision(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_ad_division_name), data.getAddivision(), false));
         // The win variant reads the publish time through the same EmptyUtil.isDate call as the
         // bid-call builder.
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755193), EmptyUtil.isDate(data.getBidPubtime()), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_pubtime), EmptyUtil.isDate(data.getBidPubtime()), false));
 
         return testList;
     }
@@ -664,13 +665,13 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         WebBidDetailBean.DataBean data = bean.getData();
 
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidCompany(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_company), data.getBidCompany(), false));
         // The enterprise variant adds a method row, and it takes the procuring unit from
         // getBidCompanyName() instead of getProCompany().
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755155), data.getBidMethod(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_method), data.getBidMethod(), false));
         testList.add(new TitleContentHorizontalBean("招采单位：", data.getBidCompanyName(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755194), data.getBidType(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755193), EmptyUtil.isDate(data.getBidPubtime()), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_type), data.getBidType(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_pubtime), EmptyUtil.isDate(data.getBidPubtime()), false));
         // This stores the id under "bidCompanyId" in user preferences. Building this list
         // therefore replaces any id saved by an earlier enterprise bid-call or bid-win detail.
         // Concatenating with "" turns the id into text, and a null reference is stored as the text
@@ -692,15 +693,15 @@ public class CreateCompanyDataDetailList {
         List<MultiItemEntity> testList = new ArrayList<>();
         WebBidWinDetailBean.DataBean data = bean.getData();
 
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755158), data.getBidWinname(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_company), data.getBidWinname(), false));
         // The method label id differs from the one in the enterprise bid-call builder, even though
         // both read getBidMethod().
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755157), data.getBidMethod(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_method_2), data.getBidMethod(), false));
         testList.add(new TitleContentHorizontalBean("招采单位：", data.getBidCompanyName(), false));
         // This is a literal label, like the procuring-unit row above it.
         testList.add(new TitleContentHorizontalBean("中标单位：", data.getWincompany(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755168), data.getBidAmount(), false));
-        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755193), EmptyUtil.isDate(data.getBidPubtime()), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_amount), data.getBidAmount(), false));
+        testList.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bid_pubtime), EmptyUtil.isDate(data.getBidPubtime()), false));
 
         // Both ids go to user preferences as text. "bidCompanyId" is the same key the enterprise
         // bid-call builder writes, so whichever detail was built last decides its value. A null
@@ -723,25 +724,25 @@ public class CreateCompanyDataDetailList {
         // The heading joins name, label and number inside full-width parentheses. A fund "X"
         // numbered "S1" becomes "X（" + label + "S1）". Java string concatenation turns a null name
         // or number into the text "null" rather than throwing.
-        testList.add(new OnlyText15Bean(data.getFundName() + "（" + StringUtil.getStringById(context, 2131755664) + data.getFundNum() + "）"));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755562), data.getRegisterDate(),
-                StringUtil.getStringById(context, 2131755608), data.getRecordDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755655), data.getFundFilingStage()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755670), data.getFundTypeName(),
-                StringUtil.getStringById(context, 2131755426), data.getCurrency()));
+        testList.add(new OnlyText15Bean(data.getFundName() + "（" + StringUtil.getStringById(context, R.string.create_company_data_detail_list_text) + data.getFundNum() + "）"));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_establishment_date), data.getRegisterDate(),
+                StringUtil.getStringById(context, R.string.label_record_date), data.getRecordDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_fund_filing_stage), data.getFundFilingStage()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_fund_type), data.getFundTypeName(),
+                StringUtil.getStringById(context, R.string.label_currency), data.getCurrency()));
         // The custodian and the manage-type rows after it are single rows, between paired rows.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755659), data.getCustodianName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_custodian_name), data.getCustodianName()));
 
 
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755916), data.getManageTypeName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755437), data.getTrusteeName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756081), data.getOperationStatus(),
-                StringUtil.getStringById(context, 2131755656), data.getLastUpdatetimeFund()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_manage_type_name), data.getManageTypeName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_trustee_name_2), data.getTrusteeName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_current_status), data.getOperationStatus(),
+                StringUtil.getStringById(context, R.string.label_last_updatetime_fund), data.getLastUpdatetimeFund()));
         // This heading opens the report section, and the three rows after it belong to it.
-        testList.add(new OnlyText15Bean(StringUtil.getStringById(context, 2131755735)));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755430), data.getMonthlyReport()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755699), data.getSemiyearlyReport()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756718), data.getAnnualReport()));
+        testList.add(new OnlyText15Bean(StringUtil.getStringById(context, R.string.create_company_data_detail_list_text_2)));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_monthly_report), data.getMonthlyReport()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_semiyearly_report), data.getSemiyearlyReport()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_annual_report), data.getAnnualReport()));
         return testList;
     }
 
@@ -756,17 +757,17 @@ public class CreateCompanyDataDetailList {
         FCAssetManageProductDetailBean.DataBean data = bean.getData();
         // The heading is built as name（label code）. The three securities builders below use the
         // same format and label. A null name or code shows up as the text "null".
-        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
+        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, R.string.label_product_code) + data.getProductCode() + "）"));
         // Trustee and gp are single rows, and registration/record, end/invest type and rank/status
         // are paired.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755921), data.getGpName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755437), data.getTrusteeName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755562), data.getRegisterDate(),
-                StringUtil.getStringById(context, 2131755608), data.getRecordDate()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755442), data.getEndDate(),
-                StringUtil.getStringById(context, 2131755767), data.getInvestType()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755338), data.getRank(),
-                StringUtil.getStringById(context, 2131756081), data.getCurrentStatus()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gp_name_2), data.getGpName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_trustee_name_2), data.getTrusteeName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_establishment_date), data.getRegisterDate(),
+                StringUtil.getStringById(context, R.string.label_record_date), data.getRecordDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_end_date), data.getEndDate(),
+                StringUtil.getStringById(context, R.string.label_invest_type), data.getInvestType()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_class1), data.getRank(),
+                StringUtil.getStringById(context, R.string.label_current_status), data.getCurrentStatus()));
 
         return testList;
     }
@@ -780,15 +781,15 @@ public class CreateCompanyDataDetailList {
     public static List<MultiItemEntity> createSCAssetManageProductDetailList(Context context, SCAssetManageProductDetailBean bean) {
         List<MultiItemEntity> testList = new ArrayList<>();
         SCAssetManageProductDetailBean.DataBean data = bean.getData();
-        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755921), data.getGpName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755437), data.getTrusteeName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755562), data.getRegisterDate(),
-                StringUtil.getStringById(context, 2131755608), data.getRecordDate()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755442), data.getEndDate(),
-                StringUtil.getStringById(context, 2131755767), data.getInvestType()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755338), data.getClass1(),
-                StringUtil.getStringById(context, 2131756081), data.getCurrentStatus()));
+        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, R.string.label_product_code) + data.getProductCode() + "）"));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gp_name_2), data.getGpName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_trustee_name_2), data.getTrusteeName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_establishment_date), data.getRegisterDate(),
+                StringUtil.getStringById(context, R.string.label_record_date), data.getRecordDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_end_date), data.getEndDate(),
+                StringUtil.getStringById(context, R.string.label_invest_type), data.getInvestType()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_class1), data.getClass1(),
+                StringUtil.getStringById(context, R.string.label_current_status), data.getCurrentStatus()));
         return testList;
     }
 
@@ -800,16 +801,16 @@ public class CreateCompanyDataDetailList {
     public static List<MultiItemEntity> createSCDirectInvestFundDetailList(Context context, SCDirectInvestFundDetailBean bean) {
         List<MultiItemEntity> testList = new ArrayList<>();
         SCDirectInvestFundDetailBean.DataBean data = bean.getData();
-        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755484), data.getDisName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755925), data.getGpName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755562), data.getRegisterDate(),
-                StringUtil.getStringById(context, 2131755608), data.getRecordDate()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755670), data.getFundType(),
-                StringUtil.getStringById(context, 2131756089), data.getOrganizational()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756081), data.getOperationStatus(),
-                StringUtil.getStringById(context, 2131756706), data.getTrust()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755437), data.getTrusteeName()));
+        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, R.string.label_product_code) + data.getProductCode() + "）"));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_dis_name_2), data.getDisName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gp_name_5), data.getGpName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_establishment_date), data.getRegisterDate(),
+                StringUtil.getStringById(context, R.string.label_record_date), data.getRecordDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_fund_type), data.getFundType(),
+                StringUtil.getStringById(context, R.string.label_organizational), data.getOrganizational()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_current_status), data.getOperationStatus(),
+                StringUtil.getStringById(context, R.string.label_trust), data.getTrust()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_trustee_name_2), data.getTrusteeName()));
         return testList;
     }
 
@@ -819,15 +820,15 @@ public class CreateCompanyDataDetailList {
     public static List<MultiItemEntity> createSCPrivateInvestFundDetailList(Context context, SCPrivateInvestFundDetailBean bean) {
         List<MultiItemEntity> testList = new ArrayList<>();
         SCPrivateInvestFundDetailBean.DataBean data = bean.getData();
-        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, 2131756222) + data.getProductCode() + "）"));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755921), data.getGpName()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755562), data.getRegisterDate(),
-                StringUtil.getStringById(context, 2131755608), data.getRecordDate()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755670), data.getFundType(),
-                StringUtil.getStringById(context, 2131756089), data.getOrganizational()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756081), data.getOperationStatus(),
-                StringUtil.getStringById(context, 2131756706), data.getTrust()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755437), data.getTrusteeName()));
+        testList.add(new OnlyText15Bean(data.getProductName() + "（" + StringUtil.getStringById(context, R.string.label_product_code) + data.getProductCode() + "）"));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_gp_name_2), data.getGpName()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_establishment_date), data.getRegisterDate(),
+                StringUtil.getStringById(context, R.string.label_record_date), data.getRecordDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_fund_type), data.getFundType(),
+                StringUtil.getStringById(context, R.string.label_organizational), data.getOrganizational()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_current_status), data.getOperationStatus(),
+                StringUtil.getStringById(context, R.string.label_trust), data.getTrust()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_trustee_name_2), data.getTrusteeName()));
         return testList;
     }
 
@@ -843,21 +844,21 @@ public class CreateCompanyDataDetailList {
         AppDetailBean.DataBean data = bean.getData();
         // The icon row comes first so the image sits above the name/type pair.
         testList.add(new ImageBean(data.getIconUrl()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756036), data.getAppName(),
-                StringUtil.getStringById(context, 2131756171), data.getAppType()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756360), data.getAppCountry(),
-                StringUtil.getStringById(context, 2131756639), String.valueOf(data.getAppTotalDownloads())));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756642), data.getAppClass(),
-                StringUtil.getStringById(context, 2131755775), data.getAppPrice()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755096), data.getUpDate(),
-                StringUtil.getStringById(context, 2131755093), data.getOffDate()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_app_name), data.getAppName(),
+                StringUtil.getStringById(context, R.string.label_app_type), data.getAppType()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_app_country), data.getAppCountry(),
+                StringUtil.getStringById(context, R.string.label_app_total_downloads), String.valueOf(data.getAppTotalDownloads())));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_app_class), data.getAppClass(),
+                StringUtil.getStringById(context, R.string.label_app_price), data.getAppPrice()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_up_date), data.getUpDate(),
+                StringUtil.getStringById(context, R.string.label_off_date), data.getOffDate()));
         // The score-and-count values are shown as the getters return them; nothing is combined
         // here.
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755434), data.getCurrentScoreAndCount(),
-                StringUtil.getStringById(context, 2131755082), data.getAllScoreAndCount()));
-        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755477), data.getAppDeveloper(),
-                StringUtil.getStringById(context, 2131756685), data.getVersionAndSize()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755476), data.getAppDescript()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_current_score_and_count), data.getCurrentScoreAndCount(),
+                StringUtil.getStringById(context, R.string.label_all_score_and_count), data.getAllScoreAndCount()));
+        testList.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_app_developer), data.getAppDeveloper(),
+                StringUtil.getStringById(context, R.string.label_version_and_size), data.getVersionAndSize()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_app_descript), data.getAppDescript()));
         return testList;
     }
 
@@ -873,17 +874,17 @@ public class CreateCompanyDataDetailList {
         CreditAdLicDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The audit-type and local-code rows carry the same label ids
         // as in the ICB variant.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getAdlicNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755131), data.getAuditType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755399), data.getContentLic()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755858), data.getValidityDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_num), data.getAdlicNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_audit_type), data.getAuditType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_content_lic), data.getContentLic()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_validity_date), data.getValidityDate()));
         // Only the decide and end dates pass through EmptyUtil.isDate; validity and the other
         // fields are shown as returned.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755843), EmptyUtil.isDate(data.getDecideDate())));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755840), EmptyUtil.isDate(data.getEndDate())));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755881), data.getLocalCode()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755853), data.getAdlicOffice()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755819), data.getLegalPerson()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_decide_date_3), EmptyUtil.isDate(data.getDecideDate())));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_end_date_4), EmptyUtil.isDate(data.getEndDate())));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_local_code), data.getLocalCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_office), data.getAdlicOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legal_person_4), data.getLegalPerson()));
         return testList;
     }
 
@@ -899,17 +900,17 @@ public class CreateCompanyDataDetailList {
         CreditAdLicIcbDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The number label id matches the one in the plain licence and
         // penalty builders.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getAdlicNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755846), data.getAdlicName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_num), data.getAdlicNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_name), data.getAdlicName()));
         // Unlike the plain licence builder, both dates here are shown raw without
         // EmptyUtil.isDate. Several label ids also differ from that builder.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755596), data.getDecideDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755598), data.getEndDate()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755853), data.getAdlicOffice()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755837), data.getContentLic()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755819), data.getLegalPerson()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755131), data.getAuditType()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755881), data.getLocalCode()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_decide_date), data.getDecideDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_end_date_2), data.getEndDate()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_office), data.getAdlicOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_content_lic_2), data.getContentLic()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legal_person_4), data.getLegalPerson()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_audit_type), data.getAuditType()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_local_code), data.getLocalCode()));
         return testList;
     }
 
@@ -925,17 +926,17 @@ public class CreateCompanyDataDetailList {
         CreditAdPenaltyDetailBean.DataBean data = bean.getData();
         // This has nine single rows. The name label id is the same as in the dishonest-person
         // builder.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756156), data.getPenName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getAdlicNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756160), data.getPenReason()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfmc), data.getPenName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_num), data.getAdlicNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfsy), data.getPenReason()));
         // The decide date goes through EmptyUtil.isDate, while every other field is passed as
         // returned. The ICB builder below repeats this sequence on a DataDTO.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756268), EmptyUtil.isDate(data.getDecideDate())));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756278), data.getPenClass1()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756280), data.getPenClass2()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756282), data.getPenBasis()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755069), data.getPenResult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756158), data.getPenOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfjdrq), EmptyUtil.isDate(data.getDecideDate())));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb1), data.getPenClass1()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb2), data.getPenClass2()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfyj), data.getPenBasis()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pen_result), data.getPenResult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pen_office_2), data.getPenOffice()));
         return testList;
     }
 
@@ -949,17 +950,17 @@ public class CreateCompanyDataDetailList {
     public static List<MultiItemEntity> createCreditAdPenaltyIcbDetail(Context context, CreditAdPenaltyIcbDetailBean bean) {
         List<MultiItemEntity> testList = new ArrayList<>();
         CreditAdPenaltyIcbDetailBean.DataDTO data = bean.getData();
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756156), data.getPenName()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755060), data.getAdlicNum()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756160), data.getPenReason()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfmc), data.getPenName()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_adlic_num), data.getAdlicNum()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfsy), data.getPenReason()));
         // The label ids and order are the same as the non-ICB penalty builder, so both screens
         // show identical row labels.
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756268), EmptyUtil.isDate(data.getDecideDate())));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756278), data.getPenClass1()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756280), data.getPenClass2()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756282), data.getPenBasis()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755069), data.getPenResult()));
-        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756158), data.getPenOffice()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfjdrq), EmptyUtil.isDate(data.getDecideDate())));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb1), data.getPenClass1()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cflb2), data.getPenClass2()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_cfyj), data.getPenBasis()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pen_result), data.getPenResult()));
+        testList.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_pen_office_2), data.getPenOffice()));
         return testList;
     }
 

@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha.utils.bean;
 import android.content.Context;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.EnvPunishListBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.BaseTitleContentBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.CompanyTitleBean;
@@ -91,16 +92,16 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 PrivateEquityPorductsBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755661), dataBean.getFundName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_fund_name_2), dataBean.getFundName());
                 // Only the first element of each group receives an id, and the detail rows after
                 // it carry none. String.valueOf accepts a primitive or an object id, and a null
                 // object id becomes the text "null".
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756155), dataBean.getCustodianName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755438), dataBean.getTrusteeName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755565), dataBean.getRegisterDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755617), dataBean.getRecordDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_custodian_name_2), dataBean.getCustodianName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_trustee_name_3), dataBean.getTrusteeName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_register_date_2), dataBean.getRegisterDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_record_date_3), dataBean.getRecordDate()));
                 data.add(group);
             }
         }
@@ -118,12 +119,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 ShareholdersBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date), dataBean.getPublishDate());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755952), dataBean.getMeetingType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755403), dataBean.getConvokeWay()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756396), dataBean.getReviewContent()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_meeting_type_2), dataBean.getMeetingType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_convoke_way_2), dataBean.getConvokeWay()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_review_content_2), dataBean.getReviewContent()));
                 data.add(group);
             }
         }
@@ -145,9 +146,9 @@ public class CreateCompanyDataList {
                 BaseTitleContentBean baseTitleBean = new OnlyText15Bean(dataBean.getFullName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756528), dataBean.getSimpleName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756347), dataBean.getRegNum()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756336), dataBean.getRegDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_simple_name_2), dataBean.getSimpleName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_reg_num_3), dataBean.getRegNum()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_reg_date_2), dataBean.getRegDate()));
                 data.add(group);
             }
         }
@@ -169,9 +170,9 @@ public class CreateCompanyDataList {
                 BaseTitleContentBean baseTitleBean = new OnlyText15Bean(dataBean.getWorksName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756347), dataBean.getRegNum()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756714), dataBean.getWorksType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756336), dataBean.getRegDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_reg_num_3), dataBean.getRegNum()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_works_type), dataBean.getWorksType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_reg_date_2), dataBean.getRegDate()));
                 // This label and the next one are fixed strings, not resource lookups. They stay
                 // the same whatever strings the context resolves, unlike the rows above.
                 group.add(new TitleContentHorizontalBean("完成日期：", dataBean.getFinishDate()));
@@ -196,13 +197,13 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows the publish date and carries the id. Four rows follow: company
                 // name, regulations, dispose type and dealing people.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date), dataBean.getPublishDate());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755417), dataBean.getCompanyname()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756355), dataBean.getRegulations()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755488), dataBean.getDisposeType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755445), dataBean.getDealingPeople()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_companyname_2), dataBean.getCompanyname()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_regulations_2), dataBean.getRegulations()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_dispose_type_2), dataBean.getDisposeType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_dealing_people_2), dataBean.getDealingPeople()));
                 data.add(group);
             }
         }
@@ -220,16 +221,16 @@ public class CreateCompanyDataList {
                 LandPublicBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getTitle. Seven rows follow, ending with the publish date.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756633), dataBean.getTitle());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_title_2), dataBean.getTitle());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756256), dataBean.getStartYear()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755126), dataBean.getGranteeName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getPublicCode()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755801), dataBean.getPublicPosition()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755802), dataBean.getAreaLand()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_start_year), dataBean.getStartYear()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_grantee_name), dataBean.getGranteeName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_parcel_num), dataBean.getPublicCode()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_public_position), dataBean.getPublicPosition()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_area_land), dataBean.getAreaLand()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -247,14 +248,14 @@ public class CreateCompanyDataList {
                 LandRentBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum and carries the id. Five rows follow.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_parcel_num), dataBean.getParcelNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755801), dataBean.getPublicPosition()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755804), dataBean.getLandUse()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756495), dataBean.getSignDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_public_position), dataBean.getPublicPosition()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_land_use), dataBean.getLandUse()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_8), dataBean.getSignDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -273,13 +274,13 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getDistrict. The four rows below are company name, position,
                 // area and the value of getPublishDate.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756260), dataBean.getCompanyName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755801), dataBean.getPublicPosition()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755802), dataBean.getAreaLand()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756495), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_5), dataBean.getCompanyName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_public_position), dataBean.getPublicPosition()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_area_land), dataBean.getAreaLand()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_8), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -298,14 +299,14 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum. Area and land use use labels of their own here,
                 // not the ones in createLandPublicList and createLandRentList.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_parcel_num), dataBean.getParcelNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755801), dataBean.getPublicPosition()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755968), dataBean.getAreaLand()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755965), dataBean.getLandUse()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_public_position), dataBean.getPublicPosition()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_area_land_3), dataBean.getAreaLand()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_land_use_2), dataBean.getLandUse()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -324,14 +325,14 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getParcelNum. Old and new holder names follow in that order,
                 // then position and publish date.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getParcelNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_parcel_num), dataBean.getParcelNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756095), dataBean.getHolderOldName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756068), dataBean.getHolderNewName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755801), dataBean.getPublicPosition()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_holder_old_name), dataBean.getHolderOldName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_holder_new_name), dataBean.getHolderNewName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_public_position), dataBean.getPublicPosition()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -350,16 +351,16 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getRegNum and carries the id. Seven rows follow, three of them
                 // with fixed labels.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755501), dataBean.getRegNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_reg_num), dataBean.getRegNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756260), dataBean.getCompanyName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_5), dataBean.getCompanyName()));
                 // This label and the land-use and price labels below are fixed strings. They do
                 // not follow the resource lookup used by the other rows in this group.
                 group.add(new TitleContentHorizontalBean("供地总面积(公顷)：", dataBean.getAreaLand()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755401), dataBean.getStartDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_start_date), dataBean.getStartDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 group.add(new TitleContentHorizontalBean("土地用途：", dataBean.getLandUse()));
                 group.add(new TitleContentHorizontalBean("成交价格(万元)：", dataBean.getLandAmount()));
                 data.add(group);
@@ -385,10 +386,10 @@ public class CreateCompanyDataList {
                 // default.
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755209), dataBean.getBondCode()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755217), dataBean.getBondType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756363), dataBean.getIssueDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755875), dataBean.getListingDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bond_code_2), dataBean.getBondCode()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_bond_type_2), dataBean.getBondType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_issue_date_2), dataBean.getIssueDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_listing_date), dataBean.getListingDate()));
                 data.add(group);
             }
         }
@@ -412,10 +413,10 @@ public class CreateCompanyDataList {
                 onlyText15Bean.setId(String.valueOf(dataBean.getId()));
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755651), dataBean.getFundCode()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755671), dataBean.getTypeFund()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756363), dataBean.getPublishDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755875), dataBean.getListingDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_fund_code_2), dataBean.getFundCode()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_type_fund), dataBean.getTypeFund()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_issue_date_2), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_listing_date), dataBean.getListingDate()));
                 data.add(group);
             }
         }
@@ -441,11 +442,11 @@ public class CreateCompanyDataList {
                 onlyText15Bean.setId(String.valueOf(dataBean.getId()));
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755294), dataBean.getCertificateNum()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756187), dataBean.getDesc01()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756188), dataBean.getQualificationType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755292), dataBean.getCertificateStart()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755295), dataBean.getCertificateEnd()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_certificate_num), dataBean.getCertificateNum()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_desc01), dataBean.getDesc01()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_qualification_type), dataBean.getQualificationType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_certificate_start), dataBean.getCertificateStart()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_certificate_end), dataBean.getCertificateEnd()));
                 data.add(group);
             }
         }
@@ -465,13 +466,13 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getCompanyName. District, area, start date and publish date
                 // follow, using labels that differ from the other land builders.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756320), dataBean.getCompanyName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_6), dataBean.getCompanyName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755800), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755803), dataBean.getAreaLand()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755401), dataBean.getStartDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756495), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district_2), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_area_land_2), dataBean.getAreaLand()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_start_date), dataBean.getStartDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_8), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -491,15 +492,15 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getPublicCode. Six rows follow, ending with the publishing
                 // organisation.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756121), dataBean.getPublicCode());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_parcel_num), dataBean.getPublicCode());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755056), dataBean.getDistrict()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756583), dataBean.getTitle()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756067), dataBean.getAmmouncementType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755401), dataBean.getStartDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756254), dataBean.getPublishOrg()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_district), dataBean.getDistrict()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_title), dataBean.getTitle()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_ammouncement_type), dataBean.getAmmouncementType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_start_date), dataBean.getStartDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_org), dataBean.getPublishOrg()));
                 data.add(group);
             }
         }
@@ -520,13 +521,13 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header and every row here pass false as the third argument. The two-argument
                 // form is not mixed into this builder.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755613), dataBean.getRecoreNumber(), false);
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_recore_number), dataBean.getRecoreNumber(), false);
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756532), dataBean.getProjectFullName(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755918), dataBean.getGpName(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755436), dataBean.getTrusteeName(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755615), dataBean.getFilingDate(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_project_full_name), dataBean.getProjectFullName(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_gp_name), dataBean.getGpName(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_trustee_name), dataBean.getTrusteeName(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_filing_date), dataBean.getFilingDate(),false));
                 data.add(group);
             }
         }
@@ -545,14 +546,14 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Five rows follow: product name, gp name,
                 // trustee, register date and record date.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_code), dataBean.getProductCode());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756220), dataBean.getProductName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756155), dataBean.getGpName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755438), dataBean.getTrusteeName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755563), dataBean.getRegisterDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755609), dataBean.getRecordDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_name), dataBean.getProductName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_custodian_name_2), dataBean.getGpName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_trustee_name_3), dataBean.getTrusteeName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_register_date), dataBean.getRegisterDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_record_date_2), dataBean.getRecordDate()));
                 data.add(group);
             }
         }
@@ -572,13 +573,13 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Four rows follow, ending with the register date
                 // under a label of its own.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_code), dataBean.getProductCode());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756220), dataBean.getProductName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755483), dataBean.getDisName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755924), dataBean.getGpName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756475), dataBean.getRegisterDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_name), dataBean.getProductName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_dis_name), dataBean.getDisName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_gp_name_4), dataBean.getGpName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_register_date_3), dataBean.getRegisterDate()));
                 data.add(group);
             }
         }
@@ -598,12 +599,12 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header shows getProductCode. Three rows follow, in the same order and with
                 // the same labels as createFCAssetManageProductList.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_code), dataBean.getProductCode());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756220), dataBean.getProductName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755922), dataBean.getGpName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755563), dataBean.getRegisterDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_name), dataBean.getProductName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_gp_name_3), dataBean.getGpName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_register_date), dataBean.getRegisterDate()));
                 data.add(group);
             }
         }
@@ -622,12 +623,12 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // Same rows, labels and order as createSCAssetManageProductList. A change to one
                 // does not carry over to the other.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756222), dataBean.getProductCode());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_code), dataBean.getProductCode());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756220), dataBean.getProductName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755922), dataBean.getGpName()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755563), dataBean.getRegisterDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_product_name), dataBean.getProductName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_gp_name_3), dataBean.getGpName()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_register_date), dataBean.getRegisterDate()));
                 data.add(group);
             }
         }
@@ -648,15 +649,15 @@ public class CreateCompanyDataList {
                 // No element of a group here gets an id, and there is no separate header. The
                 // first row is an ordinary label-and-value row. Each record yields nine rows in
                 // this fixed order.
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755697), dataBean.getProvideGuarantor()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756461), dataBean.getGetGuarantor()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755696), dataBean.getGuaranteeForm()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755693), dataBean.getGuaranteeContent()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756640), dataBean.getTransactionAmount()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755427), dataBean.getCurrency()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755695), dataBean.getDateGuarantee()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755694), dataBean.getGuaranteedTerminate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_provide_guarantor), dataBean.getProvideGuarantor()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_get_guarantor), dataBean.getGetGuarantor()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_guarantee_form), dataBean.getGuaranteeForm()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_guarantee_content), dataBean.getGuaranteeContent()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_transaction_amount), dataBean.getTransactionAmount()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_currency_2), dataBean.getCurrency()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_date_guarantee), dataBean.getDateGuarantee()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_guaranteed_terminate), dataBean.getGuaranteedTerminate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -674,15 +675,15 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header and all six rows pass false as the third argument, so each group is
                 // seven elements built the same way.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755970), dataBean.getMortgager(),false);
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_mortgager), dataBean.getMortgager(),false);
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755424), dataBean.getCreditor(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755346), dataBean.getCollateralType(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756357), dataBean.getRelationship(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755966), dataBean.getMortgageProperty(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755347), dataBean.getCollateralValue(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755969), dataBean.getMortgageTerm(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_creditor), dataBean.getCreditor(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_collateral_type), dataBean.getCollateralType(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_relationship), dataBean.getRelationship(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_mortgage_property), dataBean.getMortgageProperty(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_collateral_value), dataBean.getCollateralValue(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_mortgage_term), dataBean.getMortgageTerm(),false));
                 data.add(group);
             }
         }
@@ -702,9 +703,9 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // No row here gets an id, and there is no separate header. Each record yields
                 // three rows, all built with false as the third argument.
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756192), dataBean.getPrincipalPeople(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756190), dataBean.getMember(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756250), dataBean.getPublishDate(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_principal_people), dataBean.getPrincipalPeople(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_member), dataBean.getMember(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_5), dataBean.getPublishDate(), false));
                 data.add(group);
             }
         }
@@ -732,11 +733,11 @@ public class CreateCompanyDataList {
                     // Quantity and stake sit in one double row. Their order inside the constructor
                     // sets which cell each value fills.
                     group.add(new TitleContentVerticalDoubleBean(
-                            StringUtil.getStringById(context, 2131755711),
+                            StringUtil.getStringById(context, R.string.label_hold_quantity),
                             dataBean.getHoldQuantity(),
-                            StringUtil.getStringById(context, 2131755723),
+                            StringUtil.getStringById(context, R.string.label_participationratio),
                             dataBean.getStake()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755559),
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_shares_nature),
                     dataBean.getSharesNature()));
                     data.add(group);
                 }
@@ -762,14 +763,14 @@ public class CreateCompanyDataList {
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
                 group.add(new TitleContentVerticalDoubleBean(
-                        StringUtil.getStringById(context, 2131755711),
+                        StringUtil.getStringById(context, R.string.label_hold_quantity),
                         dataBean.getHoldQuantity(),
-                        StringUtil.getStringById(context, 2131755723),
+                        StringUtil.getStringById(context, R.string.label_participationratio),
                         dataBean.getParticipationratio()));
                 // The share-nature row here reads getTwoType. The circulating shareholder list
                 // fills the same label from getSharesNature.
                 group.add(new TitleContentVerticalBean(
-                        StringUtil.getStringById(context, 2131755559),
+                        StringUtil.getStringById(context, R.string.label_shares_nature),
                         dataBean.getTwoType()));
                 data.add(group);
             }
@@ -795,9 +796,9 @@ public class CreateCompanyDataList {
                 // Groups here have only two elements, the header and the quantity-and-stake row.
                 // Unlike the circulating and main shareholder lists, there is no share-nature row.
                 group.add(new TitleContentVerticalDoubleBean(
-                        StringUtil.getStringById(context, 2131755711),
+                        StringUtil.getStringById(context, R.string.label_hold_quantity),
                         dataBean.getHoldQuantity(),
-                        StringUtil.getStringById(context, 2131755723),
+                        StringUtil.getStringById(context, R.string.label_participationratio),
                         dataBean.getStake()));
                 data.add(group);
             }
@@ -819,13 +820,13 @@ public class CreateCompanyDataList {
                 // No row here gets an id. Each record yields seven rows, all built with false as
                 // the third argument. Cancel, revoke and undo rows are always added, even when
                 // their values are empty.
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755267), dataBean.getCancelDate(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755269), dataBean.getCancelReason(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756397), dataBean.getRevokeDate(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756398), dataBean.getRevokeReason(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756669), dataBean.getUndoDate(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756670), dataBean.getUndoReason(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756250), dataBean.getPublishDate(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cancel_date), dataBean.getCancelDate(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cancel_reason), dataBean.getCancelReason(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_revoke_date), dataBean.getRevokeDate(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_revoke_reason), dataBean.getRevokeReason(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_undo_date), dataBean.getUndoDate(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_undo_reason), dataBean.getUndoReason(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_5), dataBean.getPublishDate(), false));
                 data.add(group);
             }
         }
@@ -844,15 +845,15 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header and all six rows pass false as the third argument, so each group is
                 // seven elements built the same way.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755148), dataBean.getInv(),false);
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_inv), dataBean.getInv(),false);
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756570), dataBean.getFroam(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755147), dataBean.getCaseNumber(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756646), dataBean.getTypeState(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756492), dataBean.getCompanyName(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755580), dataBean.getCourtName(),false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756250), dataBean.getPublishDate(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_froam), dataBean.getFroam(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_number), dataBean.getCaseNumber(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_type_state), dataBean.getTypeState(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_9), dataBean.getCompanyName(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_court_name_2), dataBean.getCourtName(),false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_5), dataBean.getPublishDate(),false));
                 data.add(group);
             }
         }
@@ -876,13 +877,13 @@ public class CreateCompanyDataList {
                 // String.valueOf turns a null getPdfUrl into the text "null". Every record without
                 // a URL therefore gets that same key, and two records with the same URL share a
                 // key too.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756584), dataBean.getPersonName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_person_name), dataBean.getPersonName());
                 // 限消记录以 PDF 地址作为条目标识
                 baseTitleBean.setId(String.valueOf(dataBean.getPdfUrl()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755279),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_num),
                         dataBean.getCaseNumber()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7),
                         dataBean.getPublishDate()));
                 data.add(group);
             }
@@ -902,12 +903,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestElectricManagerBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755237), dataBean.getDomain());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_domain), dataBean.getDomain());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755238), dataBean.getBehaviorDescription()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756246), dataBean.getProvince()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), dataBean.getDataSource()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_behavior_description), dataBean.getBehaviorDescription()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_province_2), dataBean.getProvince()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), dataBean.getDataSource()));
                 data.add(group);
             }
         }
@@ -928,18 +929,18 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 EnvPunishListBean.DataBean.ListBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755552), dataBean.getPunishReason());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_reason), dataBean.getPunishReason());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755555),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_result_2),
                         dataBean.getPunishResult()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756266),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_date_char),
                         dataBean.getPunishDateChar()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_num_2),
                         dataBean.getCaseNum()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756284),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_agency_2),
                         dataBean.getPunishAgency()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756163),
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_execute_info_2),
                         dataBean.getExecuteInfo()));
                 data.add(group);
             }
@@ -958,13 +959,13 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestElectricRelevancyBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755280), dataBean.getCasenumber());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_num_2), dataBean.getCasenumber());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755729), dataBean.getCertificateNumber()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755749), dataBean.getInvolvedListType()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756246), dataBean.getProvince()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), dataBean.getDataSource()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_certificate_number), dataBean.getCertificateNumber()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_involved_list_type), dataBean.getInvolvedListType()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_province_2), dataBean.getProvince()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), dataBean.getDataSource()));
                 data.add(group);
             }
         }
@@ -982,14 +983,14 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestZDSSWFAJBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755480), dataBean.getResname());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_resname), dataBean.getResname());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755481), dataBean.getInterinfo()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755281), dataBean.getCasenature()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755912), dataBean.getBadfacts()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756371), dataBean.getLegalyj()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), dataBean.getDataSource()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_interinfo), dataBean.getInterinfo()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_case_nature), dataBean.getCasenature()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_facts), dataBean.getBadfacts()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legalyj), dataBean.getLegalyj()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), dataBean.getDataSource()));
                 data.add(group);
             }
         }
@@ -1007,13 +1008,13 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestAQSCBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755910), dataBean.getResname());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_resname_2), dataBean.getResname());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755486), dataBean.getDishonestbrief()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755736), dataBean.getInfojg()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755750), dataBean.getReson()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), dataBean.getDataSource()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_dishonestbrief), dataBean.getDishonestbrief()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_infojg), dataBean.getInfojg()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_reson), dataBean.getReson()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), dataBean.getDataSource()));
                 data.add(group);
             }
         }
@@ -1031,12 +1032,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestYZSXBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755068), dataBean.getXzcfwsh());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_xzcfwsh_2), dataBean.getXzcfwsh());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756157), dataBean.getCfmc()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756269), dataBean.getCfjdrq()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756159), dataBean.getCfjg()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfmc_2), dataBean.getCfmc()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfjdrq_2), dataBean.getCfjdrq()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfjg_2), dataBean.getCfjg()));
                 data.add(group);
             }
         }
@@ -1054,13 +1055,13 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 DishonestDefaultSalaryBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755818), dataBean.getLegalPerson());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_legal_person_3), dataBean.getLegalPerson());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755772), dataBean.getInvolvedMoney()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756288), dataBean.getInvolvedDate()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756290), dataBean.getReson()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755441), dataBean.getDataSource()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_involved_money), dataBean.getInvolvedMoney()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_estab_time), dataBean.getInvolvedDate()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_reson_2), dataBean.getReson()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_data_source), dataBean.getDataSource()));
                 data.add(group);
             }
         }
@@ -1079,13 +1080,13 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 RecruitBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755788), dataBean.getJobName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_job_name_2), dataBean.getJobName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755790), dataBean.getJobSalary()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755497), dataBean.getJobEducation()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755786), dataBean.getJobExperience()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756259), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_job_salary_2), dataBean.getJobSalary()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_job_education_2), dataBean.getJobEducation()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_job_experience_2), dataBean.getJobExperience()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date_7), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -1111,17 +1112,17 @@ public class CreateCompanyDataList {
                 onlyText15Bean.setId(String.valueOf(dataBean.getId()));
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755084), dataBean.getTrttri(),
-                        StringUtil.getStringById(context, 2131755085), dataBean.getSharesPrice()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755144), dataBean.getTbcs(),
-                        StringUtil.getStringById(context, 2131755574), dataBean.getExDate()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755443), dataBean.getErrDate(),
-                        StringUtil.getStringById(context, 2131756143), dataBean.getPayDate()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756135), dataBean.getPaytDate(),
-                        StringUtil.getStringById(context, 2131755083), dataBean.getRid()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_trttri), dataBean.getTrttri(),
+                        StringUtil.getStringById(context, R.string.label_shares_price), dataBean.getSharesPrice()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_tbcs), dataBean.getTbcs(),
+                        StringUtil.getStringById(context, R.string.label_ex_date), dataBean.getExDate()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_err_date), dataBean.getErrDate(),
+                        StringUtil.getStringById(context, R.string.label_pay_date), dataBean.getPayDate()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_payt_date), dataBean.getPaytDate(),
+                        StringUtil.getStringById(context, R.string.label_rid), dataBean.getRid()));
                 // The right-hand cell gets an empty label and an empty value. This keeps the last
                 // row in the same two-cell shape as the rows above it.
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755348), dataBean.getRftau(),
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_rftau), dataBean.getRftau(),
                         "", ""));
                 data.add(group);
             }
@@ -1139,15 +1140,15 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CompanyIssuanceAriBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date), dataBean.getPublishDate());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
                 // The header above uses the two-argument constructor, while these detail rows pass
                 // false. The header and the rows are deliberately not built the same way.
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756366), dataBean.getRightsIssueType(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756315), dataBean.getTotalFundraising(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756359), dataBean.getDistributionCosts(), false));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756318), dataBean.getCirculation(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_rights_issue_type), dataBean.getRightsIssueType(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_total_fundraising), dataBean.getTotalFundraising(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_distribution_costs_2), dataBean.getDistributionCosts(), false));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_circulation), dataBean.getCirculation(), false));
                 data.add(group);
             }
         }
@@ -1168,12 +1169,12 @@ public class CreateCompanyDataList {
                 List<MultiItemEntity> group = new ArrayList<>();
                 // The header is itself a double row holding tax type and balance. Each group is
                 // therefore only two elements: this header and the date-and-province row.
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalDoubleBean(StringUtil.getStringById(context, 2131756113), dataBean.getOwingTaxType(),
-                        StringUtil.getStringById(context, 2131756108), dataBean.getOwingTaxBalance());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalDoubleBean(StringUtil.getStringById(context, R.string.label_owing_tax_type), dataBean.getOwingTaxType(),
+                        StringUtil.getStringById(context, R.string.label_owing_tax_balance), dataBean.getOwingTaxBalance());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalDoubleBean(StringUtil.getStringById(context, 2131756111), dataBean.getPublishDate(),
-                        StringUtil.getStringById(context, 2131755115), dataBean.getProvince()));
+                group.add(new TitleContentHorizontalDoubleBean(StringUtil.getStringById(context, R.string.label_publish_date_4), dataBean.getPublishDate(),
+                        StringUtil.getStringById(context, R.string.label_province), dataBean.getProvince()));
                 data.add(group);
             }
         }
@@ -1198,23 +1199,23 @@ public class CreateCompanyDataList {
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(stockTypeName);
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755865), dataBean.getListedPlace()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755915), dataBean.getLeadUnderweiter()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756667), dataBean.getUnderwritingWay()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755879), dataBean.getListerRecommender()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755780), dataBean.getLssuePrice(),
-                        StringUtil.getStringById(context, 2131756365), dataBean.getDistribution()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755489), dataBean.getIssuePriceRatio()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755637), dataBean.getTcbs(),
-                        StringUtil.getStringById(context, 2131755636), dataBean.getTeas()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755050), dataBean.getActualIssue(),
-                        StringUtil.getStringById(context, 2131755594), dataBean.getExpectedFundraising()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755051), dataBean.getActualFundraising(),
-                        StringUtil.getStringById(context, 2131755779), dataBean.getDistributionCosts()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756307), dataBean.getNetFundraising(),
-                        StringUtil.getStringById(context, 2131756668), dataBean.getUnderwritingFees()));
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131755773), dataBean.getProspectusDate(),
-                        StringUtil.getStringById(context, 2131755874), dataBean.getLaunchDate()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_listed_place), dataBean.getListedPlace()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_lead_underweiter), dataBean.getLeadUnderweiter()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_underwriting_way), dataBean.getUnderwritingWay()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_lister_recommender), dataBean.getListerRecommender()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_lssue_price), dataBean.getLssuePrice(),
+                        StringUtil.getStringById(context, R.string.label_distribution), dataBean.getDistribution()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_issue_price_ratio), dataBean.getIssuePriceRatio()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_tcbs), dataBean.getTcbs(),
+                        StringUtil.getStringById(context, R.string.label_teas), dataBean.getTeas()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_actual_issue), dataBean.getActualIssue(),
+                        StringUtil.getStringById(context, R.string.label_expected_fundraising), dataBean.getExpectedFundraising()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_actual_fundraising), dataBean.getActualFundraising(),
+                        StringUtil.getStringById(context, R.string.label_distribution_costs), dataBean.getDistributionCosts()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_net_fundraising), dataBean.getNetFundraising(),
+                        StringUtil.getStringById(context, R.string.label_underwriting_fees), dataBean.getUnderwritingFees()));
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_prospectus_date), dataBean.getProspectusDate(),
+                        StringUtil.getStringById(context, R.string.label_launch_date), dataBean.getLaunchDate()));
                 data.add(group);
             }
         }
@@ -1233,13 +1234,13 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingPunishBean.DataBean.badTaxpunishModuleBean.BadTaxpunishModelListBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756150), dataBean.getTaxPayer());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_tax_payer_2), dataBean.getTaxPayer());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755282), dataBean.getCaseNature()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755817), dataBean.getLegalPerson()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755285), dataBean.getReportTime()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756093), dataBean.getOrgCode()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_nature_2), dataBean.getCaseNature()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_legal_person_2), dataBean.getLegalPerson()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_report_time_2), dataBean.getReportTime()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_org_code_2), dataBean.getOrgCode()));
                 data.add(group);
             }
         }
@@ -1259,12 +1260,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingProductBean.DataBean.FocusspotinspModuleBean.FocusspotinspListBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755540), dataBean.getCompanyName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_2), dataBean.getCompanyName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755328), dataBean.getSpotinspType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755317), dataBean.getCheckOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755319), dataBean.getCheckDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_spotinsp_type_2), dataBean.getSpotinspType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_check_office_2), dataBean.getCheckOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_check_date_2), dataBean.getCheckDate()));
                 data.add(group);
             }
         }
@@ -1289,11 +1290,11 @@ public class CreateCompanyDataList {
                 OnlyText15Bean onlyText15Bean = new OnlyText15Bean(dataBean.getGoodName());
                 onlyText15Bean.setMarginBottom(1);
                 group.add(onlyText15Bean);
-                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, 2131756146),
+                group.add(new TitleContentVerticalDoubleBean(StringUtil.getStringById(context, R.string.label_good_taxnum),
                         dataBean.getGoodTaxnum(),
-                        StringUtil.getStringById(context, 2131755572),
+                        StringUtil.getStringById(context, R.string.label_eval_year),
                         dataBean.getEvalYear()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755570),
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_good_level),
                 dataBean.getGoodLevel()));
                 data.add(group);
             }
@@ -1314,12 +1315,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 StandingBehaviorBean.DataBean.BadrecordsModuleBean.BadrecordsListBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755540), dataBean.getCompanyName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_company_name_2), dataBean.getCompanyName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755511), dataBean.getPunishOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756277), dataBean.getPunishDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756273), dataBean.getPunishEndtime()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_office_2), dataBean.getPunishOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_date_3), dataBean.getPunishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_punish_endtime_2), dataBean.getPunishEndtime()));
                 data.add(group);
             }
         }
@@ -1338,14 +1339,14 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdLicAndIcbBean.DataBean.CreditAdLicIcbVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755847), dataBean.getAdlicName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_name_2), dataBean.getAdlicName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755597), dataBean.getDecideDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755599), dataBean.getEndDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755854), dataBean.getAdlicOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755838), dataBean.getContentLic()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_decide_date_2), dataBean.getDecideDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_end_date_3), dataBean.getEndDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_num_2), dataBean.getAdlicNum()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_office_2), dataBean.getAdlicOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_content_lic_3), dataBean.getContentLic()));
                 data.add(group);
             }
         }
@@ -1365,12 +1366,12 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdLicAndIcbBean.DataBean.CreditAdLicVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_num_2), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755854), dataBean.getAdlicOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755844), dataBean.getDecideDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755838), dataBean.getContentLic()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_office_2), dataBean.getAdlicOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_decide_date_4), dataBean.getDecideDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_content_lic_3), dataBean.getContentLic()));
                 data.add(group);
             }
         }
@@ -1389,14 +1390,14 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdPenaltyBean.DataBean.CreditAdPenaltyIcbVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_num_2), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755462), dataBean.getPenOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756269), dataBean.getDecideDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756161), dataBean.getPenReason()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755070), dataBean.getPenResult()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755062), dataBean.getPenNumUnit()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_office), dataBean.getPenOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfjdrq_2), dataBean.getDecideDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_reason), dataBean.getPenReason()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_result_2), dataBean.getPenResult()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_num_unit), dataBean.getPenNumUnit()));
                 data.add(group);
             }
         }
@@ -1415,14 +1416,14 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditAdPenaltyBean.DataBean.CreditAdPenaltyVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755061), dataBean.getAdlicNum());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_adlic_num_2), dataBean.getAdlicNum());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756159), dataBean.getPenOffice()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756269), dataBean.getDecideDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756161), dataBean.getPenReason()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755070), dataBean.getPenResult()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755062), dataBean.getPenNumUnit()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfjg_2), dataBean.getPenOffice()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_cfjdrq_2), dataBean.getDecideDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_reason), dataBean.getPenReason()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_result_2), dataBean.getPenResult()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_pen_num_unit), dataBean.getPenNumUnit()));
                 data.add(group);
             }
         }
@@ -1440,19 +1441,19 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadAbnBean.DataBean.CreditBadAbnlistVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756291), dataBean.getBadReasontypemc());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_reasontypemc), dataBean.getBadReasontypemc());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
                 // Only this builder passes the inclusion time through EmptyUtil.isDate before
                 // display. createBadAndIcbList shows its getEstabTime value as received, so the
                 // two can render the same value differently.
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756474), EmptyUtil.isDate(dataBean.getEstabTime())));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755455), dataBean.getBadOfficename()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_estab_time_2), EmptyUtil.isDate(dataBean.getEstabTime())));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_officename), dataBean.getBadOfficename()));
                 // 有移出原因时才展示移出信息
                 if (!EmptyUtil.isNullHyphen(dataBean.getRemoveReason())) {
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756380), dataBean.getRemoveReason()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756378), dataBean.getRemoveTime()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755463), dataBean.getRemoveOfficename()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_remove_reason), dataBean.getRemoveReason()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_remove_time), dataBean.getRemoveTime()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_remove_officename), dataBean.getRemoveOfficename()));
                 }
                 // A group here holds either three rows or six, depending on the removal-reason
                 // check above. Code that reads these groups must not assume a fixed size or fixed
@@ -1476,16 +1477,16 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadAbnBean.DataBean.CreditBadAndIcbListVosBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756291), dataBean.getBadReasontypemc());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_reasontypemc), dataBean.getBadReasontypemc());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756288), dataBean.getEstabTime()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755457), dataBean.getBadOfficename()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_estab_time), dataBean.getEstabTime()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_officename_2), dataBean.getBadOfficename()));
                 // 有移出原因时才展示移出信息
                 if (!EmptyUtil.isNullHyphen(dataBean.getRemoveReason())) {
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756380), dataBean.getRemoveReason()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756376), dataBean.getRemoveTime()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755459), dataBean.getRemoveOfficename()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_remove_reason), dataBean.getRemoveReason()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_out_date), dataBean.getRemoveTime()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_out_decided_department), dataBean.getRemoveOfficename()));
                 }
                 // As in createBadAbnList, a group has three rows, or six when a removal reason is
                 // present, so its size is not fixed.
@@ -1506,11 +1507,11 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditExecutedBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755447), dataBean.getExName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_ex_name_2), dataBean.getExName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755607), dataBean.getCaseTime()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755279), dataBean.getCaseNum()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_time_2), dataBean.getCaseTime()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_num), dataBean.getCaseNum()));
                 data.add(group);
             }
         }
@@ -1529,17 +1530,17 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 ArbitrationBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755277), dataBean.getCaseName());
+                BaseTitleContentBean baseTitleBean = new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_case_name_2), dataBean.getCaseName());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756245), dataBean.getSueDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755387), dataBean.getProsecution()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755468), dataBean.getDefence()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755814), dataBean.getLitigationType()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755771), dataBean.getAmounts()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756705), dataBean.getAppeal()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131756472), dataBean.getSentenceDate()));
-                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, 2131755105), dataBean.getPublishDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_sue_date_2), dataBean.getSueDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_prosecution_2), dataBean.getProsecution()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_defence_2), dataBean.getDefence()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_litigation_type_2), dataBean.getLitigationType()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_amounts_2), dataBean.getAmounts()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_appeal_2), dataBean.getAppeal()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_sentence_date_2), dataBean.getSentenceDate()));
+                group.add(new TitleContentHorizontalBean(StringUtil.getStringById(context, R.string.label_publish_date), dataBean.getPublishDate()));
                 data.add(group);
             }
         }
@@ -1558,16 +1559,16 @@ public class CreateCompanyDataList {
             for (int i = 0; i < list_individual.size(); i++) {
                 CreditBadExecutedIcbBean.DataBean dataBean = list_individual.get(i);
                 List<MultiItemEntity> group = new ArrayList<>();
-                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756286), dataBean.getReason());
+                BaseTitleContentBean baseTitleBean = new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_reason), dataBean.getReason());
                 baseTitleBean.setId(String.valueOf(dataBean.getId()));
                 group.add(baseTitleBean);
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756288), dataBean.getIncludedDate()));
-                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755457), dataBean.getDecidedDepartment()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_estab_time), dataBean.getIncludedDate()));
+                group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_bad_officename_2), dataBean.getDecidedDepartment()));
                 // 有移出原因时才展示移出信息
                 if (!EmptyUtil.isNullHyphen(dataBean.getOutReason())) {
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756374), dataBean.getOutReason()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131756376), dataBean.getOutDate()));
-                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, 2131755459), dataBean.getOutDecidedDepartment()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_out_reason), dataBean.getOutReason()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_out_date), dataBean.getOutDate()));
+                    group.add(new TitleContentVerticalBean(StringUtil.getStringById(context, R.string.label_out_decided_department), dataBean.getOutDecidedDepartment()));
                 }
                 // A group here has three rows, or six when getOutReason passes the check above.
                 // The removal rows are always added together or not at all.

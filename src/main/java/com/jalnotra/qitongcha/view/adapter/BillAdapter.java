@@ -110,8 +110,8 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.ViewHolder> {
         tv_address = (TextView) itemView.findViewById(R.id.tv_address);
       } else if (tag == 0) {
         // Only empty-state rows look these up; in company rows they stay null.
-        tvEmptyTitle = (TextView) itemView.findViewById(2131232007);
-        tvEmptyContent = (TextView) itemView.findViewById(2131232005);
+        tvEmptyTitle = (TextView) itemView.findViewById(R.id.tv_empty_title);
+        tvEmptyContent = (TextView) itemView.findViewById(R.id.tv_empty_content);
       }
     }
   }

@@ -38,7 +38,7 @@ public class BookDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
                 // This cast holds only if every type-1 item is an OnlyText15Bean; any other class
                 // throws ClassCastException.
                 OnlyText15Bean onlyText15Bean = (OnlyText15Bean) item;
-                TextView tv = helper.itemView.findViewById(2131232213);
+                TextView tv = helper.itemView.findViewById(R.id.tv);
                 // The cast requires the text's parent in the layout to be a LinearLayout. The 8dp
                 // bottom margin is written into the existing params object, and setText below
                 // requests a layout.
@@ -49,12 +49,12 @@ public class BookDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity
             case 2:
                 OnlyText12Bean onlyText12Bean = (OnlyText12Bean) item;
 
-                helper.setText(2131232211, onlyText12Bean.getContent());
+                helper.setText(R.id.tv_content_3, onlyText12Bean.getContent());
                 break;
             case 3:
                 TitleContentVerticalBean titleContentVerticalBean = (TitleContentVerticalBean) item;
-                helper.setText(2131232219, titleContentVerticalBean.getTitle());
-                helper.setText(2131232218, titleContentVerticalBean.getContent());
+                helper.setText(R.id.tv_title_2, titleContentVerticalBean.getTitle());
+                helper.setText(R.id.tv_content_5, titleContentVerticalBean.getContent());
                 break;
             case 4:
                 TitleContentVerticalDoubleBean titleContentVerticalDoubleBean = (TitleContentVerticalDoubleBean) item;

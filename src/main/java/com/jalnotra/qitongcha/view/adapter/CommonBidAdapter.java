@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CommonBidBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
@@ -17,17 +18,17 @@ import java.util.List;
  */
 public class CommonBidAdapter extends BaseQuickAdapter<CommonBidBean.DataBean, BaseViewHolder> {
     public CommonBidAdapter(@Nullable List<CommonBidBean.DataBean> data) {
-        super(2131427762, data);
+        super(R.layout.item_common_bid, data);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, CommonBidBean.DataBean item) {
-        TextView proName = holder.itemView.findViewById(2131233040);
-        TextView bidMethod = holder.itemView.findViewById(2131233049);
-        TextView proCompany = holder.itemView.findViewById(2131233062);
-        TextView proType = holder.itemView.findViewById(2131233067);
-        TextView location = holder.itemView.findViewById(2131233084);
-        TextView bidPubtime = holder.itemView.findViewById(2131232682);
+        TextView proName = holder.itemView.findViewById(R.id.pro_name);
+        TextView bidMethod = holder.itemView.findViewById(R.id.bid_method);
+        TextView proCompany = holder.itemView.findViewById(R.id.pro_company);
+        TextView proType = holder.itemView.findViewById(R.id.pro_type);
+        TextView location = holder.itemView.findViewById(R.id.location);
+        TextView bidPubtime = holder.itemView.findViewById(R.id.bid_pubtime);
         // The project name is parsed as HTML, so markup in it shows as styling rather than as raw
         // tags.
         proName.setText(Html.fromHtml(item.getProName(), Html.FROM_HTML_MODE_LEGACY));

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CompanyCustomersBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.utils.IntentUtil;
@@ -19,17 +20,17 @@ import java.util.List;
  */
 public class CompanyCustomersAdapter extends BaseQuickAdapter<CompanyCustomersBean.DataBean, BaseViewHolder> {
     public CompanyCustomersAdapter(@Nullable List<CompanyCustomersBean.DataBean> data) {
-        super(2131427629, data);
+        super(R.layout.item_company_customers, data);
     }
 
     @Override
     protected void convert(BaseViewHolder holder, CompanyCustomersBean.DataBean item) {
-        TextView customerName = holder.itemView.findViewById(2131232837);
-        TextView saleRatio = holder.itemView.findViewById(2131233763);
-        TextView saleAmount = holder.itemView.findViewById(2131233351);
-        TextView reportDate = holder.itemView.findViewById(2131233719);
-        TextView dataSource = holder.itemView.findViewById(2131233607);
-        TextView category = holder.itemView.findViewById(2131232764);
+        TextView customerName = holder.itemView.findViewById(R.id.customer_name);
+        TextView saleRatio = holder.itemView.findViewById(R.id.sale_ratio);
+        TextView saleAmount = holder.itemView.findViewById(R.id.sale_amount);
+        TextView reportDate = holder.itemView.findViewById(R.id.report_date);
+        TextView dataSource = holder.itemView.findViewById(R.id.data_source);
+        TextView category = holder.itemView.findViewById(R.id.category);
         customerName.setText(EmptyUtil.getStringIsNullDetail(item.getCustomerName()));
         saleRatio.setText(EmptyUtil.getStringIsNullDetail(item.getSaleRatio()));
         saleAmount.setText(EmptyUtil.getStringIsNullDetail(item.getSaleAmount()));

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CompanyDBXXBeans;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -31,7 +32,7 @@ public class CompanyDBXXAdapter extends RecyclerView.Adapter<CompanyDBXXAdapter.
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(2131427584,null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_dbxx,null));
     }
 
     @Override
@@ -43,7 +44,7 @@ public class CompanyDBXXAdapter extends RecyclerView.Adapter<CompanyDBXXAdapter.
         if (data.getCompanyId()>0){
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
-            holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+            holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_company_name));
         } else {
             holder.companyName.setOnClickListener(null);
             holder.companyName.setTextColor(holder.companyNameColors);
@@ -92,17 +93,17 @@ public class CompanyDBXXAdapter extends RecyclerView.Adapter<CompanyDBXXAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            companyName = view.findViewById(2131233506);
+            companyName = view.findViewById(R.id.company_name);
             companyNameColors = companyName.getTextColors();
-            creditorName = view.findViewById(2131233502);
-            obligorName = view.findViewById(2131233503);
-            creditType = view.findViewById(2131233505);
-            creditAmount = view.findViewById(2131233504);
-            creditTerm = view.findViewById(2131233500);
-            guaranteeTerm = view.findViewById(2131233498);
-            guaranteeWay = view.findViewById(2131233497);
-            date = view.findViewById(2131233499);
-            yearReport = view.findViewById(2131233501);
+            creditorName = view.findViewById(R.id.creditor_name);
+            obligorName = view.findViewById(R.id.obligor_name);
+            creditType = view.findViewById(R.id.credit_type);
+            creditAmount = view.findViewById(R.id.credit_amount);
+            creditTerm = view.findViewById(R.id.tv_establish);
+            guaranteeTerm = view.findViewById(R.id.tv_enterprise_news_title_name);
+            guaranteeWay = view.findViewById(R.id.tv_enterprise_news_time_name);
+            date = view.findViewById(R.id.date);
+            yearReport = view.findViewById(R.id.year_report);
         }
     }
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CompanyDWTZXXBeans;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -29,7 +30,7 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(2131427585,null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_dwtz,null));
     }
 
     @Override
@@ -42,11 +43,11 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
                 // "company_name".
                 context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId())).putExtra("company_name",data.getCompanyName()));
             });
-            holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+            holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_company_name));
         }else {
             holder.companyName.setOnClickListener(null);
             holder.companyName.setClickable(false);
-            holder.companyName.setTextColor(context.getResources().getColor(2131034179));
+            holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_invest_company));
         }
 
         holder.company.setText(Html.fromHtml(data.getInvestCompanyName(),Html.FROM_HTML_MODE_COMPACT));
@@ -55,10 +56,10 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
         if (data.getInvestCompanyId()>0){
             holder.company.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getInvestCompanyId())).putExtra("company_name", data.getInvestCompanyName())));
-            holder.company.setTextColor(context.getResources().getColor(2131034159));
+            holder.company.setTextColor(context.getResources().getColor(R.color.blue_company_name));
         }else {
             holder.company.setOnClickListener(null);
-            holder.company.setTextColor(context.getResources().getColor(2131034179));
+            holder.company.setTextColor(context.getResources().getColor(R.color.blue_invest_company));
         }
 
         holder.id.setText(data.getMainUscCode());
@@ -91,11 +92,11 @@ public class CompanyDWTZAdapter extends RecyclerView.Adapter<CompanyDWTZAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            companyName = view.findViewById(2131233534);
-            company = view.findViewById(2131233533);
-            id = view.findViewById(2131233536);
-            date = view.findViewById(2131233535);
-            yearReport = view.findViewById(2131233537);
+            companyName = view.findViewById(R.id.company_name_2);
+            company = view.findViewById(R.id.company);
+            id = view.findViewById(R.id.id);
+            date = view.findViewById(R.id.date_2);
+            yearReport = view.findViewById(R.id.year_report_2);
         }
     }
 

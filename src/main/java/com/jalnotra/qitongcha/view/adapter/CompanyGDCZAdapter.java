@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CompanyGDCZBeans;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -30,7 +31,7 @@ public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(2131427586,null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_gdcz,null));
     }
 
     @Override
@@ -42,7 +43,7 @@ public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.
         if (data.getCompanyId()>0){
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
-            holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+            holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_company_name));
         } else {
             holder.companyName.setOnClickListener(null);
             holder.companyName.setClickable(false);
@@ -97,18 +98,18 @@ public class CompanyGDCZAdapter extends RecyclerView.Adapter<CompanyGDCZAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            companyName = view.findViewById(2131233580);
+            companyName = view.findViewById(R.id.company_name_3);
             defaultNameColors = companyName.getTextColors();
-            id = view.findViewById(2131233583);
-            name = view.findViewById(2131233584);
-            count = view.findViewById(2131233581);
-            date = view.findViewById(2131233582);
-            way = view.findViewById(2131233590);
-            pay = view.findViewById(2131233586);
-            pay_date = view.findViewById(2131233587);
-            pay_way = view.findViewById(2131233588);
-            publicDate = view.findViewById(2131233589);
-            yearReport = view.findViewById(2131233585);
+            id = view.findViewById(R.id.id_2);
+            name = view.findViewById(R.id.name_2);
+            count = view.findViewById(R.id.count);
+            date = view.findViewById(R.id.date_3);
+            way = view.findViewById(R.id.way);
+            pay = view.findViewById(R.id.pay);
+            pay_date = view.findViewById(R.id.pay_date);
+            pay_way = view.findViewById(R.id.pay_way);
+            publicDate = view.findViewById(R.id.public_date);
+            yearReport = view.findViewById(R.id.year_report_3);
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CompanyGQBGBeans;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -30,7 +31,7 @@ public class CompanyGQBGAdapter extends RecyclerView.Adapter<CompanyGQBGAdapter.
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(2131427587,null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_gqbg,null));
     }
 
     @Override
@@ -42,7 +43,7 @@ public class CompanyGQBGAdapter extends RecyclerView.Adapter<CompanyGQBGAdapter.
         if (data.getCompanyId()>0){
             holder.companyName.setOnClickListener(v ->
                     context.startActivity(new Intent(context, CompanyDetailActivity.class).putExtra("id", String.valueOf(data.getCompanyId()))));
-            holder.companyName.setTextColor(context.getResources().getColor(2131034159));
+            holder.companyName.setTextColor(context.getResources().getColor(R.color.blue_company_name));
         } else {
             holder.companyName.setOnClickListener(null);
             holder.companyName.setClickable(false);
@@ -90,15 +91,15 @@ public class CompanyGQBGAdapter extends RecyclerView.Adapter<CompanyGQBGAdapter.
 
         public ViewHolder(View view) {
             super(view);
-            companyName = view.findViewById(2131233596);
+            companyName = view.findViewById(R.id.company_name_4);
             companyNameColors = companyName.getTextColors();
-            name = view.findViewById(2131233599);
-            date = view.findViewById(2131233597);
-            id = view.findViewById(2131233598);
-            before = view.findViewById(2131233595);
-            after = view.findViewById(2131233594);
-            publicDate = view.findViewById(2131233601);
-            yearReport = view.findViewById(2131233600);
+            name = view.findViewById(R.id.name_3);
+            date = view.findViewById(R.id.date_4);
+            id = view.findViewById(R.id.id_3);
+            before = view.findViewById(R.id.before);
+            after = view.findViewById(R.id.after);
+            publicDate = view.findViewById(R.id.public_date_2);
+            yearReport = view.findViewById(R.id.year_report_4);
         }
     }
 

@@ -195,7 +195,7 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                                 int position = new Random().nextInt(3);
                                 switch (position) {
                                     case 0:
-                                        holder.tvLogo.setBackgroundResource(2131166066);
+                                        holder.tvLogo.setBackgroundResource(R.drawable.bg_tv_logo_company_list);
                                         break;
                                     case 1:
                                         holder.tvLogo.setBackgroundResource(R.drawable.shape_99oc28_scale4);

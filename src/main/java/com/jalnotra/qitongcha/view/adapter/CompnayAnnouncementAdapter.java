@@ -147,7 +147,7 @@ public class CompnayAnnouncementAdapter extends BaseQuickAdapter<CompnayAnnounce
     public CompnayAnnouncementAdapter(@Nullable List<CompnayAnnouncementBean.DataBean> list) {
         // The layout is given as a raw resource id. Every view looked up in convert must exist in
         // it, or findViewById returns null and the setText calls fail.
-        super(2131427754, list);
+        super(R.layout.item_compnay_announcement, list);
     }
 
     /**

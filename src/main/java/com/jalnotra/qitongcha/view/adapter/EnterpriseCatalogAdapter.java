@@ -49,8 +49,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
         String title = "";
         switch (position) {
             case 0:
-                int[] businessImage = {2131165700, 2131165682, 2131165684,
-                        2131165721};
+                int[] businessImage = {R.drawable.ic_business_image_3, R.drawable.ic_business_image, R.drawable.ic_business_image_2,
+                        R.drawable.ic_business_image_4};
                 String[] businessDesc = {"企业名称", "电话地址", "法人股东", "主要人员"};
                 CatalogAdapter business = new CatalogAdapter(context, businessImage, businessDesc);
                 holder.rv_text_list.setAdapter(business);
@@ -65,7 +65,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "工商";
                 break;
             case 1:
-                int[] investImage = {2131165702, 2131165711};
+                int[] investImage = {R.drawable.ic_company_6, R.drawable.ic_annual};
                 String[] investDesc = {"融资项目", "投资机构"};
                 CatalogAdapter invest = new CatalogAdapter(context, investImage, investDesc);
                 holder.rv_text_list.setAdapter(invest);
@@ -80,9 +80,9 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "投融资";
                 break;
             case 2:
-                int[] basicImage = {2131165715, 2131165714, 2131165708,
-                        2131165707, 2131165688, 2131165679,
-                        2131165680, 2131165687, 2131165699,
+                int[] basicImage = {R.drawable.ic_annual_5, R.drawable.ic_annual_4, R.drawable.ic_basic_image_7,
+                        R.drawable.ic_basic_image_6, R.drawable.ic_basic_image_4, R.drawable.ic_basic_image,
+                        R.drawable.ic_basic_image_2, R.drawable.ic_basic_image_3, R.drawable.ic_basic_image_5,
                 };
                 String[] basicStrings = {"行政许可", "行政处罚", "税务评级", "税务处罚", "经营异常", "采购不良行为",
                         "产品抽查", StringUtil.getStringById(context, 2131690014),
@@ -101,8 +101,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "企业信用";
                 break;
             case 3:
-                int[] judicialImage = {2131165683, 2131165690, 2131165678,
-                        2131165685, 2131165720, 2131165698};
+                int[] judicialImage = {R.drawable.ic_judicial_image_2, R.drawable.ic_history, R.drawable.ic_judicial_image,
+                        R.drawable.ic_judicial_image_3, R.drawable.ic_credit, R.drawable.ic_judicial_image_4};
                 String[] judicialDesc = {"法律诉讼", "开庭公告", "被执行人", "法院公告", "执行", "破产"};
                 CatalogAdapter judicial = new CatalogAdapter(context, judicialImage, judicialDesc);
                 holder.rv_text_list.setAdapter(judicial);
@@ -120,8 +120,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "司法文书";
                 break;
             case 4:
-                int[] certificationImage = {2131165724, 2131165710,
-                        2131165681, 2131165701};
+                int[] certificationImage = {R.drawable.ic_certification_image_4, R.drawable.ic_certification_image_3,
+                        R.drawable.ic_certification_image, R.drawable.ic_certification_image_2};
                 String[] certificationDesc = {"资质许可", "特殊许可", "产品许可", "人员资质"};
 
                 CatalogAdapter certification = new CatalogAdapter(context, certificationImage, certificationDesc);
@@ -138,8 +138,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "企业资质";
                 break;
             case 5:
-                int[] knowledgeImage = {2131165703, 2131165718, 2131165723,
-                        2131165713, 2131165709, 2131165712};
+                int[] knowledgeImage = {R.drawable.ic_knowledge_image, R.drawable.ic_annual_8, R.drawable.ic_knowledge_image_2,
+                        R.drawable.ic_annual_3, R.drawable.ic_achievement_2, R.drawable.ic_annual_2};
                 String[] knowledgeDesc = {"商标", "专利", "著作权", "网站备案", "图书", "微信公众号"};
                 CatalogAdapter knowledge = new CatalogAdapter(context, knowledgeImage, knowledgeDesc);
                 holder.rv_text_list.setAdapter(knowledge);
@@ -156,8 +156,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 break;
             case 6:
 
-                int[] achievementsImage = {2131165686, 2131165704, 2131165705,
-                        2131165689};
+                int[] achievementsImage = {R.drawable.ic_achievements_image, R.drawable.ic_achievements_image_3, R.drawable.ic_achievements_image_4,
+                        R.drawable.ic_achievements_image_2};
                 // Labels in this section come from string resources rather than literals.
                 String[] achievementsDesc = {StringUtil.getStringById(context, 2131690891),
                         StringUtil.getStringById(context, 2131690902),
@@ -178,8 +178,8 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
                 title = "成果奖励";
                 break;
             case 7:
-                int[] bidAndWinImage = {2131165717, 2131165716,
-                        2131165706, 2131165719};
+                int[] bidAndWinImage = {R.drawable.ic_annual_7, R.drawable.ic_annual_6,
+                        R.drawable.ic_achievement, R.drawable.ic_bid_and_win_image};
                 String[] bidAndWinDesc = {"政府招标", "央企招标", "上市公司", "战略合作"};
                 CatalogAdapter bidAndWin = new CatalogAdapter(context, bidAndWinImage, bidAndWinDesc);
                 holder.rv_text_list.setAdapter(bidAndWin);
@@ -219,7 +219,7 @@ public class EnterpriseCatalogAdapter extends RecyclerView.Adapter<EnterpriseCat
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The tag holds the view type, which equals the section position.
-        View v = LayoutInflater.from(context).inflate(2131427897, null);
+        View v = LayoutInflater.from(context).inflate(R.layout.item_enterprise_catalog, null);
         v.setTag(viewType);
         return new ViewHolder(v);
     }

@@ -35,7 +35,7 @@ public class EnterpriseCreditDetailAdapter extends BaseMultiItemQuickAdapter<Mul
 
             case 1:
                 OnlyText15Bean onlyText15Bean = (OnlyText15Bean) itemEntity;
-                item.setText(2131232212, onlyText15Bean.getContent());
+                item.setText(R.id.tv_content_4, onlyText15Bean.getContent());
                 break;
 
 

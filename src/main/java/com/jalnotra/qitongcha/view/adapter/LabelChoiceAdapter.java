@@ -35,9 +35,9 @@ public class LabelChoiceAdapter extends RecyclerView.Adapter<LabelChoiceAdapter.
         holder.tvContent.setText(itemBean.getName());
         // Background and text colour are both set in each branch, so a recycled holder never keeps
         // the previous item's selected look.
-        holder.tvContentbg.setBackgroundResource(itemBean.isSelect() ? 2131165371 : 2131166129);
-        holder.tvContent.setTextColor(itemBean.isSelect() ? context.getResources().getColor(2131035037) :
-                context.getResources().getColor(2131034160));
+        holder.tvContentbg.setBackgroundResource(itemBean.isSelect() ? R.drawable.bg_tv_contentbg_label_choice : R.drawable.bg_tv_contentbg_label_choice_2);
+        holder.tvContent.setTextColor(itemBean.isSelect() ? context.getResources().getColor(R.color.white_text) :
+                context.getResources().getColor(R.color.gray_label_unselected));
 
         // The listener is read at bind time, so rows bound before setOnReItemClickListener stay
         // without a click handler until they are rebound.
@@ -59,7 +59,7 @@ public class LabelChoiceAdapter extends RecyclerView.Adapter<LabelChoiceAdapter.
     @NonNull
     @Override
     public LabelChoiceAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new LabelChoiceAdapter.ViewHolder(LayoutInflater.from(context).inflate(2131427798, null));
+        return new LabelChoiceAdapter.ViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_brand, null));
     }
 
     public LabelChoiceAdapter(Context context, List<ProvinceBean.ItemBean> companyBeans) {

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SearchAllBidESBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.utils.IntentUtil;
@@ -22,25 +23,25 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
     @Override
     protected void convert(BaseViewHolder helper, SearchAllBidESBean.DataBean item) {
 
-        TextView tvContent = helper.itemView.findViewById(2131233138);
-        TextView tvWinUnitName = helper.itemView.findViewById(2131233195);
-        TextView tvProjectId = helper.itemView.findViewById(2131233139);
-        TextView tvEnd = helper.itemView.findViewById(2131233136);
-        TextView tvAmount = helper.itemView.findViewById(2131233002);
-        TextView tvInvNumber = helper.itemView.findViewById(2131233004);
-        TextView tvInvNumbers = helper.itemView.findViewById(2131233006);
-        TextView tvSupports = helper.itemView.findViewById(2131233007);
-        TextView tvNoticeType = helper.itemView.findViewById(2131231830);
-        TextView tvType = helper.itemView.findViewById(2131231941);
-        TextView tvLocation = helper.itemView.findViewById(2131232997);
-        TextView tvEndd = helper.itemView.findViewById(2131233012);
-        TextView tvContactPeople = helper.itemView.findViewById(2131233013);
-        TextView tvSupport = helper.itemView.findViewById(2131233015);
-        TextView tvWinUnitNames = helper.itemView.findViewById(2131233017);
-        TextView tvCnterType = helper.itemView.findViewById(2131233008);
-        TextView tvContentbg = helper.itemView.findViewById(2131233003);
-        TextView tvRecommendCompany = helper.itemView.findViewById(2131233023);
-        TextView tvRecommendCompanybg = helper.itemView.findViewById(2131233024);
+        TextView tvContent = helper.itemView.findViewById(R.id.tv_content_7);
+        TextView tvWinUnitName = helper.itemView.findViewById(R.id.tv_spotcheck_date);
+        TextView tvProjectId = helper.itemView.findViewById(R.id.tv_project_id);
+        TextView tvEnd = helper.itemView.findViewById(R.id.tv_end);
+        TextView tvAmount = helper.itemView.findViewById(R.id.tv_amount);
+        TextView tvInvNumber = helper.itemView.findViewById(R.id.tv_inv_number);
+        TextView tvInvNumbers = helper.itemView.findViewById(R.id.tv_inv_numbers_2);
+        TextView tvSupports = helper.itemView.findViewById(R.id.tv_supports);
+        TextView tvNoticeType = helper.itemView.findViewById(R.id.tv_content_2);
+        TextView tvType = helper.itemView.findViewById(R.id.tv_inv_numbers);
+        TextView tvLocation = helper.itemView.findViewById(R.id.tv_location);
+        TextView tvEndd = helper.itemView.findViewById(R.id.tv_endd);
+        TextView tvContactPeople = helper.itemView.findViewById(R.id.tv_contact_people);
+        TextView tvSupport = helper.itemView.findViewById(R.id.text_view68_name);
+        TextView tvWinUnitNames = helper.itemView.findViewById(R.id.tv_win_unit_names);
+        TextView tvCnterType = helper.itemView.findViewById(R.id.tv_cnter_type);
+        TextView tvContentbg = helper.itemView.findViewById(R.id.tv_contentbg);
+        TextView tvRecommendCompany = helper.itemView.findViewById(R.id.tv_recommend_company_2);
+        TextView tvRecommendCompanybg = helper.itemView.findViewById(R.id.tv_recommend_companybg_2);
 
         // The "" + prefix turns every field, including null, into a String before EmptyUtil
         // handles it.
@@ -163,7 +164,7 @@ public class LabelSearchAdapter extends BaseQuickAdapter<SearchAllBidESBean.Data
      * The list may be null. The item layout is fixed for every row.
      */
     public LabelSearchAdapter(@Nullable List<SearchAllBidESBean.DataBean> data) {
-        super(2131427630, data);
+        super(R.layout.item_label_search, data);
     }
     /**
      * Opens the dialer with the number filled in but does not place the call. Nothing happens when

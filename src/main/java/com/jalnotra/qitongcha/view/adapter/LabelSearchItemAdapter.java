@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SearchAllBidESBean;
 import com.jalnotra.qitongcha.utils.IntentUtil;
 
@@ -19,15 +20,15 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
     @Override
     protected void convert(BaseViewHolder helper, SearchAllBidESBean.DataBean item) {
 
-        TextView tvContent = helper.itemView.findViewById(2131231830);
-        TextView tvInvNumbers = helper.itemView.findViewById(2131231941);
-        TextView tvRecommendCompanybg = helper.itemView.findViewById(2131231827);
-        TextView tvRecommendCompany = helper.itemView.findViewById(2131231828);
-        TextView tvProjectId = helper.itemView.findViewById(2131232997);
-        TextView tvInvNumber = helper.itemView.findViewById(2131232998);
-        TextView tvDate = helper.itemView.findViewById(2131233001);
+        TextView tvContent = helper.itemView.findViewById(R.id.tv_content_2);
+        TextView tvInvNumbers = helper.itemView.findViewById(R.id.tv_inv_numbers);
+        TextView tvRecommendCompanybg = helper.itemView.findViewById(R.id.tv_recommend_companybg);
+        TextView tvRecommendCompany = helper.itemView.findViewById(R.id.tv_recommend_company);
+        TextView tvProjectId = helper.itemView.findViewById(R.id.tv_location);
+        TextView tvInvNumber = helper.itemView.findViewById(R.id.text_view51);
+        TextView tvDate = helper.itemView.findViewById(R.id.tv_date);
 
-        TextView tvCnterType = helper.itemView.findViewById(2131233021);
+        TextView tvCnterType = helper.itemView.findViewById(R.id.text_view73_name);
         tvCnterType.setText(item.getType());
         tvDate.setText(item.getBidPubtime());
         // Shown only when longer than one character, and cut at the first ".", e.g. "A.B" shows
@@ -98,6 +99,6 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
     }
 
     public LabelSearchItemAdapter(@Nullable List<SearchAllBidESBean.DataBean> data) {
-        super(2131427631, data);
+        super(R.layout.item_label_search_item, data);
     }
 }

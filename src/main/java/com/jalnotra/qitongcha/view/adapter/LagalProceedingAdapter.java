@@ -64,10 +64,10 @@ public class LagalProceedingAdapter extends RecyclerView.Adapter<LagalProceeding
         View view = null;
         switch (viewType) {
             case 0:
-                view = LayoutInflater.from(context).inflate(2131427983, null);
+                view = LayoutInflater.from(context).inflate(R.layout.item_lagal_proceeding_2, null);
                 break;
             case 1:
-                view = LayoutInflater.from(context).inflate(2131427636, null);
+                view = LayoutInflater.from(context).inflate(R.layout.item_lagal_proceeding, null);
                 break;
         }
         // The view type goes into the tag because the ViewHolder constructor reads it to choose

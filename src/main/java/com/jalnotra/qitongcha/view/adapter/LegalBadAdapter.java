@@ -60,7 +60,7 @@ public class LegalBadAdapter extends RecyclerView.Adapter<LegalBadAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(context).inflate(2131427637, null));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_legal_bad, null));
     }
 
     public LegalBadAdapter(Context context, List<LegalProceedingBean.DataBean.CriminalModuleBean.CriminalListBean> ordListBeans) {
@@ -91,8 +91,8 @@ public class LegalBadAdapter extends RecyclerView.Adapter<LegalBadAdapter.ViewHo
             super(view);
 
             tvName = view.findViewById(R.id.tv_name);
-            tvType = view.findViewById(2131233454);
-            tvReason = view.findViewById(2131233446);
+            tvType = view.findViewById(R.id.tv_type_2);
+            tvReason = view.findViewById(R.id.tv_reason_2);
             tvProgramName = view.findViewById(R.id.tv_program_name);
             tvCourtName = view.findViewById(R.id.tv_court_name);
             tvDate = view.findViewById(R.id.tv_date);

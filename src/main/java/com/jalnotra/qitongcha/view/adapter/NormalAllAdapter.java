@@ -48,9 +48,9 @@ public class NormalAllAdapter extends RecyclerView.Adapter<NormalAllAdapter.View
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         if ("注销备案".equals(type)) {
-            return new ViewHolder(LayoutInflater.from(context).inflate(2131427567, null));
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_normal_all, null));
         } else {
-            return new ViewHolder(LayoutInflater.from(context).inflate(2131427749, null));
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_normal_all_2, null));
         }
     }
 

@@ -41,7 +41,7 @@ public class OverseasAdapter2 extends RecyclerView.Adapter<OverseasAdapter2.View
         }
         // The base text colour comes from isSelect; the saved-value checks below run later and can
         // override it.
-        holder.tvContent.setTextColor(list.get(position).isSelect() ? context.getResources().getColor(2131034991) : context.getResources().
+        holder.tvContent.setTextColor(list.get(position).isSelect() ? context.getResources().getColor(R.color.text_selected_blue) : context.getResources().
                         getColor(R.color
                                 .textColor_4D5159));
         // isGray swaps the background pair: gray content with darker line, or white content with
@@ -63,13 +63,13 @@ public class OverseasAdapter2 extends RecyclerView.Adapter<OverseasAdapter2.View
         // type picks which stored value marks a row as chosen: 1 reads "sf", 2 "hy", 3 "tz".
         // getName must be non-null here.
         if (type == 1 && list.get(position).getName().equals(SpUtil.getString("sf"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
         if (type == 2 && list.get(position).getName().equals(SpUtil.getString("hy"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
         if (type == 3 && list.get(position).getName().equals(SpUtil.getString("tz"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
     }
 

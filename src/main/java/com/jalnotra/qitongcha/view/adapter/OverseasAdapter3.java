@@ -40,7 +40,7 @@ public class OverseasAdapter3 extends RecyclerView.Adapter<OverseasAdapter3.View
         }
         // The base colour follows isSelect; a matching stored value below overrides it because it
         // runs afterwards.
-        holder.tvContent.setTextColor(list.get(position).isSelect() ? context.getResources().getColor(2131034991) : context.getResources().
+        holder.tvContent.setTextColor(list.get(position).isSelect() ? context.getResources().getColor(R.color.text_selected_blue) : context.getResources().
                         getColor(R.color
                                 .textColor_4D5159));
         // isGray swaps the background pair: gray content with darker line, or white content with
@@ -60,13 +60,13 @@ public class OverseasAdapter3 extends RecyclerView.Adapter<OverseasAdapter3.View
         // type 1 compares against "sff", 2 against "hyy", 3 against "tzz". getName must be
         // non-null for these types.
         if (type == 1 && list.get(position).getName().equals(SpUtil.getString("sff"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
         if (type == 2 && list.get(position).getName().equals(SpUtil.getString("hyy"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
         if (type == 3 && list.get(position).getName().equals(SpUtil.getString("tzz"))) {
-            holder.tvContent.setTextColor(context.getResources().getColor(2131034991));
+            holder.tvContent.setTextColor(context.getResources().getColor(R.color.text_selected_blue));
         }
     }
 

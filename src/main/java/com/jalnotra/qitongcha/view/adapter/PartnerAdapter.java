@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.BossDetailBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.activity.outter.BossDetailActivity;
@@ -37,7 +38,7 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHold
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null root, the layout_* attributes of the row's top view are not applied from the
         // parent.
-        View v = LayoutInflater.from(context).inflate(2131427654, null);
+        View v = LayoutInflater.from(context).inflate(R.layout.item_partner, null);
         return new ViewHolder(v);
     }
 
@@ -90,10 +91,10 @@ public class PartnerAdapter extends RecyclerView.Adapter<PartnerAdapter.ViewHold
         TextView tvFirstName,tvName,tvCompanyCount,tvCompanyName;
         public ViewHolder(View itemView) {
             super(itemView);
-            tvFirstName = (TextView)itemView.findViewById(2131233252);
-            tvName = (TextView)itemView.findViewById(2131233284);
-            tvCompanyName = (TextView)itemView.findViewById(2131233200);
-            tvCompanyCount = (TextView)itemView.findViewById(2131233199);
+            tvFirstName = (TextView)itemView.findViewById(R.id.tvFirstName);
+            tvName = (TextView)itemView.findViewById(R.id.tvName);
+            tvCompanyName = (TextView)itemView.findViewById(R.id.tvCompanyName);
+            tvCompanyCount = (TextView)itemView.findViewById(R.id.tvCompanyCount);
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.TechPatentListBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -29,7 +30,7 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.ViewHolder
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null root, the layout_* attributes of the row's top view are not applied from the
         // parent.
-        View v = LayoutInflater.from(context).inflate(2131427655,null);
+        View v = LayoutInflater.from(context).inflate(R.layout.item_patent,null);
         return new ViewHolder(v);
     }
 
@@ -80,15 +81,15 @@ public class PatentAdapter extends RecyclerView.Adapter<PatentAdapter.ViewHolder
         TextView tvTitle,tvNo,tvDate,tvStatus,tvArea,tvAppDate,tvType,tvNumber,tvName;
         public ViewHolder(View itemView) {
             super(itemView);
-            tvTitle = (TextView)itemView.findViewById(2131233361);
-            tvNo = (TextView)itemView.findViewById(2131233286);
-            tvDate = (TextView)itemView.findViewById(2131233220);
-            tvStatus = (TextView)itemView.findViewById(2131233352);
-            tvArea = (TextView)itemView.findViewById(2131233146);
-            tvAppDate = (TextView)itemView.findViewById(2131233140);
-            tvType = (TextView)itemView.findViewById(2131233364);
-            tvNumber = (TextView)itemView.findViewById(2131233290);
-            tvName = (TextView)itemView.findViewById(2131233284);
+            tvTitle = (TextView)itemView.findViewById(R.id.tvTitle);
+            tvNo = (TextView)itemView.findViewById(R.id.tvNo);
+            tvDate = (TextView)itemView.findViewById(R.id.tvDate);
+            tvStatus = (TextView)itemView.findViewById(R.id.tvStatus);
+            tvArea = (TextView)itemView.findViewById(R.id.tvArea);
+            tvAppDate = (TextView)itemView.findViewById(R.id.tvAppDate);
+            tvType = (TextView)itemView.findViewById(R.id.tvType);
+            tvNumber = (TextView)itemView.findViewById(R.id.tvNumber);
+            tvName = (TextView)itemView.findViewById(R.id.tvName);
         }
     }
 

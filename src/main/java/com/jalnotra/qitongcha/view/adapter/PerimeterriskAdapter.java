@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CompanyOwnRisksBean;
 import com.jalnotra.qitongcha.utils.DensityUtil;
 
@@ -27,15 +28,15 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
     private PerimeterriskItemAdapter perimeterriskItemAdapter;
 
     public PerimeterriskAdapter(@Nullable List<CompanyOwnRisksBean.DataBean.SideRisksBean.RiskContentsBean> data) {
-        super(2131427656, data);
+        super(R.layout.item_perimeterrisk, data);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, CompanyOwnRisksBean.DataBean.SideRisksBean.RiskContentsBean item) {
 
-        TextView tvRiskname = helper.itemView.findViewById(2131232922);
+        TextView tvRiskname = helper.itemView.findViewById(R.id.textView32);
 
-        RecyclerView rv = helper.itemView.findViewById(2131232563);
+        RecyclerView rv = helper.itemView.findViewById(R.id.siderisks_recy);
 
         tvRiskname.setText(item.getRiskName() + "");
 
@@ -48,7 +49,7 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
         rv.setAdapter(perimeterriskItemAdapter);
 
         //风险等级
-        TextView tvRiskLevel = helper.itemView.findViewById(2131232783);
+        TextView tvRiskLevel = helper.itemView.findViewById(R.id.textView195);
         // A new drawable per bind keeps rows from sharing one background instance.
         GradientDrawable drawable = new GradientDrawable();
 
@@ -57,7 +58,7 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
         if (item.getRiskLevel().equals("1")) {
             tvRiskLevel.setText("高风险");
             //字体颜色
-            tvRiskLevel.setTextColor(tvRiskLevel.getResources().getColor(2131034999));
+            tvRiskLevel.setTextColor(tvRiskLevel.getResources().getColor(R.color.text_red));
             //背景颜色
             drawable.setColor(Color.parseColor("#fff1f1"));
             //控制圆角
@@ -70,7 +71,7 @@ public class PerimeterriskAdapter extends BaseQuickAdapter<CompanyOwnRisksBean.D
         else if (item.getRiskLevel().equals("2")) {
             tvRiskLevel.setText("警示信息");
             //字体颜色
-            tvRiskLevel.setTextColor(tvRiskLevel.getResources().getColor(2131034961));
+            tvRiskLevel.setTextColor(tvRiskLevel.getResources().getColor(R.color.text_orange_warning));
             //背景颜色
             drawable.setColor(Color.parseColor("#fff5ef"));
             //控制圆角

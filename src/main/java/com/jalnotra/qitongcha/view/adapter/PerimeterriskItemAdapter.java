@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CompanyOwnRisksBean;
 import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
@@ -33,18 +34,18 @@ public class PerimeterriskItemAdapter extends BaseQuickAdapter<CompanyOwnRisksBe
     private String companyId, companyName;
 
     public PerimeterriskItemAdapter(@Nullable List<CompanyOwnRisksBean.DataBean.SideRisksBean.RiskContentsBean.SideCompanyAndRiskCountBean> data) {
-        super(2131427843, data);
+        super(R.layout.item_perimeterrisk_item, data);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, CompanyOwnRisksBean.DataBean.SideRisksBean.RiskContentsBean.SideCompanyAndRiskCountBean item) {
-        TextView tvCompanyName = helper.itemView.findViewById(2131232933);
-        TextView tvCompanyCount = helper.itemView.findViewById(2131233035);
-        ConstraintLayout constraintLayout = helper.itemView.findViewById(2131231620);
+        TextView tvCompanyName = helper.itemView.findViewById(R.id.tv_company_name);
+        TextView tvCompanyCount = helper.itemView.findViewById(R.id.tv_company_count);
+        ConstraintLayout constraintLayout = helper.itemView.findViewById(R.id.constraint_layout);
         // String concatenation shows a null company name as the text "null".
         tvCompanyName.setText(item.getRiskCompanyName() + "");
         tvCompanyCount.setText("共" + item.getRiskCount() + "条");
-        helper.addOnClickListener(2131231620);
+        helper.addOnClickListener(R.id.constraint_layout);
         constraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.tender.PolicyListBean;
 import com.jalnotra.qitongcha.utils.StringUtil;
 
@@ -15,13 +16,13 @@ import java.util.List;
  */
 public class PolicyRuleAdapter extends BaseQuickAdapter<PolicyListBean.DataBean, BaseViewHolder> {
     public PolicyRuleAdapter(@Nullable List<PolicyListBean.DataBean> data) {
-        super(2131427733,data);
+        super(R.layout.item_policy_rule,data);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, PolicyListBean.DataBean item) {
-        helper.setText(2131231830, StringUtil.getStringIsNull(item.getTitle()));
-        helper.setText(2131231827, StringUtil.getStringIsNull(item.getReleaseDate()));
-        helper.setText(2131231828, StringUtil.getStringIsNull(item.getSendTextNumber()));
+        helper.setText(R.id.tv_content_2, StringUtil.getStringIsNull(item.getTitle()));
+        helper.setText(R.id.tv_recommend_companybg, StringUtil.getStringIsNull(item.getReleaseDate()));
+        helper.setText(R.id.tv_recommend_company, StringUtil.getStringIsNull(item.getSendTextNumber()));
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.widget.morefilter.MoreFilterBean;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public class PopupSpecificationAdapter extends BaseQuickAdapter<MoreFilterBean.D
     @Override
     protected void convert(BaseViewHolder helper,
             MoreFilterBean.DataBean item) {
-        helper.setText(2131232398, item.getName());
+        helper.setText(R.id.tv_name, item.getName());
 
     }
 }

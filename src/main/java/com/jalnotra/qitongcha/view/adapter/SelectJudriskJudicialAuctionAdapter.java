@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SelectJudriskJudicialAuctionBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
@@ -15,12 +16,12 @@ import java.util.List;
 public class SelectJudriskJudicialAuctionAdapter extends BaseQuickAdapter<SelectJudriskJudicialAuctionBean.DataBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder helper, SelectJudriskJudicialAuctionBean.DataBean item) {
-        TextView tvName = helper.itemView.findViewById(2131233040);
-        TextView tvTitle = helper.itemView.findViewById(2131233049);
-        TextView tvCompany = helper.itemView.findViewById(2131233062);
-        TextView tvMainTitle = helper.itemView.findViewById(2131233067);
-        TextView tvYear = helper.itemView.findViewById(2131233084);
-        TextView tvDate = helper.itemView.findViewById(2131232682);
+        TextView tvName = helper.itemView.findViewById(R.id.pro_name);
+        TextView tvTitle = helper.itemView.findViewById(R.id.bid_method);
+        TextView tvCompany = helper.itemView.findViewById(R.id.pro_company);
+        TextView tvMainTitle = helper.itemView.findViewById(R.id.pro_type);
+        TextView tvYear = helper.itemView.findViewById(R.id.location);
+        TextView tvDate = helper.itemView.findViewById(R.id.bid_pubtime);
 
         // Appending "" turns every value, numbers and null included, into a String before
         // getStringIsNullDetail sees it; a null arrives as the text "null".
@@ -42,6 +43,6 @@ public class SelectJudriskJudicialAuctionAdapter extends BaseQuickAdapter<Select
     }
 
     public SelectJudriskJudicialAuctionAdapter(@Nullable List<SelectJudriskJudicialAuctionBean.DataBean> data) {
-        super(2131427761, data);
+        super(R.layout.item_select_judrisk_judicial_auction, data);
     }
 }

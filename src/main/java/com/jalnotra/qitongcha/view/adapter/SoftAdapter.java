@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.TechSoftListBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -28,7 +29,7 @@ public class SoftAdapter extends RecyclerView.Adapter<SoftAdapter.ViewHolder> {
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // With a null parent, the row root's layout_* attributes are not applied, and the
         // RecyclerView's layout manager supplies default params.
-        View view = LayoutInflater.from(context).inflate(2131427763, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_soft, null);
         return new ViewHolder(view);
     }
 
@@ -81,10 +82,10 @@ public class SoftAdapter extends RecyclerView.Adapter<SoftAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tvName = itemView.findViewById(2131233284);
-            tvShortName = itemView.findViewById(2131233340);
-            tvRegName = itemView.findViewById(2131233325);
-            tvPubDate = itemView.findViewById(2131233311);
+            tvName = itemView.findViewById(R.id.tvName);
+            tvShortName = itemView.findViewById(R.id.tvShortName);
+            tvRegName = itemView.findViewById(R.id.tvRegName);
+            tvPubDate = itemView.findViewById(R.id.tvPubDate);
 
         }
     }

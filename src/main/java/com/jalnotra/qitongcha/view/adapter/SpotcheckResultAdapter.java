@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SpotcheckResultBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
@@ -14,8 +15,8 @@ import java.util.List;
 public class SpotcheckResultAdapter extends BaseQuickAdapter<SpotcheckResultBean.DataBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, SpotcheckResultBean.DataBean item) {
-        TextView tvName = holder.itemView.findViewById(2131233138);
-        TextView tvTitle = holder.itemView.findViewById(2131233195);
+        TextView tvName = holder.itemView.findViewById(R.id.tv_content_7);
+        TextView tvTitle = holder.itemView.findViewById(R.id.tv_spotcheck_date);
 
         // Both fields get "" appended first, so a null reaches getStringIsNullDetail as the text
         // "null".
@@ -24,6 +25,6 @@ public class SpotcheckResultAdapter extends BaseQuickAdapter<SpotcheckResultBean
     }
 
     public SpotcheckResultAdapter(@Nullable List<SpotcheckResultBean.DataBean> data) {
-        super(2131427624, data);
+        super(R.layout.item_spotcheck_result, data);
     }
 }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SpotchecksBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
@@ -15,11 +16,11 @@ import java.util.List;
 public class SpotchecksAdapter extends BaseQuickAdapter<SpotchecksBean.DataBean, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, SpotchecksBean.DataBean item) {
-        TextView tvEnterpriseName = holder.itemView.findViewById(2131233137);
-        TextView tvSpotcheckNum = holder.itemView.findViewById(2131233138);
-        TextView tvSpotcheckName = holder.itemView.findViewById(2131233139);
-        TextView tvSpotcheckOffice = holder.itemView.findViewById(2131233136);
-        TextView tvSpotcheckDate = holder.itemView.findViewById(2131233195);
+        TextView tvEnterpriseName = holder.itemView.findViewById(R.id.tv_enterprise_name);
+        TextView tvSpotcheckNum = holder.itemView.findViewById(R.id.tv_content_7);
+        TextView tvSpotcheckName = holder.itemView.findViewById(R.id.tv_project_id);
+        TextView tvSpotcheckOffice = holder.itemView.findViewById(R.id.tv_end);
+        TextView tvSpotcheckDate = holder.itemView.findViewById(R.id.tv_spotcheck_date);
 
         // The company name is parsed as HTML, so markup in it is applied rather than shown. Unlike
         // the other fields, a missing name is shown as blank text.
@@ -34,6 +35,6 @@ public class SpotchecksAdapter extends BaseQuickAdapter<SpotchecksBean.DataBean,
     }
 
     public SpotchecksAdapter(@Nullable List<SpotchecksBean.DataBean> data) {
-        super(2131427571, data);
+        super(R.layout.item_spotchecks, data);
     }
 }

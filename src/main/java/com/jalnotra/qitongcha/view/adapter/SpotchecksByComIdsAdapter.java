@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SpotchecksByComIdsBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 
@@ -15,12 +16,12 @@ public class SpotchecksByComIdsAdapter extends BaseQuickAdapter<SpotchecksByComI
     @Override
     protected void convert(BaseViewHolder holder, SpotchecksByComIdsBean.DataBean item) {
         // These ids match ones used in SpotchecksAdapter but are mapped to different fields. For
-        // example, 2131233195 holds the task name here and the date there, so layout 2131427570
+        // example, R.id.tv_spotcheck_date holds the task name here and the date there, so layout R.layout.item_spotchecks_by_com_ids
         // decides the meaning.
-        TextView tvSpotcheckNum = holder.itemView.findViewById(2131233138);
-        TextView tvSpotcheckName = holder.itemView.findViewById(2131233195);
-        TextView tvSpotcheckOffice = holder.itemView.findViewById(2131233139);
-        TextView tvSpotcheckDate = holder.itemView.findViewById(2131233136);
+        TextView tvSpotcheckNum = holder.itemView.findViewById(R.id.tv_content_7);
+        TextView tvSpotcheckName = holder.itemView.findViewById(R.id.tv_spotcheck_date);
+        TextView tvSpotcheckOffice = holder.itemView.findViewById(R.id.tv_project_id);
+        TextView tvSpotcheckDate = holder.itemView.findViewById(R.id.tv_end);
 
         // Appending "" makes a null field show up as the text "null" when getStringIsNullDetail is
         // called.
@@ -31,6 +32,6 @@ public class SpotchecksByComIdsAdapter extends BaseQuickAdapter<SpotchecksByComI
     }
 
     public SpotchecksByComIdsAdapter(@Nullable List<SpotchecksByComIdsBean.DataBean> data) {
-        super(2131427570, data);
+        super(R.layout.item_spotchecks_by_com_ids, data);
     }
 }

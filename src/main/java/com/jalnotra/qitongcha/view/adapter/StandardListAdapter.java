@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.StandardListBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -23,7 +24,7 @@ public class StandardListAdapter extends RecyclerView.Adapter<StandardListAdapte
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view=LayoutInflater.from(context).inflate(2131427765,null);
+        View view=LayoutInflater.from(context).inflate(R.layout.item_standard_list,null);
         return new ViewHolder(view);
     }
 
@@ -76,11 +77,11 @@ public class StandardListAdapter extends RecyclerView.Adapter<StandardListAdapte
         TextView tvExecuteDate;
         public ViewHolder(View itemView) {
             super(itemView);
-            tvYear=itemView.findViewById(2131233376);
-            tvCode=itemView.findViewById(2131233196);
-            tvName=itemView.findViewById(2131233284);
-            tvDate=itemView.findViewById(2131233220);
-            tvExecuteDate=itemView.findViewById(2131233246);
+            tvYear=itemView.findViewById(R.id.tv_year);
+            tvCode=itemView.findViewById(R.id.tv_code);
+            tvName=itemView.findViewById(R.id.tvName);
+            tvDate=itemView.findViewById(R.id.tvDate);
+            tvExecuteDate=itemView.findViewById(R.id.tvExecuteDate);
 
         }
     }

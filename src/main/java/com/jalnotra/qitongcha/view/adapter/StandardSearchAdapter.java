@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.StandardSearchAreaBean;
 import com.jalnotra.qitongcha.model.bean.StandardSearchBean;
 import com.jalnotra.qitongcha.model.bean.StandardSearchCountryBean;
@@ -128,13 +129,13 @@ public class StandardSearchAdapter extends RecyclerView.Adapter<StandardSearchAd
         // value via the tag.
         switch (viewType) {
             case 1:
-                view = LayoutInflater.from(context).inflate(2131427767, null);
+                view = LayoutInflater.from(context).inflate(R.layout.item_standard_search, null);
                 break;
             case 2:
-                view = LayoutInflater.from(context).inflate(2131427768, null);
+                view = LayoutInflater.from(context).inflate(R.layout.item_standard_search_2, null);
                 break;
             case 3:
-                view = LayoutInflater.from(context).inflate(2131427769, null);
+                view = LayoutInflater.from(context).inflate(R.layout.item_standard_search_3, null);
                 break;
         }
         // the view type is read back by the ViewHolder constructor
@@ -178,24 +179,24 @@ public class StandardSearchAdapter extends RecyclerView.Adapter<StandardSearchAd
             // type 1 has a name and an execute date, and only type 3 has a language.
             switch (tag) {
                 case 1:
-                    tvStandardCode = itemView.findViewById(2131233344);
-                    tvStandardName = itemView.findViewById(2131233346);
-                    tvPublishDate = itemView.findViewById(2131233312);
-                    tvExecuteDate = itemView.findViewById(2131233246);
+                    tvStandardCode = itemView.findViewById(R.id.tvStandardCode);
+                    tvStandardName = itemView.findViewById(R.id.tvStandardName);
+                    tvPublishDate = itemView.findViewById(R.id.tvPublishDate);
+                    tvExecuteDate = itemView.findViewById(R.id.tvExecuteDate);
                     break;
                 case 2:
-                    tvStandardCode = itemView.findViewById(2131233344);
-                    tvStandardStatus = itemView.findViewById(2131233349);
-                    tvStandardType = itemView.findViewById(2131233350);
-                    tvPublishDate = itemView.findViewById(2131233312);
-                    tvYear = itemView.findViewById(2131233376);
+                    tvStandardCode = itemView.findViewById(R.id.tvStandardCode);
+                    tvStandardStatus = itemView.findViewById(R.id.tv_standard_status);
+                    tvStandardType = itemView.findViewById(R.id.tv_standard_type);
+                    tvPublishDate = itemView.findViewById(R.id.tvPublishDate);
+                    tvYear = itemView.findViewById(R.id.tv_year);
                     break;
                 case 3:
-                    tvStandardCode = itemView.findViewById(2131233344);
-                    tvStandardStatus = itemView.findViewById(2131233349);
-                    tvStandardLanguage = itemView.findViewById(2131233345);
-                    tvPublishDate = itemView.findViewById(2131233312);
-                    tvYear = itemView.findViewById(2131233376);
+                    tvStandardCode = itemView.findViewById(R.id.tvStandardCode);
+                    tvStandardStatus = itemView.findViewById(R.id.tv_standard_status);
+                    tvStandardLanguage = itemView.findViewById(R.id.tv_standard_language);
+                    tvPublishDate = itemView.findViewById(R.id.tvPublishDate);
+                    tvYear = itemView.findViewById(R.id.tv_year);
                     break;
             }
         }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.activity.outter.WebOnlyActivity;
 
@@ -29,7 +30,7 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(2131427770, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_standing, null);
         return new ViewHolder(view);
     }
 
@@ -98,7 +99,7 @@ public class StandingAdapter extends RecyclerView.Adapter<StandingAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_standing = itemView.findViewById(2131233797);
+            tv_standing = itemView.findViewById(R.id.tv_standing);
             // This makes <a> links inside the rendered HTML respond to taps.
             tv_standing.setMovementMethod(LinkMovementMethod.getInstance());
         }

@@ -201,10 +201,10 @@ public class ChartListFragment extends BaseFragment {
 
             case R.layout.layout_company_no_filter_list:
                 mRecyclerView = (RecyclerView) inflate.findViewById(R.id.rv_company_list);
-                tvCheckChart = (TextView) inflate.findViewById(2131231066);
+                tvCheckChart = (TextView) inflate.findViewById(R.id.tv_check_chart);
                 tvCheckChart.setVisibility(View.GONE);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearLayout.VERTICAL, 2131034263));
+                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearLayout.VERTICAL, R.color.gray_list_background));
                 mAdapter = new CompanyNoFilterListAdapter(mDataList);
                 mRecyclerView.setAdapter(mAdapter);
                 // This list pages through presenter.setPageNo(type), not getNetData.

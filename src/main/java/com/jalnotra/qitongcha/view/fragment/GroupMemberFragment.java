@@ -251,7 +251,7 @@ public class GroupMemberFragment extends BaseFragment {
         int page = 1;
         if (page == p) {
             if (EmptyUtil.isList(data)) {
-                replace(fl_main, 2131427473);
+                replace(fl_main, R.layout.empty_no_data);
                 return;
             }
             // rvPunish is only assigned in initPage for this layout, so the replace has to come

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
 import com.jalnotra.qitongcha.common.Obser;
@@ -45,7 +46,7 @@ public class HistoricalriskFragment extends BaseFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427515;
+        return R.layout.fragment_historicalrisk;
     }
 
     @Override
@@ -63,9 +64,9 @@ public class HistoricalriskFragment extends BaseFragment {
 
     @Override
     protected void initView(View view) {
-        rvPunish = view.findViewById(2131232488);
-        mRefreshLayout = view.findViewById(2131232416);
-        fl_main = view.findViewById(2131231250);
+        rvPunish = view.findViewById(R.id.rv_companyList);
+        mRefreshLayout = view.findViewById(R.id.refreshLayout);
+        fl_main = view.findViewById(R.id.fl_main);
         mRefreshLayout.setEnableRefresh(false);
     }
 
@@ -74,8 +75,8 @@ public class HistoricalriskFragment extends BaseFragment {
         // Only the list layout needs setup. The list and refresh views are looked up in the view
         // passed in for that layout, and pull-to-refresh and load-more are turned off because all
         // risks arrive in one response.
-        if (layoutId == 2131427900) {
-            rvPunish = view.findViewById(2131232488);
+        if (layoutId == R.layout.page_historicalrisk) {
+            rvPunish = view.findViewById(R.id.rv_companyList);
             rvPunish.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
@@ -86,7 +87,7 @@ public class HistoricalriskFragment extends BaseFragment {
                     }
                 }
             });
-            mRefreshLayout = view.findViewById(2131232416);
+            mRefreshLayout = view.findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.finishLoadMoreWithNoMoreData();
         }
@@ -126,12 +127,12 @@ public class HistoricalriskFragment extends BaseFragment {
                 // An empty list shows the empty layout; the adapter and click handler are then
                 // never created.
                 if (EmptyUtil.isList(bean.getData().getHistoryRisks().getOwnRiskContents())) {
-                    replace(fl_main, 2131427473);
+                    replace(fl_main, R.layout.empty_no_data);
                 } else {
                     risklist.addAll(bean.getData().getHistoryRisks().getOwnRiskContents());
                     // The list layout is put in place before rvPunish is configured, since
                     // initPage looks up rvPunish in that layout.
-                    replace(fl_main, 2131427900);
+                    replace(fl_main, R.layout.page_historicalrisk);
                     rvPunish.setLayoutManager(new LinearLayoutManager(context));
                     historicalriskAdapter = new HistoricalriskAdapter(risklist);
                     rvPunish.setAdapter(historicalriskAdapter);
@@ -155,7 +156,7 @@ public class HistoricalriskFragment extends BaseFragment {
             // Failures show the empty layout in fl_main.
             @Override
             public void onFailure(Throwable e) {
-                replace(fl_main, 2131427473);
+                replace(fl_main, R.layout.empty_no_data);
             }
         });
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.SearchAllBidESBean;
 import com.jalnotra.qitongcha.presenter.LabelItemPresenter;
 import com.jalnotra.qitongcha.utils.DensityUtil;
@@ -91,14 +92,14 @@ public class LabelItemFragment extends BaseFragment {
 
     @Override
     protected void initPage(View view, int layoutId) {
-        if (2131427895 == layoutId) {
-            rvList = view.findViewById(2131232406);
+        if (R.layout.page_commerce_change_2 == layoutId) {
+            rvList = view.findViewById(R.id.rv_list_2);
             rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2), "vertical", "outside"));
             // Span count 1 makes the grid a single vertical column.
             rvList.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
-            recyclerPullTvCount = view.findViewById(2131232400);
+            recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             recyclerPullTvCount.setVisibility(View.VISIBLE);
-            mRefreshLayout = view.findViewById(2131232416);
+            mRefreshLayout = view.findViewById(R.id.refreshLayout);
             // Only load-more is active; each load-more asks the presenter for the next page.
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
@@ -141,10 +142,10 @@ public class LabelItemFragment extends BaseFragment {
             // An empty first page shows the empty layout and returns before any load-more state is
             // touched.
             if (EmptyUtil.isList(data)) {
-                replace(fl_base, 2131427473);
+                replace(fl_base, R.layout.empty_no_data);
                 return;
             } else {
-                replace(fl_base, 2131427895);
+                replace(fl_base, R.layout.page_commerce_change_2);
                 // The header shows the server's total count, not the size of this page.
                 recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(dataBean.getTotalCount()));
                 // A fresh list on every page 1, so results from an earlier search are dropped
@@ -233,10 +234,10 @@ public class LabelItemFragment extends BaseFragment {
         List<SearchAllBidESBean.DataBean> data = dataBean.getData();
         if (1 == page) {
             if (EmptyUtil.isList(data)) {
-                replace(fl_base, 2131427473);
+                replace(fl_base, R.layout.empty_no_data);
                 return;
             } else {
-                replace(fl_base, 2131427895);
+                replace(fl_base, R.layout.page_commerce_change_2);
                 recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(dataBean.getTotalCount()));
                 list2 = new ArrayList<>();
                 adapter2 = new LabelSearchItemAdapter(list2);

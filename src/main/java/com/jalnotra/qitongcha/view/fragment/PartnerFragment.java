@@ -91,7 +91,7 @@ public class PartnerFragment extends BaseFragment {
 
   @Override
   protected int getLayoutId() {
-    return 2131427526;
+    return R.layout.fragment_partner_page;
   }
 
   @Override
@@ -398,12 +398,12 @@ public class PartnerFragment extends BaseFragment {
                 }
               }
               setData3(barEntryList);
-              iv_quit.setTextColor(ContextCompat.getColorStateList(context, 2131035037));
-              iv_quit.setBackground(ContextCompat.getDrawable(context, 2131165329));
-              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, 2131034153));
-              iv_quit2.setBackground(ContextCompat.getDrawable(context, 2131165328));
+              iv_quit.setTextColor(ContextCompat.getColorStateList(context, R.color.white_text));
+              iv_quit.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner_2));
+              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, R.color.blue_link));
+              iv_quit2.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner));
 
-              imageView12.setColorFilter(ContextCompat.getColor(context, 2131034290));
+              imageView12.setColorFilter(ContextCompat.getColor(context, R.color.chart_first_light));
               // Entry 0 is read without a size check. Entries 1 and 2 are read only after the size
               // checks below; their rows are hidden when those entries are absent.
               textView263.setText(bean.getData().getCustomerRegpital().get(0).getCompanyName());
@@ -415,7 +415,7 @@ public class PartnerFragment extends BaseFragment {
                 textView264.setVisibility(View.VISIBLE);
                 imageView13.setVisibility(View.VISIBLE);
                 textView264.setText(bean.getData().getCustomerRegpital().get(1).getCompanyName());
-                imageView13.setColorFilter(ContextCompat.getColor(context, 2131034291));
+                imageView13.setColorFilter(ContextCompat.getColor(context, R.color.chart_second_light));
               }
               if (bean.getData().getCustomerRegpital().size() < 3) {
                 textView265.setVisibility(View.GONE);
@@ -425,7 +425,7 @@ public class PartnerFragment extends BaseFragment {
                 textView265.setVisibility(View.VISIBLE);
                 imageView14.setVisibility(View.VISIBLE);
                 textView265.setText(bean.getData().getCustomerRegpital().get(2).getCompanyName());
-                imageView14.setColorFilter(ContextCompat.getColor(context, 2131034292));
+                imageView14.setColorFilter(ContextCompat.getColor(context, R.color.chart_third_light));
               }
             } else if (!EmptyUtil.isNullList(bean.getData().getSupplierRegpital())
                 && EmptyUtil.isNullList(bean.getData().getCustomerRegpital())) {
@@ -464,7 +464,7 @@ public class PartnerFragment extends BaseFragment {
 
               // Swatch colours in the supplier branch differ from the customer set used at 352.
               // This keeps each swatch paired with the palette of the chart on screen.
-              imageView12.setColorFilter(ContextCompat.getColor(context, 2131034283));
+              imageView12.setColorFilter(ContextCompat.getColor(context, R.color.chart_first));
               textView263.setText(bean.getData().getSupplierRegpital().get(0).getCompanyName());
               if (bean.getData().getSupplierRegpital().size() < 2) {
                 textView264.setVisibility(View.GONE);
@@ -474,7 +474,7 @@ public class PartnerFragment extends BaseFragment {
                 textView264.setVisibility(View.VISIBLE);
                 imageView13.setVisibility(View.VISIBLE);
                 textView264.setText(bean.getData().getSupplierRegpital().get(1).getCompanyName());
-                imageView13.setColorFilter(ContextCompat.getColor(context, 2131034284));
+                imageView13.setColorFilter(ContextCompat.getColor(context, R.color.chart_second));
               }
               if (bean.getData().getSupplierRegpital().size() < 3) {
                 textView265.setVisibility(View.GONE);
@@ -484,13 +484,13 @@ public class PartnerFragment extends BaseFragment {
                 textView265.setVisibility(View.VISIBLE);
                 imageView14.setVisibility(View.VISIBLE);
                 textView265.setText(bean.getData().getSupplierRegpital().get(2).getCompanyName());
-                imageView14.setColorFilter(ContextCompat.getColor(context, 2131034285));
+                imageView14.setColorFilter(ContextCompat.getColor(context, R.color.chart_third));
               }
               // The chart is drawn after the rows are filled. iv_quit stays hidden in this branch,
               // so only iv_quit2 gets the selected style.
               setData2(barEntryList);
-              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, 2131035037));
-              iv_quit2.setBackground(ContextCompat.getDrawable(context, 2131165329));
+              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, R.color.white_text));
+              iv_quit2.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner_2));
             } else if (!EmptyUtil.isNullList(bean.getData().getSupplierRegpital())
                 && !EmptyUtil.isNullList(bean.getData().getCustomerRegpital())) {
               textView203.setVisibility(View.VISIBLE);
@@ -525,7 +525,7 @@ public class PartnerFragment extends BaseFragment {
                   provinces2[i] = "";
                 }
               }
-              imageView12.setColorFilter(ContextCompat.getColor(context, 2131034283));
+              imageView12.setColorFilter(ContextCompat.getColor(context, R.color.chart_first));
               textView263.setText(bean.getData().getSupplierRegpital().get(0).getCompanyName());
               if (bean.getData().getSupplierRegpital().size() < 2) {
                 textView264.setVisibility(View.GONE);
@@ -534,7 +534,7 @@ public class PartnerFragment extends BaseFragment {
                 textView264.setVisibility(View.VISIBLE);
                 imageView13.setVisibility(View.VISIBLE);
                 textView264.setText(bean.getData().getSupplierRegpital().get(1).getCompanyName());
-                imageView13.setColorFilter(ContextCompat.getColor(context, 2131034284));
+                imageView13.setColorFilter(ContextCompat.getColor(context, R.color.chart_second));
               }
               if (bean.getData().getSupplierRegpital().size() < 3) {
                 textView265.setVisibility(View.GONE);
@@ -543,11 +543,11 @@ public class PartnerFragment extends BaseFragment {
                 textView265.setVisibility(View.VISIBLE);
                 imageView14.setVisibility(View.VISIBLE);
                 textView265.setText(bean.getData().getSupplierRegpital().get(2).getCompanyName());
-                imageView14.setColorFilter(ContextCompat.getColor(context, 2131034285));
+                imageView14.setColorFilter(ContextCompat.getColor(context, R.color.chart_third));
               }
               setData2(barEntryList);
-              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, 2131035037));
-              iv_quit2.setBackground(ContextCompat.getDrawable(context, 2131165329));
+              iv_quit2.setTextColor(ContextCompat.getColorStateList(context, R.color.white_text));
+              iv_quit2.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner_2));
 
               // This listener is attached only when both lists are present. It rebuilds the
               // supplier chart from the captured bean, so switching needs no new request.
@@ -570,13 +570,13 @@ public class PartnerFragment extends BaseFragment {
                   }
                 }
                 setData2(barEntryList1);
-                iv_quit2.setTextColor(ContextCompat.getColorStateList(context, 2131035037));
-                iv_quit2.setBackground(ContextCompat.getDrawable(context, 2131165329));
+                iv_quit2.setTextColor(ContextCompat.getColorStateList(context, R.color.white_text));
+                iv_quit2.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner_2));
 
-                iv_quit.setTextColor(ContextCompat.getColorStateList(context, 2131034153));
-                iv_quit.setBackground(ContextCompat.getDrawable(context, 2131165328));
+                iv_quit.setTextColor(ContextCompat.getColorStateList(context, R.color.blue_link));
+                iv_quit.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner));
 
-                imageView12.setColorFilter(ContextCompat.getColor(context, 2131034283));
+                imageView12.setColorFilter(ContextCompat.getColor(context, R.color.chart_first));
                 textView263.setText(bean.getData().getSupplierRegpital().get(0).getCompanyName());
                 if (bean.getData().getSupplierRegpital().size() < 2) {
                   textView264.setVisibility(View.GONE);
@@ -586,7 +586,7 @@ public class PartnerFragment extends BaseFragment {
                   textView264.setVisibility(View.VISIBLE);
                   imageView13.setVisibility(View.VISIBLE);
                   textView264.setText(bean.getData().getSupplierRegpital().get(1).getCompanyName());
-                  imageView13.setColorFilter(ContextCompat.getColor(context, 2131034284));
+                  imageView13.setColorFilter(ContextCompat.getColor(context, R.color.chart_second));
                 }
                 if (bean.getData().getSupplierRegpital().size() < 3) {
                   textView265.setVisibility(View.GONE);
@@ -596,7 +596,7 @@ public class PartnerFragment extends BaseFragment {
                   textView265.setVisibility(View.VISIBLE);
                   imageView14.setVisibility(View.VISIBLE);
                   textView265.setText(bean.getData().getSupplierRegpital().get(2).getCompanyName());
-                  imageView14.setColorFilter(ContextCompat.getColor(context, 2131034285));
+                  imageView14.setColorFilter(ContextCompat.getColor(context, R.color.chart_third));
                 }
               });
               // Counterpart of the supplier toggle. It redraws customer data in the orange
@@ -622,13 +622,13 @@ public class PartnerFragment extends BaseFragment {
                   }
                 }
                 setData3(barEntryList1);
-                iv_quit.setTextColor(ContextCompat.getColorStateList(context, 2131035037));
-                iv_quit.setBackground(ContextCompat.getDrawable(context, 2131165329));
+                iv_quit.setTextColor(ContextCompat.getColorStateList(context, R.color.white_text));
+                iv_quit.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner_2));
 
-                iv_quit2.setTextColor(ContextCompat.getColorStateList(context, 2131034153));
-                iv_quit2.setBackground(ContextCompat.getDrawable(context, 2131165328));
+                iv_quit2.setTextColor(ContextCompat.getColorStateList(context, R.color.blue_link));
+                iv_quit2.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_iv_quit2_partner));
 
-                imageView12.setColorFilter(ContextCompat.getColor(context, 2131034290));
+                imageView12.setColorFilter(ContextCompat.getColor(context, R.color.chart_first_light));
                 textView263.setText(bean.getData().getCustomerRegpital().get(0).getCompanyName());
                 if (bean.getData().getCustomerRegpital().size() < 2) {
                   textView264.setVisibility(View.GONE);
@@ -638,7 +638,7 @@ public class PartnerFragment extends BaseFragment {
                   textView264.setVisibility(View.VISIBLE);
                   imageView13.setVisibility(View.VISIBLE);
                   textView264.setText(bean.getData().getCustomerRegpital().get(1).getCompanyName());
-                  imageView13.setColorFilter(ContextCompat.getColor(context, 2131034291));
+                  imageView13.setColorFilter(ContextCompat.getColor(context, R.color.chart_second_light));
                 }
                 if (bean.getData().getCustomerRegpital().size() < 3) {
                   textView265.setVisibility(View.GONE);
@@ -648,7 +648,7 @@ public class PartnerFragment extends BaseFragment {
                   textView265.setVisibility(View.VISIBLE);
                   imageView14.setVisibility(View.VISIBLE);
                   textView265.setText(bean.getData().getCustomerRegpital().get(2).getCompanyName());
-                  imageView14.setColorFilter(ContextCompat.getColor(context, 2131034292));
+                  imageView14.setColorFilter(ContextCompat.getColor(context, R.color.chart_third_light));
                 }
               });
             } else {

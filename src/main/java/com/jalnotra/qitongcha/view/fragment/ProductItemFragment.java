@@ -183,7 +183,7 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvProductTrend.setAdapter(homeNewsAdapter);
         // The inflated view is attached as the list footer, and tapping it opens
         // CheckMoreActivity.
-        View inflate = LayoutInflater.from(this.context).inflate(2131427604, null);
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_gys, null);
         homeNewsAdapter.addFooterView(inflate);
         inflate.setOnClickListener(view -> startActivity(new Intent(this.context, CheckMoreActivity.class)));
     }
@@ -222,7 +222,7 @@ public class ProductItemFragment extends BaseFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427532;
+        return R.layout.fragment_product_item;
     }
 
     @Override

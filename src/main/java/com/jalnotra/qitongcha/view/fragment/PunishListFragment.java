@@ -76,7 +76,7 @@ public class PunishListFragment extends BaseFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427533;
+        return R.layout.fragment_punish_list_page;
     }
 
     @Override

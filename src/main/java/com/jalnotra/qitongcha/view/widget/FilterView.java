@@ -136,7 +136,7 @@ public class FilterView extends LinearLayout implements View.OnClickListener {
         rvTradeB.setLayoutManager(new GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false));
         // Both reset buttons only call showDiffer while their panel is shown, which closes the
         // panel; the chosen terms are kept.
-        View btnReset = view.findViewById(2131233969);
+        View btnReset = view.findViewById(R.id.btn_reset);
         btnReset.setOnClickListener(v -> {
             showDiffer(1);
         });

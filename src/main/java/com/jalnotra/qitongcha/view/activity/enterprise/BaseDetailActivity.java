@@ -242,7 +242,7 @@ public class BaseDetailActivity extends BaseHeadActivity {
             LinearLayout erroMessage =
                     view.findViewById(R.id.error_message_onclick);
             RecyclerView otherRecyclerView =
-                    view.findViewById(2131232502);
+                    view.findViewById(R.id.base_detail_activity_view);
         }
 
     }

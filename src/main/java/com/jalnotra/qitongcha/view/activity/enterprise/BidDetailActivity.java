@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.WebBidDetailBean;
 import com.jalnotra.qitongcha.model.bean.WebBidWinDetailBean;
 import com.jalnotra.qitongcha.presenter.enterprise.BidDetailPresenter;
@@ -75,20 +76,20 @@ public class BidDetailActivity extends BaseHeadActivity {
             //政府
             case 3101:
                 if (mBid == 0) {
-                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, 2131755686);
+                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, R.string.title_name_bid_detail_3);
                     tag = "PROBID_BID_GOVPRO_CONTENT";
                 } else if (mBid == 1) {
-                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, 2131755688);
+                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, R.string.title_name_bid_detail_4);
                     tag = "PROBID_WINBID_GOVPRO_CONTENT";
                 }
                 break;
             //企业
             case 3102:
                 if (mBid == 0) {
-                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, 2131755530);
+                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, R.string.title_name_bid_detail);
                     tag = "PROBID_BID_ENPRO_CONTENT";
                 } else if (mBid == 1) {
-                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, 2131755532);
+                    mTitleName = StringUtil.getStringById(BidDetailActivity.this, R.string.title_name_bid_detail_2);
                     tag = "PROBID_WINBID_ENPRO_CONTENT";
                 }
                 break;
@@ -100,9 +101,9 @@ public class BidDetailActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View pageView, int pageId) {
-        if (pageId == 2131427365) {
-            bidDetailRv = pageView.findViewById(2131230916);
-            bidDetailWebView = pageView.findViewById(2131230917);
+        if (pageId == R.layout.activity_bid_detail) {
+            bidDetailRv = pageView.findViewById(R.id.bid_detail_rv);
+            bidDetailWebView = pageView.findViewById(R.id.bid_detail_web_view);
             bidDetailRv.setLayoutManager(new LinearLayoutManager(this));
             bidDetailRv.addItemDecoration(new LinearManagerDecoration(this, 14));
             mAdapter = new CompanyDetailDetailAdapter(mDataList);
@@ -118,7 +119,7 @@ public class BidDetailActivity extends BaseHeadActivity {
         // This page id is the one initPage matches, and initPage creates mAdapter and the WebView
         // there. The list is cleared before rows are added, so each call replaces what was shown
         // before.
-        replace(fl_net, 2131427365);
+        replace(fl_net, R.layout.activity_bid_detail);
         mDataList.clear();
         mDataList.addAll(CreateCompanyDataDetailList.createEnterpriseBidCallList(this, bean));
         mAdapter.notifyDataSetChanged();
@@ -129,7 +130,7 @@ public class BidDetailActivity extends BaseHeadActivity {
      * 设置企业招标详情中标数据
      */
     public void showEnterpriseBidWin(WebBidWinDetailBean bean) {
-        replace(fl_net, 2131427365);
+        replace(fl_net, R.layout.activity_bid_detail);
         mDataList.clear();
         mDataList.addAll(CreateCompanyDataDetailList.createEnterpriseBidWinList(this, bean));
         mAdapter.notifyDataSetChanged();
@@ -140,7 +141,7 @@ public class BidDetailActivity extends BaseHeadActivity {
      * 设置政府招标详情数据
      */
     public void showGovernmentBidCall(WebBidDetailBean bean) {
-        replace(fl_net, 2131427365);
+        replace(fl_net, R.layout.activity_bid_detail);
         mDataList.clear();
         mDataList.addAll(CreateCompanyDataDetailList.createGovernmentBidCallList(this, bean));
         mAdapter.notifyDataSetChanged();
@@ -151,7 +152,7 @@ public class BidDetailActivity extends BaseHeadActivity {
      * 设置政府招标详情中标数据
      */
     public void showGovernmentBidWin(WebBidWinDetailBean bean) {
-        replace(fl_net, 2131427365);
+        replace(fl_net, R.layout.activity_bid_detail);
         mDataList.clear();
         mDataList.addAll(CreateCompanyDataDetailList.createGovernmentBidWinList(this, bean));
         mAdapter.notifyDataSetChanged();

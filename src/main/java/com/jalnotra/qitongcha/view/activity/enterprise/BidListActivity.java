@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.adapter.FragmentsAdapter;
 import com.jalnotra.qitongcha.view.base.BaseFragment;
 import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
@@ -22,9 +23,9 @@ public class BidListActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View pageView, int pageId) {
-        if (2131427901 == pageId) {
-            tl_copyright = pageView.findViewById(2131232525);
-            vp_copyright = pageView.findViewById(2131234000);
+        if (R.layout.page_bid_list == pageId) {
+            tl_copyright = pageView.findViewById(R.id.tl_copyright);
+            vp_copyright = pageView.findViewById(R.id.vp_copyright);
         }
     }
 
@@ -55,7 +56,7 @@ public class BidListActivity extends BaseHeadActivity {
         }
 
         String id = getIntent().getStringExtra("id");
-        replace(2131427901);
+        replace(R.layout.page_bid_list);
         String[] titles = {"招标", "中标"};
 
         int callType = 0;

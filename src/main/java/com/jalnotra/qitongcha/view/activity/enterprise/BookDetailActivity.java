@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.BookDetailBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.OnlyText12Bean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.OnlyText15Bean;
@@ -54,8 +55,8 @@ public class BookDetailActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View pageView, int pageId) {
-        if (pageId == 2131427369) {
-            recyclerView = pageView.findViewById(2131230925);
+        if (pageId == R.layout.activity_book_detail) {
+            recyclerView = pageView.findViewById(R.id.book_detail_recycler_view);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
             bookDetailAdapter = new BookDetailAdapter(multiItemEntityList);
@@ -68,7 +69,7 @@ public class BookDetailActivity extends BaseHeadActivity {
      * are appended to the existing list, and this class never clears it.
      */
     public void setBookDetailData(BookDetailBean data) {
-        replace(fl_net, 2131427369);
+        replace(fl_net, R.layout.activity_book_detail);
         multiItemEntityList.addAll(createBookDetailList(data));
         bookDetailAdapter.notifyDataSetChanged();
     }

@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.activity.enterprise;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.BranchListBean;
 import com.jalnotra.qitongcha.model.bean.CommerceInfoBean;
 import com.jalnotra.qitongcha.presenter.BranchPresenter;
@@ -52,7 +53,7 @@ public class BranchActivity extends TitleListActivity {
             // An empty first page swaps in a different layout and returns without appending
             // anything.
             if (EmptyUtil.isList(beanList)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             successView();
@@ -61,7 +62,7 @@ public class BranchActivity extends TitleListActivity {
                 setEnableLoadmore(false);
             }
             branchBeanList.clear();
-            mBranchAdapter=new BranchAdapter(2131427685,branchBeanList,true);
+            mBranchAdapter=new BranchAdapter(R.layout.item_branch_page,branchBeanList,true);
             SmartRefreshLayout.LayoutParams params = (SmartRefreshLayout.LayoutParams) rvList.getLayoutParams();
             // dip2px(0) gives 0, so the list has no top margin.
             params.topMargin = DensityUtil.dip2px(0);

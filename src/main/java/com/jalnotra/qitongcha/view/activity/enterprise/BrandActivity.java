@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.BrandCoListBean;
 import com.jalnotra.qitongcha.presenter.BrandPresenter;
 import com.jalnotra.qitongcha.utils.DensityUtil;
@@ -59,12 +60,12 @@ public class BrandActivity extends BaseHeadActivity {
     protected void initPage(View pageView, int pageId) {
         // tv_result, rv_brand and tvCheck are looked up on the activity, while mRefreshLayout is
         // looked up from pageView.
-        if (pageId == 2131427810) {
-            tv_result = findViewById(2131233768);
-            rv_brand = findViewById(2131232487);
+        if (pageId == R.layout.page_brand) {
+            tv_result = findViewById(R.id.tv_result_3);
+            rv_brand = findViewById(R.id.rv_brand_2);
 
 
-            tvCheck = findViewById(2131233463);
+            tvCheck = findViewById(R.id.tv_check_2);
             tvCheck.setVisibility(View.VISIBLE);
             tvCheck.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -74,7 +75,7 @@ public class BrandActivity extends BaseHeadActivity {
                 }
             });
             rv_brand.addItemDecoration(new ItemDo(DensityUtil.dip2px(1), "vertical", "outside"));
-            mRefreshLayout = pageView.findViewById(2131232416);
+            mRefreshLayout = pageView.findViewById(R.id.refreshLayout);
             // Pull-to-refresh is off. Only load-more fetches more data, and it calls the presenter
             // again for the next page.
             mRefreshLayout.setEnableRefresh(false);
@@ -104,10 +105,10 @@ public class BrandActivity extends BaseHeadActivity {
 
         if (1 == pageIndex) {
             if (EmptyUtil.isList(beanList)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
-                replace(2131427810);
+                replace(R.layout.page_brand);
                 // If the total is 10 or fewer, load-more is disabled.
                 if (bean.getTotalCount() <= 10) {
                     mRefreshLayout.setEnableLoadMore(false);
@@ -137,7 +138,7 @@ public class BrandActivity extends BaseHeadActivity {
         moreFilterView.setCoBrandData(dataBean.getIpTradeMarkTmCateGory(), dataBean.getIpTradeMarkProgressStatus(), dataBean.getIpTradeMarkYear());
         moreFilterView.setTitle("商标类别", "流程状态", "更多");
         moreFilterView.setViewGroup(fl_net);
-        FrameLayout viewById = findViewById(2131231246);
+        FrameLayout viewById = findViewById(R.id.flNetMain);
         viewById.setVisibility(View.VISIBLE);
         viewById.addView(moreFilterView);
         moreFilterView.setCallback(new MoreFilterView.MoreFilterCallback() {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.QualificationDetailBean;
 import com.jalnotra.qitongcha.model.bean.TitleContentBean;
 import com.jalnotra.qitongcha.presenter.BusinessStandingDetailPresenter;
@@ -211,8 +212,8 @@ public class BusinessStandingDetailActivity extends BaseHeadActivity {
     @Override
     protected void initPage(View v, int layId) {
         // Only the list layout holds rv_list. Other layout ids leave rv_list unassigned.
-        if (layId == 2131427894) {
-            rv_list = (RecyclerView) v.findViewById(2131232406);
+        if (layId == R.layout.page_business_standing_detail) {
+            rv_list = (RecyclerView) v.findViewById(R.id.rv_list_2);
             rv_list.setLayoutManager(new GridLayoutManager(this, 1, OrientationHelper.VERTICAL, false));
         }
     }
@@ -220,12 +221,12 @@ public class BusinessStandingDetailActivity extends BaseHeadActivity {
     public void setData(String[] dataList) {
         // Null and empty both switch to the same layout and return before rv_list is touched.
         if (dataList == null || dataList.length == 0) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
             return;
         }
         // Switch to the list layout before using rv_list, since initPage assigns it only for this
         // id.
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
         // The adapter gets "1" for types above 10 and "0" otherwise. Type 10 itself gets "0".
         StandingAdapter adapter = new StandingAdapter(this, dataList, type > 10 ? "1" : "0");
         rv_list.setAdapter(adapter);
@@ -241,10 +242,10 @@ public class BusinessStandingDetailActivity extends BaseHeadActivity {
      */
     public void setDetailData(List<TitleContentBean> dataList) {
         if (dataList == null || dataList.isEmpty()) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
             return;
         }
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
         StandingJustifyAdapter adapter = new StandingJustifyAdapter(this, dataList);
         rv_list.setAdapter(adapter);
         rv_list.setLayoutManager(new GridLayoutManager(this, 1, OrientationHelper.VERTICAL, false));
@@ -255,10 +256,10 @@ public class BusinessStandingDetailActivity extends BaseHeadActivity {
      */
     public void setQuaData(List<QualificationDetailBean.DataBean> data) {
         if (data == null || data.isEmpty()) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
             return;
         }
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
         rv_list.setLayoutManager(new GridLayoutManager(this, 1, OrientationHelper.VERTICAL, false));
         QuaDetailsAdapter quaDetailsAdapter = new QuaDetailsAdapter(this, data);
         rv_list.setAdapter(quaDetailsAdapter);

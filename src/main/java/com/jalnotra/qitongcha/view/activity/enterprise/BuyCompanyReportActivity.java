@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha.view.activity.enterprise;
 import android.content.Intent;
 import android.view.View;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.view.base.BaseHeadActivity;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -43,15 +44,15 @@ public class BuyCompanyReportActivity extends BaseHeadActivity {
     protected void initData() {
         // Loads the fixed purchase layout into fl_net. initPage wires the buy button only for that
         // layout id.
-        replace(fl_net, 2131427371);
+        replace(fl_net, R.layout.activity_buy_company_report);
         String title = getIntent().getStringExtra("title");
         tv_title.setText(title);
     }
 
     @Override
     protected void initPage(View v, int layId) {
-        if (2131427371 == layId) {
-            View tv_buy = v.findViewById(2131233530);
+        if (R.layout.activity_buy_company_report == layId) {
+            View tv_buy = v.findViewById(R.id.tv_download);
             tv_buy.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CommerceChangeBean;
 import com.jalnotra.qitongcha.presenter.CommerceChangePresenter;
@@ -87,12 +88,12 @@ public class CommerceChangeActivity extends BaseHeadActivity {
      */
     private void showLimitPage(boolean show) {
         if (limitView == null) {
-            limitView = LayoutInflater.from(this).inflate(2131427816, null);
-            rvLimit = limitView.findViewById(2131232470);
+            limitView = LayoutInflater.from(this).inflate(R.layout.layout_commerce_change_activity, null);
+            rvLimit = limitView.findViewById(R.id.rv_limit);
             rvLimit.setLayoutManager(new GridLayoutManager(this, 2));
             SingleFilterGridDecoration decoration = new SingleFilterGridDecoration(9, 2, 1, 15);
             rvLimit.addItemDecoration(decoration);
-            limitView.findViewById(2131233933).setOnClickListener(new View.OnClickListener() {
+            limitView.findViewById(R.id.commerce_change_activity_view).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     showLimitPage(false);
@@ -126,24 +127,24 @@ public class CommerceChangeActivity extends BaseHeadActivity {
                     }
                     changeLimitAdapter.notifyDataSetChanged();
                     tvLimit.setText(name);
-                    tvLimit.setTextColor(getResources().getColor(2131034954));
+                    tvLimit.setTextColor(getResources().getColor(R.color.text_black));
                     // A pick closes the panel, so open is flipped to keep the next header tap in
                     // step.
                     open = !open;
-                    ivLimit.setImageDrawable(getDrawable(2131166195));
+                    ivLimit.setImageDrawable(getDrawable(R.drawable.bg_commerce_change_2));
                     flLimit.removeView(limitView);
                     netLimit(code);
                 }
             });
         }
         if (show) {
-            ivLimit.setImageDrawable(getDrawable(2131166194));
+            ivLimit.setImageDrawable(getDrawable(R.drawable.bg_commerce_change));
             flLimit.addView(limitView);
-            tvLimit.setTextColor(getResources().getColor(2131034991));
+            tvLimit.setTextColor(getResources().getColor(R.color.text_selected_blue));
         } else {
-            ivLimit.setImageDrawable(getDrawable(2131166195));
+            ivLimit.setImageDrawable(getDrawable(R.drawable.bg_commerce_change_2));
             flLimit.removeView(limitView);
-            tvLimit.setTextColor(getResources().getColor(2131034954));
+            tvLimit.setTextColor(getResources().getColor(R.color.text_black));
         }
     }
 
@@ -155,29 +156,29 @@ public class CommerceChangeActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View v, int layId) {
-        if (2131427815 == layId) {
-            tvLimit = v.findViewById(2131233267);
-            llLimit = v.findViewById(2131232038);
+        if (R.layout.page_commerce_change == layId) {
+            tvLimit = v.findViewById(R.id.tv_limit);
+            llLimit = v.findViewById(R.id.ll_limit);
             // Each header tap flips open and shows or hides the panel to match.
             llLimit.setOnClickListener(it -> {
                 open = !open;
                 showLimitPage(open);
             });
-            ivLimit = v.findViewById(2131231899);
-            flLimit = v.findViewById(2131231241);
-        } else if (2131427895 == layId) {
-            rvList = v.findViewById(2131232406);
+            ivLimit = v.findViewById(R.id.ivShape);
+            flLimit = v.findViewById(R.id.fl_limit);
+        } else if (R.layout.page_commerce_change_2 == layId) {
+            rvList = v.findViewById(R.id.rv_list_2);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, OrientationHelper.VERTICAL, false);
             gridLayoutManager.setInitialPrefetchItemCount(10);
             rvList.setLayoutManager(gridLayoutManager);
             rvList.setNestedScrollingEnabled(false);
             rvList.setFocusable(false);
-            mRefreshLayout = v.findViewById(2131232416);
+            mRefreshLayout = v.findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.setOnLoadMoreListener(refreshlayout -> {
                 presenter.getNetData();
             });
-            changeAdapter = new ChangeAdapter(2131427686, changeList);
+            changeAdapter = new ChangeAdapter(R.layout.item_change, changeList);
             rvList.setAdapter(changeAdapter);
         }
     }
@@ -203,8 +204,8 @@ public class CommerceChangeActivity extends BaseHeadActivity {
         if (1 == pageNum) {
             // The main view is inflated once and reused on every later page-1 load.
             if (mainView == null) {
-                mainView = LayoutInflater.from(this).inflate(2131427815, null);
-                initPage(mainView, 2131427815);
+                mainView = LayoutInflater.from(this).inflate(R.layout.page_commerce_change, null);
+                initPage(mainView, R.layout.page_commerce_change);
             }
             if (fl_net != null) {
                 fl_net.removeAllViews();
@@ -213,12 +214,12 @@ public class CommerceChangeActivity extends BaseHeadActivity {
             // An empty first page swaps in the empty layout and stops before the adapter is
             // touched.
             if (EmptyUtil.isList(dataList)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             // The list layout goes inside flLimit, the same container the filter panel is added
             // to.
-            replace(flLimit, 2131427895);
+            replace(flLimit, R.layout.page_commerce_change_2);
             // With a total count of 10 or less, f0(false) is applied to the refresh layout.
             if (bean.getTotalCount() <= 10) mRefreshLayout.setEnableLoadMore(false);
             changeList.clear();

@@ -1491,7 +1491,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case 2131230949:
+            case R.id.c_detail_tv_phone:
             case R.id.tv_address:
                 // The address opens the map only while the view is selected, which initViewData
                 // sets only when an address exists.
@@ -1504,13 +1504,13 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
                     startActivity(new Intent(this, LocationMapActivity.class).putExtra("name", address));
                 }
                 break;
-            case 2131230950:
+            case R.id.company_detail_activity_view:
                 if (tvEmail.isSelected()) {
                     setUMEvent("COMPANY_DETAIL_EMAIL");
                     sendEmail(email);
                 }
                 break;
-            case 2131230952:
+            case R.id.company_detail_activity_view_2:
             case R.id.tv_phone:
                 // The phone view is selected only when a number exists. The text passed on is the
                 // displayed text, including its label.

@@ -47,12 +47,12 @@ public class CompanyDetailListedActivity extends BaseHeadActivity {
         tv_title.setText(mTitle);
         // This value is the one initPage checks layoutId against, so the grid is built only for
         // this layout.
-        replace(2131427379);
+        replace(R.layout.page_company_detail_listed);
     }
 
     @Override
     protected void initPage(final View view, int layoutId) {
-        if (2131427379 == layoutId) {
+        if (R.layout.page_company_detail_listed == layoutId) {
             recyclerView = view.findViewById(R.id.recyclerView);
             // With 4 columns, the 16 entries fill exactly 4 rows.
             GridLayoutManager layoutManager = new GridLayoutManager(CompanyDetailListedActivity.this, 4);
@@ -60,40 +60,40 @@ public class CompanyDetailListedActivity extends BaseHeadActivity {
             mAdapter = new CompanyDetailListedAdapter(mDataList);
             recyclerView.setAdapter(mAdapter);
             // Grid entries: titles and icons, in the order of the click positions below
-            String[] item_name = new String[]{StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756571),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755533),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755876),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755621),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755880),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756106),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755964),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756489),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756688),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755586),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756597),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755914),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755333),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756358),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756369),
-                    StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756050)};
+            String[] item_name = new String[]{StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_12),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_2),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_5),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_4),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_6),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_9),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_8),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_11),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_14),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_3),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_13),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_7),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_10),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.company_detail_listed_text_2),
+                    StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.company_detail_listed_text)};
             // Must have at least as many entries as item_name, in the same order, or the loop
             // below throws ArrayIndexOutOfBoundsException or pairs labels with the wrong icons.
-            int[] item_picture = new int[]{2131166206,
-                    2131166208,
-                    2131166210,
-                    2131166199,
-                    2131166211,
-                    2131166200,
-                    2131166215,
-                    2131166204,
-                    2131166212,
-                    2131166205,
-                    2131166209,
-                    2131166218,
-                    2131166207,
-                    2131166202,
-                    2131166203,
-                    2131166213};
+            int[] item_picture = new int[]{R.drawable.ic_item_picture_5,
+                    R.drawable.ic_item_picture_6,
+                    R.drawable.ic_item_picture_8,
+                    R.drawable.ic_item_picture,
+                    R.drawable.ic_item_picture_9,
+                    R.drawable.ic_item_picture_2,
+                    R.drawable.ic_item_picture_11,
+                    R.drawable.ic_item_picture_3,
+                    R.drawable.ic_item_picture_10,
+                    R.drawable.ic_item_picture_4,
+                    R.drawable.ic_item_picture_7,
+                    R.drawable.bg_company_detail_listed_5,
+                    R.drawable.bg_company_detail_listed_3,
+                    R.drawable.bg_company_detail_listed,
+                    R.drawable.bg_company_detail_listed_2,
+                    R.drawable.bg_company_detail_listed_4};
             // Clearing first keeps a repeated initPage call from doubling the grid.
             mDataList.clear();
             for (int i = 0; i < item_name.length; i++) {
@@ -125,46 +125,46 @@ public class CompanyDetailListedActivity extends BaseHeadActivity {
                             // Each title id here matches the label at the same grid index, so the
                             // opened screen shows the tapped label. The second argument is sent as
                             // the "type" extra.
-                            toActivity(2131755880, 1);
+                            toActivity(R.string.item_name_company_detail_listed_6, 1);
                             break;
                         case 5:
-                            toActivity(2131756106, 2);
+                            toActivity(R.string.item_name_company_detail_listed_9, 2);
                             break;
                         case 6:
-                            toActivity(2131755964, 3);
+                            toActivity(R.string.item_name_company_detail_listed_8, 3);
                             break;
                         case 7:
-                            toActivity(2131756489, 4);
+                            toActivity(R.string.item_name_company_detail_listed_11, 4);
                             break;
                         case 8:
-                            toActivity(2131756688, 5);
+                            toActivity(R.string.item_name_company_detail_listed_14, 5);
                             break;
                         case 9:
-                            toActivity(2131755586, 15);
+                            toActivity(R.string.item_name_company_detail_listed_3, 15);
                             break;
                         case 10:
                             // These filter screens take the id under "company_id", while the
                             // no-filter list screens take it under "id".
-                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756597)).putExtra("company_id", mCompanyId).putExtra("type", 16).putExtra("code", mStockCode));
+                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_13)).putExtra("company_id", mCompanyId).putExtra("type", 16).putExtra("code", mStockCode));
                             break;
                         case 11:
                             // The title is the resolved label with a literal "十大" prefix, for
                             // example "十大" followed by the label at index 11.
-                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755914)).putExtra("company_id", mCompanyId).putExtra("type", 17).putExtra("code", mStockCode));
+                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed_7)).putExtra("company_id", mCompanyId).putExtra("type", 17).putExtra("code", mStockCode));
                             break;
                         case 12:
-                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, 2131755333)).putExtra("company_id", mCompanyId).putExtra("type", 18).putExtra("code", mStockCode));
+                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanySwitchFilterActivity.class).putExtra("title", "十大" + StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.item_name_company_detail_listed)).putExtra("company_id", mCompanyId).putExtra("type", 18).putExtra("code", mStockCode));
                             break;
                         case 13:
-                            toActivity(2131756358, 19);
+                            toActivity(R.string.item_name_company_detail_listed_10, 19);
                             break;
                         case 14:
-                            toActivity(2131756369, 20);
+                            toActivity(R.string.company_detail_listed_text_2, 20);
                             break;
                         case 15:
                             // Unlike toActivity, this also sends the stock name from the parcelled
                             // model as "name".
-                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanyNoFilterListActivity.class).putExtra("type", 23).putExtra("title", StringUtil.getStringById(CompanyDetailListedActivity.this, 2131756050)).putExtra("id", mCompanyId).putExtra("name", csrcModel.getStockName()).putExtra("code", mStockCode));
+                            startActivity(new Intent(CompanyDetailListedActivity.this, CompanyNoFilterListActivity.class).putExtra("type", 23).putExtra("title", StringUtil.getStringById(CompanyDetailListedActivity.this, R.string.company_detail_listed_text)).putExtra("id", mCompanyId).putExtra("name", csrcModel.getStockName()).putExtra("code", mStockCode));
                             break;
                         default:
                             break;

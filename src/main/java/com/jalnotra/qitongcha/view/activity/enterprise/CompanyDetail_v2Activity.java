@@ -59,9 +59,9 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
     protected void initData() {
         // initPage binds views only when it is given this same layout id, so the two values must
         // stay equal.
-        replace(fl_net, 2131427380);
+        replace(fl_net, R.layout.page_company_detail_v2);
         mCompanyId = getIntent().getStringExtra("id");
-        tv_title.setText(2131755373);
+        tv_title.setText(R.string.tv_title_text);
         // The presenter is created once and reused if initData runs again; it keeps the company id
         // it was built with.
         if (presenter == null) {
@@ -78,7 +78,7 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
     @Override
     protected void initPage(View v, int layoutId) {
         super.initPage(v, layoutId);
-        if (layoutId == 2131427380) {
+        if (layoutId == R.layout.page_company_detail_v2) {
             rvDetail = v.findViewById(R.id.rv_company_detail);
             tvFollow = v.findViewById(R.id.tv_follow_company);
             tvDownload = v.findViewById(R.id.tv_download_report);
@@ -157,10 +157,10 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
         mCompanyName = bean.getData().getCompanyVoModel().getCompanyName();
         if (!bean.getData().getAttention().equals("0")) {
             tvFollow.setSelected(true);
-            tvFollow.setText(2131755642);
+            tvFollow.setText(R.string.tv_follow_text_2);
         } else {
             tvFollow.setSelected(false);
-            tvFollow.setText(2131755641);
+            tvFollow.setText(R.string.tv_follow_text);
         }
         CompanyDetailInfoBean companyDetailInfoBean = new CompanyDetailInfoBean();
         companyDetailInfoBean.setCompanyVoModel(bean.getData().getCompanyVoModel());

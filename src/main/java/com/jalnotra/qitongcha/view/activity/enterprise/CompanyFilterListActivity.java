@@ -67,7 +67,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
         }
         tv_title.setText(StringUtil.getStringIsNull(mTitleName));
         // initPage binds the list only for this same layout id, so the two values must stay equal.
-        replace(fl_net, 2131427382);
+        replace(fl_net, R.layout.page_company_filter_list);
         mPresenter = new CompanyFilterListPresenter(this, this, mCompanyId, mType, true);
         mPresenter.getNetData();
     }
@@ -80,14 +80,14 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
     @Override
     protected void initPage(View v, int layoutId) {
         super.initPage(v, layoutId);
-        if (layoutId == 2131427382) {
+        if (layoutId == R.layout.page_company_filter_list) {
             tvCheckChart = v.findViewById(R.id.tv_check_chart);
             mRecyclerView = v.findViewById(R.id.rv_certificate);
 
             LinearLayoutManager manager = new LinearLayoutManager(this);
             mRecyclerView.setLayoutManager(manager);
             mRecyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearLayout.VERTICAL,
-                    2131034263));
+                    R.color.gray_list_background));
             mAdapter = new CompanyNoFilterListAdapter(mDataList);
             mRecyclerView.setAdapter(mAdapter);
             // Load-more asks the presenter for the next page of mType. Results come back through
@@ -120,17 +120,17 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
         // for it.
         if (bean.getPageNo() == 1) {
             if (EmptyUtil.isList(bean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
-                replace(fl_net, 2131427382);
+                replace(fl_net, R.layout.page_company_filter_list);
                 tvFilter.setVisibility(View.GONE);
                 // dataList is filled only when the filter view is first built. Later first-page
                 // responses, such as those after filtering, therefore add no second filter view.
                 if (dataList.size() == 0 && screeningBean != null) {
                     dataList.add(new TermDataBean(false, (screeningBean.getData())));
-                    names.add(StringUtil.getStringById(this, 2131756335));
+                    names.add(StringUtil.getStringById(this, R.string.label_reg_date));
 
                     More4FilterView view = new More4FilterView(this);
                     view.setData(dataList, moreDataList, names);
@@ -173,17 +173,17 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
 
         if (bean.getPageNo() == 1) {
             if (EmptyUtil.isList(bean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
-                replace(fl_net, 2131427382);
+                replace(fl_net, R.layout.page_company_filter_list);
                 tvFilter.setVisibility(View.GONE);
                 // Both screening and works-type data are needed. Row 0 is screening and row 1 is
                 // works type, matching map.get(0) and map.get(1) in the callback.
                 if (dataList.size() == 0 && screeningBean != null && byWorksTypeBean != null) {
                     dataList.add(new TermDataBean(false, (screeningBean.getData())));
-                    names.add(StringUtil.getStringById(this, 2131756335));
+                    names.add(StringUtil.getStringById(this, R.string.label_reg_date));
 
                     dataList.add(new TermDataBean(false, (byWorksTypeBean.getData())));
                     names.add("作品类别");

@@ -160,7 +160,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
         tv_title.setText(StringUtil.getStringIsNull(mTitleName));
         // Swaps in the list page. initPage builds the list only when it is called back with this
         // same id.
-        replace(fl_net, 2131427385);
+        replace(fl_net, R.layout.page_company_no_filter_list);
 
         // The presenter is built once and captures mType and the ids at that moment. A later
         // initData call reuses it and only asks for data again.
@@ -178,7 +178,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     protected void initPage(View view, int type) {
         super.initPage(view, type);
         // Any other page id passes through to the base class without building the list.
-        if (type == 2131427385) {
+        if (type == R.layout.page_company_no_filter_list) {
             textView106 = (TextView) view.findViewById(R.id.textView_43);
             textView132 = (TextView) view.findViewById(R.id.textView_69);
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
@@ -213,8 +213,8 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 case 3407:
                     // The spaced group, the divider group, 2704 and 2508 set this background.
                     // Cases 23, 2701 to 2703 and 15 keep the view's own background.
-                    recyclerView.setBackgroundColor(getResources().getColor(2131034263));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, 2131034263));
+                    recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
                     // Only the spaced group, the divider group, 2704, 2508 and 15 register
@@ -229,33 +229,33 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // Has neither load-more nor a click listener, so this type shows whatever arrives,
                 // with no paging and no navigation.
                 case 23:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, 2131034263));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
                     break;
                 // 2701 to 2703 use dedicated adapters over their own lists with no paging. Their
                 // show methods add the whole result in one call.
                 case 2701:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, 2131034263));
-                    mProcessListAdapter = new InvestmentProcessListAdapter(2131427716, mInvestmentProcessList);
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    mProcessListAdapter = new InvestmentProcessListAdapter(R.layout.item_invest_event_list, mInvestmentProcessList);
                     recyclerView.setAdapter(mProcessListAdapter);
                     break;
                 case 2702:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, 2131034263));
-                    mEventListAdapter = new InvestEventListAdapter(2131427716, mInvestEventList);
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    mEventListAdapter = new InvestEventListAdapter(R.layout.item_invest_event_list, mInvestEventList);
                     recyclerView.setAdapter(mEventListAdapter);
                     break;
                 case 2703:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, 2131034263));
-                    mCoreTeamListAdapter = new InvestmentCoreTeamListAdapter(2131427716, mInvestmentCoreTeamList);
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    mCoreTeamListAdapter = new InvestmentCoreTeamListAdapter(R.layout.item_invest_event_list, mInvestmentCoreTeamList);
                     recyclerView.setAdapter(mCoreTeamListAdapter);
                     break;
                 // Products page through mProductsAdapter. showInvestmentProducts inserts by range
                 // instead of refreshing every row.
                 case 2704:
-                    recyclerView.setBackgroundColor(getResources().getColor(2131034263));
+                    recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
                     recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1));
-                    mProductsAdapter = new InvestmentProductsAdapter(2131427718, mInvestmentProductsList,false);
+                    mProductsAdapter = new InvestmentProductsAdapter(R.layout.item_investment_products, mInvestmentProductsList,false);
                     recyclerView.setAdapter(mProductsAdapter);
                     mProductsAdapter.setOnLoadMoreListener(() -> mPresenter.setPageNo(mType), recyclerView);
                     mProductsAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -293,7 +293,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 case 3405:
                 case 3406:
                 case 3408:
-                    recyclerView.setBackgroundColor(getResources().getColor(2131034263));
+                    recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
                     recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
@@ -310,7 +310,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                                 id = ((TitleContentHorizontalBean)mLitigationList.get(position).get(0)).getId();
                                 startActivity(new Intent(CompanyNoFilterListActivity.this, OrderDetailsActivity.class)
                                         .putExtra("type", 1)
-                                        .putExtra("title", StringUtil.getStringById(CompanyNoFilterListActivity.this, 2131755860))
+                                        .putExtra("title", StringUtil.getStringById(CompanyNoFilterListActivity.this, R.string.company_no_filter_list_text))
                                         .putExtra("url", id));
                             }
                         } else if (mType == 1
@@ -363,8 +363,8 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // Apps use their own bean list and adapter instead of mLitigationList.
                 case 2508:
                     mAppAdapter = new AppAdapter(mAppList);
-                    recyclerView.setBackgroundColor(getResources().getColor(2131034263));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1, 2131034263));
+                    recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1, R.color.gray_list_background));
                     recyclerView.setAdapter(mAppAdapter);
                     mAppAdapter.setOnLoadMoreListener(() -> mPresenter.setPageNo(mType), recyclerView);
                     mAppAdapter.setOnItemClickListener((adapter, view1, position) -> {
@@ -381,7 +381,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // Executives page through ExecutiveInfoAdapter over mExecutiveList. Clicks send
                 // the executive id as a string but no stock code.
                 case 15:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL, 2131034263));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL, R.color.gray_list_background));
                     mExecutiveInfoAdapter = new ExecutiveInfoAdapter(mExecutiveList);
                     recyclerView.setAdapter(mExecutiveInfoAdapter);
                     mExecutiveInfoAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -458,7 +458,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showNewRelease(CompanyIssuanceTniBean companyNewReleaseBean) {
         if (EmptyUtil.isList(companyNewReleaseBean.getData())) {
             // An empty result replaces the content and leaves mNoFilterListAdapter untouched.
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
         } else {
             replaceFilterView(false);
             tvFilter.setVisibility(View.GONE);
@@ -478,7 +478,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
         // rows already shown stay.
         if (companyRecruitBean.getPageNo() == 1) {
             if (EmptyUtil.isList(companyRecruitBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -499,7 +499,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestManager(DishonestElectricManagerBean dishonestManagerBean) {
         if (dishonestManagerBean.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestManagerBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -518,7 +518,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestYZSX(DishonestYZSXBean dishonestYZSXBean) {
         if (dishonestYZSXBean.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestYZSXBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -537,7 +537,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestZDSSWFAJ(DishonestZDSSWFAJBean dishonestZDSSWFAJBean) {
         if (dishonestZDSSWFAJBean.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestZDSSWFAJBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -556,7 +556,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestAQSC(DishonestAQSCBean dishonestZDSSWFAJBean) {
         if (dishonestZDSSWFAJBean.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestZDSSWFAJBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -579,7 +579,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showEnvPenalty(EnvPunishListBean dishonestZDSSWFAJBean) {
         if (dishonestZDSSWFAJBean.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestZDSSWFAJBean.getData().getList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -598,7 +598,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showEquitySasp(EquitySaspBean equitySaspBean) {
         if (equitySaspBean.getPageNo() == 1) {
             if (EmptyUtil.isList(equitySaspBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -617,7 +617,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showJudriskAssist(JudriskAssistBean judriskAssistBean) {
         if (judriskAssistBean.getPageNo() == 1) {
             if (EmptyUtil.isList(judriskAssistBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -636,7 +636,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showViolations(ViolationsBean violations) {
         if (violations.getPageNo() == 1) {
             if (EmptyUtil.isList(violations.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -655,7 +655,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showCancelInfo(CancelInfoBean cancelInfo) {
         if (cancelInfo.getPageNo() == 1) {
             if (EmptyUtil.isList(cancelInfo.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -674,7 +674,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showBigLandSale(BigLandSaleBean bigLandSaleBean) {
         if (bigLandSaleBean.getPageNo() == 1) {
             if (EmptyUtil.isList(bigLandSaleBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -693,7 +693,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showBond(BondBean bond) {
         if (bond.getPageNo() == 1) {
             if (EmptyUtil.isList(bond.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -712,7 +712,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestDefaultSalary(DishonestDefaultSalaryBean bond) {
         if (bond.getPageNo() == 1) {
             if (EmptyUtil.isList(bond.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -735,7 +735,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandPurchase(LandPurchaseBean landPurchaseBean) {
         if (landPurchaseBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landPurchaseBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(true);
@@ -757,7 +757,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandResult(LandResultBean landResultBean) {
         if (landResultBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landResultBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -776,7 +776,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandPublic(LandPublicBean landResultBean) {
         if (landResultBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landResultBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -795,7 +795,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandTransfer(LandTransferBean landTransferBean) {
         if (landTransferBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landTransferBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -814,7 +814,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showMortgage(MortgageBean landTransferBean) {
         if (landTransferBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landTransferBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -833,7 +833,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandMortgage(LandMortgageBean landMortgageBean) {
         if (landMortgageBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landMortgageBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -852,7 +852,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLandRent(LandRentBean landRentBean) {
         if (landRentBean.getPageNo() == 1) {
             if (EmptyUtil.isList(landRentBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -875,7 +875,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLimitConsumption(LimitConsumptionBean drinkPermitBean) {
         if (drinkPermitBean.getPageNo() == 1) {
             if (EmptyUtil.isList(drinkPermitBean.getData().getLimitList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -894,7 +894,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLiquidation(LiquidationBean salesPermit) {
         if (salesPermit.getPageNo() == 1) {
             if (EmptyUtil.isList(salesPermit.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -913,7 +913,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDebetor(CreditExecutedBean debetorData) {
         if (debetorData.getPageNo() == 1) {
             if (EmptyUtil.isList(debetorData.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -932,7 +932,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showDishonestRelevancy(DishonestElectricRelevancyBean dishonestRelevancy) {
         if (dishonestRelevancy.getPageNo() == 1) {
             if (EmptyUtil.isList(dishonestRelevancy.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -955,7 +955,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showProductSamples(StandingProductBean standingProductBean) {
         if (standingProductBean.getPageNo() == 1) {
             if (EmptyUtil.isList(standingProductBean.getData().getFocusspotinspModule().getFocusspotinspList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -978,7 +978,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showBadBehavior(StandingBehaviorBean standingBehaviorBean) {
         if (standingBehaviorBean.getPageNo() == 1) {
             if (EmptyUtil.isList(standingBehaviorBean.getData().getBadrecordsModule().getBadrecordsList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -997,7 +997,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showSeriousIllegality(CreditBadExecutedIcbBean badExecutedIcb) {
         if (badExecutedIcb.getPageNo() == 1) {
             if (EmptyUtil.isList(badExecutedIcb.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1016,7 +1016,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showLitigation(ArbitrationBean companyLitigation) {
         if (companyLitigation.getPageNo() == 1) {
             if (EmptyUtil.isList(companyLitigation.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1039,7 +1039,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showExecutives(ExecutivesBean executivesBean) {
         if (executivesBean.getPageNo() == 1) {
             if (EmptyUtil.isList(executivesBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1062,7 +1062,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
      */
     public void showInvestmentProcess(InvestmentProcessListBean bean) {
         if (bean == null || EmptyUtil.isNullList(bean.getData())) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
         } else {
             replaceFilterView(false);
             tvFilter.setVisibility(View.GONE);
@@ -1076,7 +1076,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
      */
     public void showInvestEvent(@Nullable InvestEventBean bean) {
         if (bean == null || EmptyUtil.isNullList(bean.getData())) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
         } else {
             replaceFilterView(false);
             tvFilter.setVisibility(View.GONE);
@@ -1090,7 +1090,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
      */
     public void showInvestmentCoreTeam(@Nullable InvestmentCoreTeamListBean bean) {
         if (bean == null || EmptyUtil.isNullList(bean.getData())) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
         } else {
             replaceFilterView(false);
             tvFilter.setVisibility(View.GONE);
@@ -1102,7 +1102,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showPrivateEquityPorduct(PrivateEquityPorductsBean privateEquityPorducts) {
         if (privateEquityPorducts.getPageNo() == 1) {
             if (EmptyUtil.isList(privateEquityPorducts.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1123,7 +1123,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
         if (outsideGuaranty == null) return;
         if (outsideGuaranty.getPageNo() == 1) {
             if (EmptyUtil.isList(outsideGuaranty.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1142,7 +1142,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showGivingNotice(GivingNoticeBean givingNotice) {
         if (givingNotice.getPageNo() == 1) {
             if (EmptyUtil.isList(givingNotice.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1161,7 +1161,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showSCAssetManageProduct(SCAssetManageProductBean monitorList) {
         if (monitorList.getPageNo() == 1) {
             if (EmptyUtil.isList(monitorList.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1184,7 +1184,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showTaxBulletin(OwnTaxListBean ownTaxData) {
         if (ownTaxData.getPageNo() == 1) {
             if (EmptyUtil.isList(ownTaxData.getData().getList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1206,7 +1206,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showReleaseSeos(CompanyIssuanceAriBean issuanceAri) {
         if (issuanceAri.getPageNo() == 1) {
             if (EmptyUtil.isList(issuanceAri.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1225,7 +1225,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showReleaseAllotment(CompanyAllotBean allotBean) {
         if (allotBean.getPageNo() == 1) {
             if (EmptyUtil.isList(allotBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1244,7 +1244,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showSCPrivateInvestFund(SCPrivateInvestFundBean privateInvestFund) {
         if (privateInvestFund.getPageNo() == 1) {
             if (EmptyUtil.isList(privateInvestFund.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1263,7 +1263,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showSCDirectInvestFund(SCDirectInvestFundBean directInvestFund) {
         if (directInvestFund.getPageNo() == 1) {
             if (EmptyUtil.isList(directInvestFund.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1282,7 +1282,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showFund(FundBean fundBean) {
         if (fundBean.getPageNo() == 1) {
             if (EmptyUtil.isList(fundBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1301,7 +1301,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showFundPractitioner(FundPractitionerBean practitioner) {
         if (practitioner.getPageNo() == 1) {
             if (EmptyUtil.isList(practitioner.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1320,7 +1320,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showFCAssetManageProduct(FCAssetManageProductBean monitorList) {
         if (monitorList.getPageNo() == 1) {
             if (EmptyUtil.isList(monitorList.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1339,7 +1339,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showShareholders(ShareholdersBean shareholdersBean) {
         if (shareholdersBean.getPageNo() == 1) {
             if (EmptyUtil.isList(shareholdersBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1362,7 +1362,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showApp(AppBean appBean) {
         if (appBean.getPageNo() == 1) {
             if (EmptyUtil.isList(appBean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1385,7 +1385,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showTaxRate(StandingGradeBean standingGradeBean) {
         if (standingGradeBean.getPageNo() == 1) {
             if (EmptyUtil.isList(standingGradeBean.getData().getGoodModule().getGoodList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1408,7 +1408,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     public void showTaxPenalty(StandingPunishBean standingPunishBean) {
         if (standingPunishBean.getPageNo() == 1) {
             if (EmptyUtil.isList(standingPunishBean.getData().getBadTaxpunishModule().getBadTaxpunishModelList())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 replaceFilterView(false);
@@ -1429,7 +1429,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
         // exactly 1.
         if(productsBean.getPageNo() <= 1){
             if(EmptyUtil.isList(productsBean.getData())){
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }else{
                 replaceFilterView(false);

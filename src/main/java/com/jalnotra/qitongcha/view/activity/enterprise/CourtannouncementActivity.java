@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.BasicExecutiveBean;
 import com.jalnotra.qitongcha.model.bean.BasicInvestorBean;
@@ -213,13 +214,13 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         }
         presenter.setKeyWord(companyName);
         presenter.getNetData();
-        // Layout 2131427984 replaces fl_net after the fetch has started. The setters below call
+        // Layout R.layout.page_courtannouncement_3 replaces fl_net after the fetch has started. The setters below call
         // replace again when results arrive.
-        replace(fl_net, 2131427984);
+        replace(fl_net, R.layout.page_courtannouncement_3);
     }
 
     /**
-     * Swaps in layout 2131427391, whose initPage branch looks up the filter container. It then
+     * Swaps in layout R.layout.activity_courtannouncement, whose initPage branch looks up the filter container. It then
      * makes sure the filter view exists and shows it.
      */
     private void initViewDefault() {
@@ -244,7 +245,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             // A container already found by initPage keeps its own visibility. Only a container
             // looked up here is made visible.
             if (frameLayout == null) {
-                frameLayout = findViewById(2131231246);
+                frameLayout = findViewById(R.id.flNetMain);
                 frameLayout.setVisibility(View.VISIBLE);
             }
             frameLayout.addView(more4FilterView);
@@ -435,7 +436,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
     }
 
     private void replaceSearchDefaultLayout() {
-        replace(fl_net, 2131427391);
+        replace(fl_net, R.layout.activity_courtannouncement);
     }
 
     @Override
@@ -449,19 +450,19 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      */
     @Override
     protected void initPage(View view, int layout) {
-        if (2131427391 == layout) {
-            frameLayout = findViewById(2131231246);
-        } else if (2131427895 == layout) {
-            tvResult = view.findViewById(2131233332);
-            recyclerPullTvCount = view.findViewById(2131232400);
+        if (R.layout.activity_courtannouncement == layout) {
+            frameLayout = findViewById(R.id.flNetMain);
+        } else if (R.layout.page_commerce_change_2 == layout) {
+            tvResult = view.findViewById(R.id.tv_result);
+            recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             recyclerPullTvCount.setVisibility(View.VISIBLE);
-            rvList = view.findViewById(2131232406);
+            rvList = view.findViewById(R.id.rv_list_2);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
             // Type 6 gets a drawable divider. requireNonNull makes a missing drawable fail here,
             // not later when the list draws.
             if (type == 6) {
                 DividerItemDecoration divider = new DividerItemDecoration(this, RecyclerView.VERTICAL);
-                Drawable drawable = ContextCompat.getDrawable(this, 2131165529);
+                Drawable drawable = ContextCompat.getDrawable(this, R.drawable.bg_courtannouncement);
                 Objects.requireNonNull(drawable);
                 divider.setDrawable(drawable);
                 rvList.addItemDecoration(divider);
@@ -475,22 +476,22 @@ public class CourtannouncementActivity extends BaseHeadActivity {
                     }
                 });
             }
-            mRefreshLayout = (RefreshLayout) view.findViewById(2131232416);
+            mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             // The listener given to i0 calls presenter.getNetData, the same fetch that initData
             // starts.
             mRefreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.getNetData());
-        } else if (2131427902 == layout) {
+        } else if (R.layout.page_courtannouncement_2 == layout) {
             // In this layout tvCount is hidden and the other text view is shown instead.
-            tvCount = view.findViewById(2131233769);
+            tvCount = view.findViewById(R.id.tv_count);
             tvCount.setVisibility(View.GONE);
-            ((TextView) view.findViewById(2131233213)).setVisibility(View.VISIBLE);
-            rvList = view.findViewById(2131232471);
+            ((TextView) view.findViewById(R.id.text_view_courtannouncement_activity)).setVisibility(View.VISIBLE);
+            rvList = view.findViewById(R.id.recycler_view_4);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
             rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2.0F), "vertical", "outside"));
             // Unlike the branch above, this branch looks the refresh layout up in the activity,
             // not in view.
-            mRefreshLayout = (RefreshLayout) findViewById(2131232416);
+            mRefreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.resetNoMoreData();
             mRefreshLayout.setOnLoadMoreListener(refreshLayout -> presenter.getNetData());
@@ -514,7 +515,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
 
     /**
      * All list setters share this pattern. tabCount 1 marks a first result. An empty first result
-     * swaps in layout 2131427473 and returns. Otherwise layout 2131427895 is inflated first,
+     * swaps in layout R.layout.empty_no_data and returns. Otherwise layout R.layout.page_commerce_change_2 is inflated first,
      * because its initPage branch assigns rvList, recyclerPullTvCount and mRefreshLayout, and only
      * then are a new list and adapter made. Calls with any other tabCount append to the list from
      * the last first-page call, so such a call must have come first.
@@ -524,10 +525,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             // f0(false) is called only when the total is 10 or fewer; for example 7 calls it and
             // 11 does not.
@@ -561,10 +562,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             listBankruptcy = new ArrayList<>();
             adapterBank = new BankruptcyAdapter(this, listBankruptcy);
@@ -590,10 +591,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             if (bBean.getTotalCount() <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
@@ -622,10 +623,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             if (bBean.getTotalCount() <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
@@ -650,10 +651,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             commonBidList = new ArrayList<>();
             if (bBean.getTotalCount() <= 10) {
@@ -688,10 +689,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             selectJudriskJudicialAuctionList = new ArrayList<>();
             if (bBean.getTotalCount() <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
@@ -726,10 +727,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             competeRiskList = new ArrayList<>();
             competeRiskAdapter = new CompeteRiskAdapter(competeRiskList);
@@ -763,10 +764,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             registerInformationList = new ArrayList<>();
             registerInformationAdapter = new RegisterInformationAdapter(registerInformationList);
@@ -793,10 +794,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("legalPersonAmount")));
             basicLegalPersonList = new ArrayList<>();
             basicLegalPersonAdapter = new BasicLegalPersonAdapter(basicLegalPersonList);
@@ -821,10 +822,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("executiveAmount")));
             basicExecutiveList = new ArrayList<>();
             basicExecutiveAdapter = new BasicExecutiveAdapter(basicExecutiveList);
@@ -854,10 +855,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("mainPersonAmount")));
             basicMainPersonList = new ArrayList<>();
             basicMainPersonAdapter = new BasicMainPersonAdapter(basicMainPersonList);
@@ -886,10 +887,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("investorAmount")));
             basicInvestorList = new ArrayList<>();
             basicInvestorAdapter = new BasicInvestorAdapter(basicInvestorList);
@@ -924,10 +925,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("outInvestAmount")));
             basicOutInvestList = new ArrayList<>();
             basicOutInvestAdapter = new BasicOutInvestAdapter(basicOutInvestList);
@@ -950,10 +951,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             switch (countType) {
                 case "1":
                     recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(SpUtil.getInt("courtSessionAmount")));
@@ -989,10 +990,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             intellectualList = new ArrayList<>();
             intellectualAdapter = new IntellectualAdapter(intellectualList);
@@ -1023,10 +1024,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             intellectualChangeList = new ArrayList<>();
             intellectualChangeAdapter = new IntellectualChangeAdapter(intellectualChangeList);
@@ -1049,10 +1050,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             spotchecksByComIdsList = new ArrayList<>();
             spotchecksByComIdsAdapter = new SpotchecksByComIdsAdapter(spotchecksByComIdsList);
@@ -1083,10 +1084,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             riskCourtByComIdsList = new ArrayList<>();
             riskCourtByComIdsAdapter = new RiskCourtByComIdsAdapter(riskCourtByComIdsList);
@@ -1119,14 +1120,14 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 more4FilterView.setType(0);
                 return;
             }
             more4FilterView.setType(2313);
             more4FilterView.showPublicityAnnoByComIdsText(bBean.getData().getSumMoney()
                     + "");
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             publicityAnnoByComIdsList = new ArrayList<>();
             publicityAnnoByComIdsAdapter = new PublicityAnnoByComIdsAdapter(publicityAnnoByComIdsList);
@@ -1156,7 +1157,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 more4FilterView.setType(0);
                 return;
             }
@@ -1164,7 +1165,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             more4FilterView.showTerminationCaseByComIdsText(bBean.getData().getSumMoneyModel().getMarkPerformSum() + "",
                     bBean.getData().getSumMoneyModel().getUnredeemedAmountSum() + "",
                     bBean.getData().getSumMoneyModel().getRate() + "");
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             terminationCaseByComIdsList = new ArrayList<>();
             terminationCaseByComIdsAdapter = new TerminationCaseByComIdsAdapter(terminationCaseByComIdsList);
@@ -1193,10 +1194,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             evaluationsByComIdsList = new ArrayList<>();
             evaluationsByComIdsAdapter = new EvaluationsByComIdsAdapter(evaluationsByComIdsList);
@@ -1229,10 +1230,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             compnayAnnouncementList = new ArrayList<>();
             compnayAnnouncementAdapter = new CompnayAnnouncementAdapter(compnayAnnouncementList);
@@ -1261,10 +1262,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             spotcheckResultList = new ArrayList<>();
             spotcheckResultAdapter = new SpotcheckResultAdapter(spotcheckResultList);
@@ -1287,10 +1288,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             generalTaxpayerList = new ArrayList<>();
             generalTaxpayerAdapter = new GeneraltaxpayerAdapter(generalTaxpayerList);
@@ -1322,10 +1323,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             publicNoticList = new ArrayList<>();
             publicNoticAdapter = new PublicNoticAdapter(publicNoticList);
@@ -1350,10 +1351,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             companySuplliersList = new ArrayList<>();
             companySuplliersAdapter = new CompanySuplliersAdapter(companySuplliersList);
@@ -1371,10 +1372,10 @@ public class CourtannouncementActivity extends BaseHeadActivity {
         if (1 == tabCount) {
             //空
             if (EmptyUtil.isList(data)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
-            replace(2131427895);
+            replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
             companyCustomersList = new ArrayList<>();
             companyCustomersAdapter = new CompanyCustomersAdapter(companyCustomersList);

@@ -301,11 +301,11 @@ public class FundActivity extends BaseHeadActivity {
             // Each term row is added together with its title, so the title order must match the
             // row order.
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringGrantSociety(dataBean.getGrantName()), MoreFilterBean.class).getData()));
-            titleArray.add(StringUtil.getStringById(this, 2131756243));
+            titleArray.add(StringUtil.getStringById(this, R.string.fund_text_3));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringSubjectSociety(dataBean.getSubjectsName()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.section_subjectsname));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringYearSociety(dataBean.getApprovedYear()), MoreFilterBean.class).getData()));
-            titleArray.add(StringUtil.getStringById(this, 2131755111));
+            titleArray.add(StringUtil.getStringById(this, R.string.fund_text));
 
             more4FilterView.setData(list, list2, titleArray);
             more4FilterView.setViewGroup(fl_net);
@@ -342,9 +342,9 @@ public class FundActivity extends BaseHeadActivity {
 
             // Rows and titles are added in pairs; their order must match.
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringNameScience(dataBean.getName()), MoreFilterBean.class).getData()));
-            titleArray.add(StringUtil.getStringById(this, 2131755673));
+            titleArray.add(StringUtil.getStringById(this, R.string.fund_text_2));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringYearScience(dataBean.getYear()), MoreFilterBean.class).getData()));
-            titleArray.add(StringUtil.getStringById(this, 2131755111));
+            titleArray.add(StringUtil.getStringById(this, R.string.fund_text));
             more4FilterView.setData(list, list2, titleArray);
             more4FilterView.setViewGroup(fl_net);
             FrameLayout parent = (FrameLayout) findViewById(R.id.fl_head_parent);
@@ -378,7 +378,7 @@ public class FundActivity extends BaseHeadActivity {
             List<String> titleArray = new ArrayList<>();
             // Rows and titles are added in pairs; their order must match.
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringGrantScienceResult(dataBean.getGrantName()), MoreFilterBean.class).getData()));
-            titleArray.add(StringUtil.getStringById(this, 2131755673));
+            titleArray.add(StringUtil.getStringById(this, R.string.fund_text_2));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringPublishScienceResult(dataBean.getPublishYear()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.section_publishyear));
             more4FilterView.setData(list, list2, titleArray);

@@ -87,7 +87,7 @@ public class LegalProceedingMoreActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View view, int resId) {
-        if (2131427902 == resId) {
+        if (R.layout.page_courtannouncement_2 == resId) {
             tvCount = view.findViewById(R.id.tv_count);
             rvList = view.findViewById(R.id.rv_list);
             // The scroll listener casts to GridLayoutManager, so the layout manager set below must
@@ -183,12 +183,12 @@ public class LegalProceedingMoreActivity extends BaseHeadActivity {
         // first page switches to another layout and appends nothing.
         if (1 == page) {
             if (EmptyUtil.isList(dat)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             } else {
                 // tvCount and rvList are assigned only in initPage for this id, so this call must
                 // come before they are used.
-                replace(2131427902);
+                replace(R.layout.page_courtannouncement_2);
                 list = new ArrayList<>();
                 // For example, type 2 with count 37 shows "民事共37份".
                 tvCount.setText(getListTitle() + "共" + count + "份");

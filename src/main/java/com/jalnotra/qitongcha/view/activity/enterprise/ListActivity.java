@@ -87,7 +87,7 @@ public class ListActivity extends BaseHeadActivity {
     protected void initPage(View view, int resId) {
         // Only the divider is added here. The adapter, layout manager and scroll listener are
         // attached on page 1 in setBillData or setData.
-        if (2131427894 == resId) {
+        if (R.layout.page_business_standing_detail == resId) {
             recycler_view = view.findViewById(R.id.recycler_view);
             recycler_view.addItemDecoration(new ItemDo(DensityUtil.dip2px(1), "vertical", "outside"));
         }
@@ -169,6 +169,6 @@ public class ListActivity extends BaseHeadActivity {
 
     public void successView() {
         // This is the same id that initPage checks before binding recycler_view.
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
     }
 }

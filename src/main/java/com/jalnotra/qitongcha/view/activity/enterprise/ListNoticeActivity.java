@@ -58,10 +58,10 @@ public class ListNoticeActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View view, int resId) {
-        if (2131427410 == resId) {
+        if (R.layout.activity_list_notice == resId) {
             // Found inside the page view, while the refresh layout below is looked up on the
             // activity.
-            recyclerView = view.findViewById(2131232462);
+            recyclerView = view.findViewById(R.id.rv);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
             recyclerView.setLayoutManager(new GridLayoutManager(ListNoticeActivity.this, 1, GridLayoutManager.VERTICAL, false));
             mRefreshLayout = (RefreshLayout) findViewById(R.id.refreshLayout);
@@ -79,10 +79,10 @@ public class ListNoticeActivity extends BaseHeadActivity {
     public void setData(ListNoticeBean bean, int page) {
         if (1 == page) {
             if (bean == null || EmptyUtil.isList(bean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
 
             } else { //正常布局显示列表
-                replace(2131427410);
+                replace(R.layout.activity_list_notice);
                 // Only totals of 10 or less take this branch: a total of 10 does, 11 does not.
                 if (bean.getTotalCount() <= 10) {
                     mRefreshLayout.setEnableLoadMore(false);

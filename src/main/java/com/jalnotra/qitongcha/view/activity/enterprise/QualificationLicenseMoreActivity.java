@@ -93,7 +93,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
 
         // setData passes this same value to replace(). Until then tvCount, rvList and
         // mRefreshLayout stay null.
-        if (2131427886 == layoutId) {
+        if (R.layout.page_qualification_license_more == layoutId) {
             tvCount = v.findViewById(R.id.tv_count);
             rvList = v.findViewById(R.id.rv_list);
             rvList.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2f), "vertical", "outside"));
@@ -127,7 +127,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
                 replace(R.layout.layout_fl_no_data);
                 return;
             }
-            replace(2131427886);
+            replace(R.layout.page_qualification_license_more);
             if(bean.getTotalCount()<=10){
                 mRefreshLayout.setEnableLoadMore(false);
             }

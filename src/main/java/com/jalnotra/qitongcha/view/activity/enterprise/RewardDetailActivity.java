@@ -119,7 +119,7 @@ public class RewardDetailActivity extends BaseHeadActivity {
         // The adapter wraps multiItemEntityList itself, so rows that the set methods add later go
         // into the list this adapter holds.
         if (R.layout.layout_fl_net == layoutId) {
-            recyclerView = v.findViewById(2131232437);
+            recyclerView = v.findViewById(R.id.recycler_view_2);
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false));
             rewardDetailAdapter = new RewardDetailAdapter(multiItemEntityList);
             recyclerView.setAdapter(rewardDetailAdapter);
@@ -169,7 +169,7 @@ public class RewardDetailActivity extends BaseHeadActivity {
                 , createCompanyTechList(rewardDetailTechBean)));
         list.add(new TitleCompanyListVerticalBean(StringUtil.getStringById(this, R.string.reward_detail_company_coo)
                 , createCompanyCooperatorTechList(rewardDetailTechBean)));
-        list.add(new TitleContentVerticalBean(StringUtil.getStringById(this, 2131756421)
+        list.add(new TitleContentVerticalBean(StringUtil.getStringById(this, R.string.label_data)
                 , rewardDetailTechBean.getData().getModel().getPublishDate()));
         list.add(new TitleContentVerticalBean(StringUtil.getStringById(this, R.string.reward_detail_info)
                 , rewardDetailTechBean.getData().getModel().getInfo()));

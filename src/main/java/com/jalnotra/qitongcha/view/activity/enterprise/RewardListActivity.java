@@ -54,7 +54,7 @@ public class RewardListActivity extends BaseHeadActivity {
     private RecyclerView rv_list;
     private int type;
     /**
-     * Assigned only when initPage binds layout 2131427852, so it stays null until then.
+     * Assigned only when initPage binds layout R.layout.page_reward_list, so it stays null until then.
      */
     private RefreshLayout mRefreshLayout;
     private RewardListPresenter presenter;
@@ -116,10 +116,10 @@ public class RewardListActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View view, int layoutId) {
-        // Only layout 2131427852 binds views here; the data callbacks rely on these fields being
+        // Only layout R.layout.page_reward_list binds views here; the data callbacks rely on these fields being
         // set.
         switch (layoutId) {
-            case 2131427852:
+            case R.layout.page_reward_list:
                 rv_list = view.findViewById(R.id.rv_list);
                 // tvCount and ll_filter are looked up on the activity, not on the inflated view.
                 tvCount = findViewById(R.id.tv_count);
@@ -152,16 +152,16 @@ public class RewardListActivity extends BaseHeadActivity {
         String title = "";
         switch (type) {
             case 2901:
-                title = StringUtil.getStringById(this, 2131756405);
+                title = StringUtil.getStringById(this, R.string.title_reward_list);
                 break;
             case 2902:
-                title = StringUtil.getStringById(this, 2131756416);
+                title = StringUtil.getStringById(this, R.string.title_reward_list_2);
                 break;
             case 2903:
-                title = StringUtil.getStringById(this, 2131756418);
+                title = StringUtil.getStringById(this, R.string.title_reward_list_3);
                 break;
             case 2904:
-                title = StringUtil.getStringById(this, 2131756419);
+                title = StringUtil.getStringById(this, R.string.title_reward_list_4);
                 break;
             case 6110:
                 title = "新闻舆情";
@@ -225,18 +225,18 @@ public class RewardListActivity extends BaseHeadActivity {
         // created here.
         List<SelectRewardCountryBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
-            // With no rows and no filter in use, the screen stays on layout 2131427473 and no
+            // With no rows and no filter in use, the screen stays on layout R.layout.empty_no_data and no
             // filter view is built. Once a filter has been applied, an empty result still shows
             // the filter so the user can change it.
             if (EmptyUtil.isList(beans) && !isFilter) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
 
             replaceFilterView();
             // Comes before the filter and count setup, because tvCount and mRefreshLayout are
-            // bound when initPage sees layout 2131427852.
-            replace(2131427852);
+            // bound when initPage sees layout R.layout.page_reward_list.
+            replace(R.layout.page_reward_list);
             // Builds the filter only on the first call. Later page-1 responses, including filtered
             // ones, keep the first response's options.
             setCountryFilter(bean.getData());
@@ -250,15 +250,15 @@ public class RewardListActivity extends BaseHeadActivity {
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             // This point is reached with an empty list only after filtering, so the count and
-            // filter stay set up behind layout 2131427473.
+            // filter stay set up behind layout R.layout.empty_no_data.
             if (EmptyUtil.isList(beans)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             // A fresh list and adapter on each page 1, so a new filter result replaces old rows
             // instead of adding to them.
             rewardBeanList = new ArrayList<>();
-            rewardListAdapter = new SearchRewardListAdapter(2131427745, rewardBeanList);
+            rewardListAdapter = new SearchRewardListAdapter(R.layout.item_search_reward_list, rewardBeanList);
             rv_list.setAdapter(rewardListAdapter);
             rewardListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -286,12 +286,12 @@ public class RewardListActivity extends BaseHeadActivity {
             // dataBeans and names are filled in step, one label per option group, so their orders
             // must match.
             dataBeans.add(new TermDataBean(false, types.getData()));
-            names.add(StringUtil.getStringById(this, 2131756414));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_2));
 
             // 年份
             MoreFilterBean years = new Gson().fromJson(createJsonStringYearCountry(data.getYears()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, years.getData()));
-            names.add(StringUtil.getStringById(this, 2131756428));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_5));
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
@@ -323,12 +323,12 @@ public class RewardListActivity extends BaseHeadActivity {
         List<SelectRewardProvinceBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
 
             replaceFilterView();
-            replace(2131427852);
+            replace(R.layout.page_reward_list);
             setProvinceFilter(bean.getData());
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
@@ -337,11 +337,11 @@ public class RewardListActivity extends BaseHeadActivity {
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             rewardBeanList = new ArrayList<>();
-            rewardListAdapter = new SearchRewardListAdapter(2131427745, rewardBeanList);
+            rewardListAdapter = new SearchRewardListAdapter(R.layout.item_search_reward_list, rewardBeanList);
             rv_list.setAdapter(rewardListAdapter);
             rewardListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -364,16 +364,16 @@ public class RewardListActivity extends BaseHeadActivity {
             List<String> names = new ArrayList<>();
             MoreFilterBean types = new Gson().fromJson(createJsonStringNameProvince(data.getNames()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, types.getData()));
-            names.add(StringUtil.getStringById(this, 2131756414));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_2));
 
             MoreFilterBean prov = new Gson().fromJson(createJsonStringProvince(data.getProvinces()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, prov.getData()));
-            names.add(StringUtil.getStringById(this, 2131756417));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_3));
 
             // 年份
             MoreFilterBean years = new Gson().fromJson(createJsonStringYearProvince(data.getYears()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, years.getData()));
-            names.add(StringUtil.getStringById(this, 2131756428));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_5));
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
@@ -398,12 +398,12 @@ public class RewardListActivity extends BaseHeadActivity {
         List<SelectRewardSocietyBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
 
             replaceFilterView();
-            replace(2131427852);
+            replace(R.layout.page_reward_list);
             setSocietyFilter(bean.getData());
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
@@ -412,11 +412,11 @@ public class RewardListActivity extends BaseHeadActivity {
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             rewardBeanList = new ArrayList<>();
-            rewardListAdapter = new SearchRewardListAdapter(2131427745, rewardBeanList);
+            rewardListAdapter = new SearchRewardListAdapter(R.layout.item_search_reward_list, rewardBeanList);
             rv_list.setAdapter(rewardListAdapter);
             rewardListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
@@ -438,12 +438,12 @@ public class RewardListActivity extends BaseHeadActivity {
             // This group's options come from getInspectionAgencys.
             MoreFilterBean types = new Gson().fromJson(createJsonStringAssociation(data.getInspectionAgencys()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, types.getData()));
-            names.add(StringUtil.getStringById(this, 2131756400));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text));
 
             // 年份
             MoreFilterBean years = new Gson().fromJson(createJsonStringSocietyYear(data.getYears()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, years.getData()));
-            names.add(StringUtil.getStringById(this, 2131756428));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_5));
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
@@ -468,12 +468,12 @@ public class RewardListActivity extends BaseHeadActivity {
         List<SelectRewardTechBean.DataBean.RewardsBean> beans = bean.getData() == null ? null : bean.getData().getRewards();
         if (1 == pageNo) {
             if (EmptyUtil.isList(beans) && !isFilter) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
 
             replaceFilterView();
-            replace(2131427852);
+            replace(R.layout.page_reward_list);
             setTechFilter(bean.getData());
 
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
@@ -482,11 +482,11 @@ public class RewardListActivity extends BaseHeadActivity {
             }
             tvCount.setText(HtmlUtil.createTotalRecords(totalCount));
             if (EmptyUtil.isList(beans)) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             rewardBeanList = new ArrayList<>();
-            rewardListAdapter = new SearchRewardListAdapter(2131427745, rewardBeanList);
+            rewardListAdapter = new SearchRewardListAdapter(R.layout.item_search_reward_list, rewardBeanList);
             rv_list.setAdapter(rewardListAdapter);
             rewardListAdapter.setOnItemClickListener((adapter, view, position) -> {
                 goToActivity(rewardBeanList.get(position).getRewardId());
@@ -507,7 +507,7 @@ public class RewardListActivity extends BaseHeadActivity {
             MoreFilterBean years = new Gson().fromJson(createJsonStringTechYear(data.getYears()), MoreFilterBean.class);
             dataBeans.add(new TermDataBean(false, years.getData()));
             // This label uses a different string id from the other years groups.
-            names.add(StringUtil.getStringById(this, 2131756426));
+            names.add(StringUtil.getStringById(this, R.string.reward_list_text_4));
 
             more4FilterView.setData(dataBeans, moreTermDataBeans, names);
             more4FilterView.setViewGroup(fl_net);
@@ -768,11 +768,11 @@ public class RewardListActivity extends BaseHeadActivity {
     public void setNewsListBySearchInfo(SelectSearchByNewsListBeans bean, int pageNo) {
         if (1 == pageNo) {
             if (EmptyUtil.isList(bean.getData()) && !isFilter) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             replaceFilterView();
-            replace(2131427852);
+            replace(R.layout.page_reward_list);
             getFilterByNewsListFilter();
             // The total is narrowed to int before the 10-row check and the count text.
             int totalCount = (int) bean.getTotalCount();
@@ -783,7 +783,7 @@ public class RewardListActivity extends BaseHeadActivity {
 
             // Reached with no rows only after a filter was applied.
             if (EmptyUtil.isList(bean.getData())) {
-                replace(2131427473);
+                replace(R.layout.empty_no_data);
                 return;
             }
             // A fresh list and adapter on each page 1, so a filtered result replaces the earlier

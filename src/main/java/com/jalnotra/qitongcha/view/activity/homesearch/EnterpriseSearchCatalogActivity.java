@@ -30,13 +30,13 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         tv_title.setText("全部");
 
         // This layout id must match the one initPage checks, or the list is never set up.
-        replace(2131427394);
+        replace(R.layout.page_enterprise_search_catalog);
     }
 
     @Override
     protected void initPage(View v, int layoutResId) {
         // Only the catalog layout gets a list. Any other inflated layout is left as it is.
-        if (2131427394 == layoutResId) {
+        if (R.layout.page_enterprise_search_catalog == layoutResId) {
             RecyclerView recyclerView = v.findViewById(R.id.recycler_view);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -56,16 +56,16 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         // Ten icons pair with the ten labels below. Adding or removing an entry means changing
         // both arrays at the same position.
         int[] company = new int[]{
-                2131165721,
-                2131165702,
-                2131165704,
-                2131165743,
-                2131165574,
-                2131166140,
-                2131165626,
-                2131165630,
-                2131165632,
-                2131165614};
+                R.drawable.ic_business_image_4,
+                R.drawable.ic_company_6,
+                R.drawable.ic_achievements_image_3,
+                R.drawable.ic_company_7,
+                R.drawable.ic_company,
+                R.drawable.ic_company_8,
+                R.drawable.ic_company_3,
+                R.drawable.ic_company_4,
+                R.drawable.ic_company_5,
+                R.drawable.ic_company_2};
 
         String[] companyName = new String[]{
                 "企业名称",
@@ -82,14 +82,14 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("工商", createResourceId(company, companyName)));
 
         int[] annual = new int[]{
-                2131165716,
-                2131165718,
-                2131165717,
-                2131165712,
-                2131165713,
-                2131165714,
-                2131165711,
-                2131165715
+                R.drawable.ic_annual_6,
+                R.drawable.ic_annual_8,
+                R.drawable.ic_annual_7,
+                R.drawable.ic_annual_2,
+                R.drawable.ic_annual_3,
+                R.drawable.ic_annual_4,
+                R.drawable.ic_annual,
+                R.drawable.ic_annual_5
         };
         String[] annualName = new String[]{
                 "年报基本信息",
@@ -104,8 +104,8 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("企业年报", createResourceId(annual, annualName)));
 
         int[] investAndFinance = new int[]{
-                2131165724,
-                2131165733
+                R.drawable.ic_certification_image_4,
+                R.drawable.ic_invest_and_finance
         };
         String[] investAndFinanceName = new String[]{
                 "融资项目",
@@ -114,19 +114,19 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("投融资", createResourceId(investAndFinance, investAndFinanceName)));
 
         int[] credit = new int[]{
-                2131165737,
-                2131165736,
-                2131165730,
-                2131165729,
-                2131165708,
-                2131165699,
-                2131165700,
-                2131165707,
-                2131165720,
-                2131165821,
-                2131166379,
-                2131166375,
-                2131165722
+                R.drawable.ic_credit_5,
+                R.drawable.ic_credit_4,
+                R.drawable.ic_credit_3,
+                R.drawable.ic_credit_2,
+                R.drawable.ic_basic_image_7,
+                R.drawable.ic_basic_image_5,
+                R.drawable.ic_business_image_3,
+                R.drawable.ic_basic_image_6,
+                R.drawable.ic_credit,
+                R.drawable.ic_credit_6,
+                R.drawable.bg_enterprise_search_catalog_7,
+                R.drawable.bg_enterprise_search_catalog_6,
+                R.drawable.bg_enterprise_search_catalog
         };
         // Two labels come from string resources instead of literals. Their icons sit at the same
         // positions, the eighth and ninth, in credit.
@@ -138,8 +138,8 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
                 "经营异常",
                 "采购不良行为",
                 "产品抽查",
-                StringUtil.getStringById(this, 2131755557),
-                StringUtil.getStringById(this, 2131756593),
+                StringUtil.getStringById(this, R.string.credit_name_enterprise_search_catalog),
+                StringUtil.getStringById(this, R.string.credit_name_enterprise_search_catalog_2),
                 "进出口信用",
                 "一般纳税人",
                 "双随机抽查",
@@ -149,20 +149,20 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("企业信用", createResourceId(credit, creditName)));
 
         int[] registrationAndInformation = new int[]{
-                2131165703,
-                2131165710,
-                2131165698,
-                2131165705,
-                2131165742,
-                2131165719,
-                2131166123,
-                2131166149,
-                2131166151,
-                2131166147,
-                2131166153,
-                2131166155,
-                2131166157,
-                2131166159,
+                R.drawable.ic_knowledge_image,
+                R.drawable.ic_certification_image_3,
+                R.drawable.ic_judicial_image_4,
+                R.drawable.ic_achievements_image_4,
+                R.drawable.ic_registration_and_information,
+                R.drawable.ic_bid_and_win_image,
+                R.drawable.ic_registration_and_information_2,
+                R.drawable.ic_registration_and_information_4,
+                R.drawable.ic_registration_and_information_5,
+                R.drawable.ic_registration_and_information_3,
+                R.drawable.bg_enterprise_search_catalog_2,
+                R.drawable.bg_enterprise_search_catalog_3,
+                R.drawable.bg_enterprise_search_catalog_4,
+                R.drawable.bg_enterprise_search_catalog_5,
         };
         String[] registrationAndInformationName = new String[]{
                 "法律诉讼",
@@ -184,7 +184,7 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("司法文书", createResourceId(registrationAndInformation, registrationAndInformationName)));
 
         int[] quality = new int[]{
-                2131165746,
+                R.drawable.ic_quality,
         };
         String[] qualityName = new String[]{
                 "资质许可",
@@ -194,13 +194,13 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
 
 
         int[] recognition = new int[]{
-                2131165725,
-                2131165740,
-                2131165745,
-                2131165735,
-                2131165731,
-                2131165734,
-                2131165469,
+                R.drawable.ic_recognition_2,
+                R.drawable.ic_recognition_6,
+                R.drawable.ic_recognition_7,
+                R.drawable.ic_recognition_5,
+                R.drawable.ic_recognition_3,
+                R.drawable.ic_recognition_4,
+                R.drawable.ic_recognition,
         };
         String[] recognitionName = new String[]{
                 "商标",
@@ -214,27 +214,27 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("知识产权", createResourceId(recognition, recognitionName)));
 
         int[] achievement = new int[]{
-                2131165706,
-                2131165726,
-                2131165727,
-                2131165709,
+                R.drawable.ic_achievement,
+                R.drawable.ic_achievement_3,
+                R.drawable.ic_achievement_4,
+                R.drawable.ic_achievement_2,
         };
         // Every label in this group comes from string resources, so their order must follow the
         // achievement icon array.
         String[] achievementName = new String[]{
-                StringUtil.getStringById(this, 2131756405),
-                StringUtil.getStringById(this, 2131756416),
-                StringUtil.getStringById(this, 2131756418),
-                StringUtil.getStringById(this, 2131756419),
+                StringUtil.getStringById(this, R.string.title_reward_list),
+                StringUtil.getStringById(this, R.string.title_reward_list_2),
+                StringUtil.getStringById(this, R.string.title_reward_list_3),
+                StringUtil.getStringById(this, R.string.title_reward_list_4),
         };
         dataList.add(new EnterpriseSearchCatalogBean("成果奖励", createResourceId(achievement, achievementName)));
 
         int[] bidding = new int[]{
-                2131165739,
-                2131165738,
-                2131165728,
-                2131166124,
-                2131165744,
+                R.drawable.ic_bidding_3,
+                R.drawable.ic_bidding_2,
+                R.drawable.ic_bidding,
+                R.drawable.ic_bidding_5,
+                R.drawable.ic_bidding_4,
         };
         String[] biddingName = new String[]{
                 "政府招标",
@@ -246,10 +246,10 @@ public class EnterpriseSearchCatalogActivity extends BaseHeadActivity {
         dataList.add(new EnterpriseSearchCatalogBean("招标中标", createResourceId(bidding, biddingName)));
 
         int[] history = new int[]{
-                2131165687,
-                2131165690,
-                2131165684,
-                2131165694,
+                R.drawable.ic_basic_image_3,
+                R.drawable.ic_history,
+                R.drawable.ic_business_image_2,
+                R.drawable.ic_history_2,
         };
         String[] historyName = new String[]{
                 "历史开庭公告",

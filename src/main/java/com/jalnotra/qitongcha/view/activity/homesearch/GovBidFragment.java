@@ -84,8 +84,8 @@ public class GovBidFragment extends BaseFragment {
 
     @Override
     protected void initPage(View v, int layoutResId) {
-        if (2131427902 == layoutResId) {
-            mRecyclerView = v.findViewById(2131232471);
+        if (R.layout.page_courtannouncement_2 == layoutResId) {
+            mRecyclerView = v.findViewById(R.id.recycler_view_4);
             mRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
                 @Override
                 public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -227,13 +227,13 @@ public class GovBidFragment extends BaseFragment {
      * 没有查询到数据时显示的布局
      */
     private void replaceNoDataLayout() {
-        replace(fl_base, 2131427473);
+        replace(fl_base, R.layout.empty_no_data);
     }
 
     /**
      * 设置搜索结果的布局
      */
     private void replaceSearchResult() {
-        replace(fl_base, 2131427902);
+        replace(fl_base, R.layout.page_courtannouncement_2);
     }
 }

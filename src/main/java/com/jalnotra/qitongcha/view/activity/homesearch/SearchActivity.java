@@ -55,7 +55,7 @@ public class SearchActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     protected int getLayoutId() {
-        return 2131427417;
+        return R.layout.activity_search;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CancelFilingBeans;
 import com.jalnotra.qitongcha.model.bean.EasyLogOutBeans;
 import com.jalnotra.qitongcha.view.activity.cancelfiling.CancelFilingActivity;
@@ -31,8 +32,8 @@ public class EasyLogOutActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View v, int ResId) {
-        if (2131427894 == ResId) {
-            rv_list = v.findViewById(2131232406);
+        if (R.layout.page_business_standing_detail == ResId) {
+            rv_list = v.findViewById(R.id.rv_list_2);
         }
     }
 
@@ -70,9 +71,9 @@ public class EasyLogOutActivity extends BaseHeadActivity {
     }
 
     public void setData(List<EasyLogOutBeans.DataDTO> listBeans) {
-        // rv_list is assigned only by initPage for layout 2131427894, the same id passed to
+        // rv_list is assigned only by initPage for layout R.layout.page_business_standing_detail, the same id passed to
         // replace, so the layout is swapped in before rv_list is touched.
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
         // Adapter type 2 is the easy-cancellation row layout.
         easyLogOutAdapter = new EasyLogOutAdapter(EasyLogOutActivity.this, listBeans, 2);
         rv_list.setAdapter(easyLogOutAdapter);
@@ -85,7 +86,7 @@ public class EasyLogOutActivity extends BaseHeadActivity {
     }
 
     public void setDataByCancelFiling(List<CancelFilingBeans.DataDTO> listBeans) {
-        replace(2131427894);
+        replace(R.layout.page_business_standing_detail);
         // Filings use adapter type 1, even though the presenter reached this method with its own
         // type 0.
         easyLogOutAdapter = new EasyLogOutAdapter(EasyLogOutActivity.this, listBeans, 1);

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.interfaces.OnReItemClickListener;
 import com.jalnotra.qitongcha.model.bean.CancelFilingBeans;
 import com.jalnotra.qitongcha.model.bean.EasyLogOutBeans;
@@ -76,13 +77,13 @@ public class EasyLogOutAdapter extends RecyclerView.Adapter<EasyLogOutAdapter.Vi
         if (type == 0) {
             // Inflating with a null parent means the root layout params of the row layout are not
             // applied.
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(2131427598, null));
+            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_3, null));
             return holder;
         } else if (type == 1) {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(2131427597, null));
+            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_2, null));
             return holder;
         } else {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(2131427596, null));
+            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out, null));
             return holder;
         }
     }
@@ -111,21 +112,21 @@ public class EasyLogOutAdapter extends RecyclerView.Adapter<EasyLogOutAdapter.Vi
             // Reads the outer adapter's type, so a holder matches only the adapter that created
             // it. Type 0 returns before the lookups below.
             if (type == 0) {
-                tv_person = itemView.findViewById(2131233668);
-                tv_info_time = itemView.findViewById(2131233669);
-                tv_content = itemView.findViewById(2131233667);
+                tv_person = itemView.findViewById(R.id.tv_person);
+                tv_info_time = itemView.findViewById(R.id.tv_info_time);
+                tv_content = itemView.findViewById(R.id.tv_content_9);
                 return;
             } else if (type == 1) {
-                tv_company_name = itemView.findViewById(2131233422);
-                tv_register_office = itemView.findViewById(2131233425);
-                tv_date = itemView.findViewById(2131233423);
-                tv_reason = itemView.findViewById(2131233424);
-                tv_status = itemView.findViewById(2131233426);
+                tv_company_name = itemView.findViewById(R.id.tv_check);
+                tv_register_office = itemView.findViewById(R.id.tv_register_office);
+                tv_date = itemView.findViewById(R.id.tv_date_3);
+                tv_reason = itemView.findViewById(R.id.tv_reason);
+                tv_status = itemView.findViewById(R.id.tv_company_name_3);
             }
             // Reached for every type except 0. Only the easy-cancellation branch of
             // onBindViewHolder reads these two views.
-            tv_result = itemView.findViewById(2131233670);
-            tv_time = itemView.findViewById(2131233671);
+            tv_result = itemView.findViewById(R.id.tv_program_name);
+            tv_time = itemView.findViewById(R.id.tv_time);
         }
     }
 }

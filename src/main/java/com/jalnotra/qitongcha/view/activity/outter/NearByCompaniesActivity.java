@@ -263,7 +263,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
                     (RefreshLayout) view.findViewById(R.id.refreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.resetNoMoreData();
-            ((TextView) view.findViewById(2131233769))
+            ((TextView) view.findViewById(R.id.tv_count))
                     .setVisibility(View.GONE);
             tvCountGray = (TextView) view.findViewById(R.id.tv_count_gray);
             tvCountGray.setVisibility(View.VISIBLE);

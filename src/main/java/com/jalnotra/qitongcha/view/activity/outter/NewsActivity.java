@@ -164,7 +164,7 @@ public class NewsActivity extends BaseHeadActivity {
         layoutParams.height = DensityUtil.dip2px(20.0F);
         iv_logo.setLayoutParams(layoutParams);
         Glide.with(this)
-                .load(2131165590)
+                .load(R.drawable.ic_news)
                 .into(iv_logo);
     }
 
@@ -176,9 +176,9 @@ public class NewsActivity extends BaseHeadActivity {
             bid = root.findViewById(R.id.layout_news_details_bid_include);
             // Both includes reuse the same item ids, so each lookup is scoped to its include. A
             // lookup from root would only find the first match.
-            tvBidName = bid.findViewById(2131233162);
-            tvBidUnit = bid.findViewById(2131233166);
-            tvBidType = bid.findViewById(2131233165);
+            tvBidName = bid.findViewById(R.id.tv_bid_name);
+            tvBidUnit = bid.findViewById(R.id.tv_company_result);
+            tvBidType = bid.findViewById(R.id.tv_bid_type);
             tvBidPublishTime = bid.findViewById(R.id.item_enterprise_tv_publish_time);
             tvBidMethod = bid.findViewById(R.id.item_enterprise_tv_method);
             llBidArea = bid.findViewById(R.id.item_enterprise_ll_area);
@@ -192,9 +192,9 @@ public class NewsActivity extends BaseHeadActivity {
             tvWinBidArea = bidWin.findViewById(R.id.item_enterprise_tv_area);
             tvBidWinPublishTime = bidWin.findViewById(R.id.item_enterprise_tv_publish_time);
             tvBidWinMethod = bidWin.findViewById(R.id.item_enterprise_tv_method);
-            tvBidWinName = bidWin.findViewById(2131233168);
-            tvBidWinUnit = bidWin.findViewById(2131233170);
-            tvBidWinType = bidWin.findViewById(2131233169);
+            tvBidWinName = bidWin.findViewById(R.id.tv_bid_win_name);
+            tvBidWinUnit = bidWin.findViewById(R.id.tv_bid_win_unit);
+            tvBidWinType = bidWin.findViewById(R.id.tv_bid_win_type);
             llBidAmont = bidWin.findViewById(R.id.item_enterprise_ll_bid_amount);
             tvBidWinAmount = llBidAmont.findViewById(R.id.item_enterprise_tv_amount);
             tv_news_content = root.findViewById(R.id.item_news_details_tv_content);

@@ -34,7 +34,7 @@ public class WebPdfActivity extends BaseActivity {
     protected void initData() {
         tv_title = findViewById(R.id.tv_title);
         iv_back = findViewById(R.id.iv_back);
-        webview = findViewById(2131234006);
+        webview = findViewById(R.id.webview);
         tv_title.setText("详情链接");
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

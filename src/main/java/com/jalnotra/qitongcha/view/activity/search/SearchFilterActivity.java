@@ -40,7 +40,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
 
     @Override
     protected String getHint() {
-        return StringUtil.getStringById(this, 2131755544);
+        return StringUtil.getStringById(this, R.string.search_filter_text);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
         if (!TextUtils.isEmpty(mSearchName)) {
             // Set up the page for this resource before showing the name. initPage binds mRvResult
             // only for this same page resource, and showRelationList uses mRvResult.
-            replace(fl_net, 2131427449);
+            replace(fl_net, R.layout.page_search_filter);
             etSearch.setText(mSearchName);
         } else {
             etSearch.setText("");
@@ -69,7 +69,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
     @Override
     protected void initPage(View view, int pageRes) {
         super.initPage(view, pageRes);
-        if (2131427449 == pageRes) {
+        if (R.layout.page_search_filter == pageRes) {
             mRvResult = (RecyclerView) view.findViewById(R.id.rv_result);
             LinearLayoutManager manager = new LinearLayoutManager(this);
             mRvResult.setLayoutManager(manager);
@@ -81,7 +81,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
     protected void netData() {
         // The page must be set up before showRelationList, because that method sets the adapter on
         // mRvResult, which initPage binds only for this page resource.
-        replace(2131427449);
+        replace(R.layout.page_search_filter);
         showRelationList();
     }
 

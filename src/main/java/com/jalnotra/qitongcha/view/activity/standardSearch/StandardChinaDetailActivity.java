@@ -129,7 +129,7 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
     protected void initPage(View view, int pageRes) {
         // The detail views are bound only for this page resource. setData switches to the same
         // page before writing to them.
-        if (2131427909 == pageRes) {
+        if (R.layout.page_standard_china_detail == pageRes) {
             tvStandardNum = (TextView) view.findViewById(R.id.tv_standard_num);
             tvStandardName = (TextView) view.findViewById(R.id.tv_standard_name);
             tvEnglishName = (TextView) view.findViewById(R.id.tv_english_name);
@@ -156,10 +156,10 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
     public void setData(StandardDetailBean.DataBean dataBean) {
         // Null data shows a different page and returns before any detail view is touched.
         if (dataBean == null) {
-            replace(2131427473);
+            replace(R.layout.empty_no_data);
             return;
         }
-        replace(2131427909);
+        replace(R.layout.page_standard_china_detail);
         tvStandardNum.setText(dataBean.getStdCode());
         tvStandardName.setText(dataBean.getStdName());
         tvEnglishName.setText(dataBean.getStdEnname());
@@ -178,7 +178,7 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
             textView.setPadding(left, top, left, top);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             textView.setTextSize(11.5f);
-            textView.setBackgroundResource(2131166221);
+            textView.setBackgroundResource(R.drawable.bg_text_view_standard_china_detail_3);
             textView.setText(stdDomain);
             llTag.addView(textView);
         }
@@ -191,7 +191,7 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
             textView.setPadding(left, top, left, top);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             textView.setTextSize(11.5f);
-            textView.setBackgroundResource(2131166219);
+            textView.setBackgroundResource(R.drawable.bg_text_view_standard_china_detail);
             textView.setText(stdNature);
             llTag.addView(textView);
         }
@@ -204,7 +204,7 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
             textView.setPadding(left, top, left, top);
             textView.setTextColor(Color.parseColor("#FFFFFF"));
             textView.setTextSize(11.5f);
-            textView.setBackgroundResource(2131166220);
+            textView.setBackgroundResource(R.drawable.bg_text_view_standard_china_detail_2);
             textView.setText(stdState);
             llTag.addView(textView);
         }
@@ -239,9 +239,9 @@ public class StandardChinaDetailActivity extends BaseHeadActivity {
                     // detail, passing the id as a string.
                     final int companyId = companyList.get(i).getCompanyId();
                     if (companyId == 0) {
-                        textView.setTextColor(getResources().getColor(2131034954));
+                        textView.setTextColor(getResources().getColor(R.color.text_black));
                     } else {
-                        textView.setTextColor(getResources().getColor(2131034153));
+                        textView.setTextColor(getResources().getColor(R.color.blue_link));
                         textView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.EmptyLineBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.ImageBean;
 import com.jalnotra.qitongcha.model.bean.MultiItemBean.OnlyText15Bean;
@@ -77,23 +78,23 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
      */
     public CompanyDetailDetailAdapter(List<MultiItemEntity> data) {
         super(data);
-        addItemType(1, 2131427723);
-        addItemType(6, 2131427725);
-        addItemType(3, 2131427727);
-        addItemType(4, 2131427728);
-        addItemType(8, 2131427720);
-        addItemType(10, 2131427748);
-        addItemType(11, 2131427712);
-        addItemType(12, 2131427729);
+        addItemType(1, R.layout.item_detail_text15);
+        addItemType(6, R.layout.item_detail_horizontal);
+        addItemType(3, R.layout.item_detail_vertical);
+        addItemType(4, R.layout.item_detail_vertical_double);
+        addItemType(8, R.layout.item_detail_standing_justify);
+        addItemType(10, R.layout.item_detail_view_line);
+        addItemType(11, R.layout.item_detail_image);
+        addItemType(12, R.layout.item_detail_title_company_list);
     }
 
     /**
      * Title and content side by side; missing values show as a hyphen.
      */
     private void initHorizontal(BaseViewHolder helper, TitleContentHorizontalBean bean) {
-        TextView tvTitle = helper.itemView.findViewById(2131231822);
-        TextView tvContent = helper.itemView.findViewById(2131231821);
-        LinearLayout linearLayout = helper.itemView.findViewById(2131231820);
+        TextView tvTitle = helper.itemView.findViewById(R.id.tv_title);
+        TextView tvContent = helper.itemView.findViewById(R.id.tv_content);
+        LinearLayout linearLayout = helper.itemView.findViewById(R.id.linear_layout);
         tvTitle.setText(EmptyUtil.getStringIsNullHyphen(bean.getTitle()));
         tvContent.setText(EmptyUtil.getStringIsNullHyphen(bean.getContent()));
         // Only the first row gets a 14dp top gap. Other rows are reset to 0 because recycled views
@@ -126,21 +127,21 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
             // A stored "0" means there is no company to open, so the text stays in the plain
             // colour with no click.
             if (!SPUtils.getUserString(mContext, "bidCompanyId", "").equals("0") && SPUtils.getUserString(mContext, "bidCompanyId", "") != null) {
-                tvContent.setTextColor(mContext.getResources().getColor(2131034153));
+                tvContent.setTextColor(mContext.getResources().getColor(R.color.blue_link));
                 tvContent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         IntentUtil.startToCompanyDetail(mContext, SPUtils.getUserString(mContext, "bidCompanyId", ""));
                     }
                 });
-            } else tvContent.setTextColor(mContext.getResources().getColor(2131034954));
+            } else tvContent.setTextColor(mContext.getResources().getColor(R.color.text_black));
         }
         ////////////////////招投标单位页面跳转end///////////////////////
         ////////////////////中标单位页面跳转start///////////////////////
         if (bean.getTitle().equals("中标单位：")) {
             // Same rule as the bidding unit, using the stored winning-company id.
             if (!SPUtils.getUserString(mContext, "wincomId", "").equals("0") && SPUtils.getUserString(mContext, "wincomId", "") != null) {
-                tvContent.setTextColor(mContext.getResources().getColor(2131034153));
+                tvContent.setTextColor(mContext.getResources().getColor(R.color.blue_link));
                 tvContent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -148,7 +149,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
                     }
                 });
             } else
-                tvContent.setTextColor(mContext.getResources().getColor(2131034954));
+                tvContent.setTextColor(mContext.getResources().getColor(R.color.text_black));
         }
         ////////////////////中标单位页面跳转end/////////////////////////////
     }
@@ -157,22 +158,22 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
      * The placeholder shows until Glide finishes loading the URL.
      */
     private void initImage(BaseViewHolder helper, ImageBean item) {
-        RoundedImageView imageView = helper.itemView.findViewById(2131231779);
+        RoundedImageView imageView = helper.itemView.findViewById(R.id.image_view);
         Glide.with(mContext)
                 .load(item.getImageUrl())
-                .placeholder(2131165797)
+                .placeholder(R.drawable.ic_company_detail_detail)
                 .into(imageView);
     }
 
     private void initStandingJustify(BaseViewHolder helper, StandingJustifyBean item) {
-        TextView tvTitle = helper.itemView.findViewById(2131232387);
-        TextView tvContent = helper.itemView.findViewById(2131232386);
+        TextView tvTitle = helper.itemView.findViewById(R.id.tv_title_3);
+        TextView tvContent = helper.itemView.findViewById(R.id.tv_content_6);
         tvTitle.setText(EmptyUtil.getStringIsNullHyphen(item.getTitle()));
         tvContent.setText(EmptyUtil.getStringIsNullHyphen(item.getContent()));
     }
 
     private void initText15(BaseViewHolder helper, OnlyText15Bean item) {
-        TextView tvTip = helper.itemView.findViewById(2131232213);
+        TextView tvTip = helper.itemView.findViewById(R.id.tv);
         // Changes the layout's own params in place: no top gap and a 14dp bottom gap.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tvTip.getLayoutParams();
         layoutParams.topMargin = DensityUtil.dip2px(0);
@@ -185,8 +186,8 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
      * One TextView per company is added under the title, in list order.
      */
     private void initTitleCompanyList(BaseViewHolder helper, TitleCompanyListHorizontalBean item) {
-        TextView tvTitle = helper.itemView.findViewById(2131232405);
-        LinearLayout tvCompanyList = helper.itemView.findViewById(2131232404);
+        TextView tvTitle = helper.itemView.findViewById(R.id.tv_title_4);
+        LinearLayout tvCompanyList = helper.itemView.findViewById(R.id.tv_company_list);
 
         tvTitle.setText(EmptyUtil.getStringIsNullHyphen(item.getTitle()));
         tvCompanyList.removeAllViews();
@@ -204,9 +205,9 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
             textView.setTextSize(13);
             // Id 0 means there is no detail page, so the name is not clickable.
             if (bean.getCompanyId() == 0) {
-                textView.setTextColor(mContext.getResources().getColor(2131034954));
+                textView.setTextColor(mContext.getResources().getColor(R.color.text_black));
             } else {
-                textView.setTextColor(mContext.getResources().getColor(2131034153));
+                textView.setTextColor(mContext.getResources().getColor(R.color.blue_link));
                 textView.setOnClickListener(view -> {
                     IntentUtil.startToCompanyDetail(mContext, companyId);
                 });
@@ -219,8 +220,8 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
      * 纵向展示布局
      */
     private void initVertical(BaseViewHolder helper, TitleContentVerticalBean item) {
-        TextView tvTitle = helper.itemView.findViewById(2131232219);
-        TextView tvContent = helper.itemView.findViewById(2131232218);
+        TextView tvTitle = helper.itemView.findViewById(R.id.tv_title_2);
+        TextView tvContent = helper.itemView.findViewById(R.id.tv_content_5);
         tvTitle.setText(StringUtil.getStringIsNull(item.getTitle()));
         // A clickable row is marked selected; its click only opens company detail when clickType
         // is 1.
@@ -245,7 +246,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
         // setOnClickListener replaces the earlier listener. When clickType is 1 and there is
         // content, the click opens the raw content as a web page instead of company detail.
         if (item.getClickType() == 1 && !EmptyUtil.isNullHyphen(item.getContent())) {
-            tvContent.setTextColor(mContext.getResources().getColor(2131034153));
+            tvContent.setTextColor(mContext.getResources().getColor(R.color.blue_link));
             tvContent.setOnClickListener(v -> {
                 Intent intent = new Intent(mContext, WebOnlyActivity.class);
                 intent.putExtra("url", StringUtil.getStringIsNull(item.getContent()));
@@ -253,7 +254,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
                 mContext.startActivity(intent);
             });
         } else {
-            tvContent.setTextColor(mContext.getResources().getColor(2131034954));
+            tvContent.setTextColor(mContext.getResources().getColor(R.color.text_black));
         }
     }
 
@@ -261,10 +262,10 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
      * 双列展示布局
      */
     private void initVerticalDouble(BaseViewHolder helper, TitleContentVerticalDoubleBean item) {
-        TextView tvTitleFirst = helper.itemView.findViewById(2131232216);
-        TextView tvContentFirst = helper.itemView.findViewById(2131232214);
-        TextView tvTitleSecond = helper.itemView.findViewById(2131232217);
-        TextView tvContentSecond = helper.itemView.findViewById(2131232215);
+        TextView tvTitleFirst = helper.itemView.findViewById(R.id.tv_title_first);
+        TextView tvContentFirst = helper.itemView.findViewById(R.id.tv_content_first);
+        TextView tvTitleSecond = helper.itemView.findViewById(R.id.tv_title_second);
+        TextView tvContentSecond = helper.itemView.findViewById(R.id.tv_content_second);
         tvTitleFirst.setText(StringUtil.getStringIsNull(item.getTitleFirst()));
         tvContentFirst.setText(StringUtil.getStringIsNull(item.getContentFirst()));
         tvTitleSecond.setText(StringUtil.getStringIsNull(item.getTitleSecond()));
@@ -272,7 +273,7 @@ public class CompanyDetailDetailAdapter extends BaseMultiItemQuickAdapter<MultiI
     }
 
     private void initViewLine(BaseViewHolder helper, EmptyLineBean item) {
-        LinearLayout ll_line = helper.itemView.findViewById(2131231856);
+        LinearLayout ll_line = helper.itemView.findViewById(R.id.ll_line);
         // The cast assumes this view is the item root inside the RecyclerView.
         ViewGroup.MarginLayoutParams layoutParams = (RecyclerView.LayoutParams) ll_line.getLayoutParams();
         // The bean height is in dp; for example, 10 becomes 10 × density pixels.

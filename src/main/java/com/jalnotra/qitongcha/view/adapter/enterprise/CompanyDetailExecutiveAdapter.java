@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.CompanyNewDetailBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.activity.outter.BossDetailActivity;
@@ -23,19 +24,19 @@ public class CompanyDetailExecutiveAdapter extends BaseQuickAdapter<CompanyNewDe
     private final String mCompanyId;
 
     public CompanyDetailExecutiveAdapter(@Nullable List<CompanyNewDetailBean.DataBean.CompanyPersonsBean> data, String companyId) {
-        super(2131427692, data);
+        super(R.layout.item_company_detail_executive, data);
         mCompanyId = companyId;
     }
 
     @Override
     protected void convert(BaseViewHolder helper, final CompanyNewDetailBean.DataBean.CompanyPersonsBean item) {
-        helper.setText(2131231704, EmptyUtil.getStringIsNullHyphen(item.getStaffName()));
-        helper.setText(2131231705, EmptyUtil.getStringIsNullHyphen(item.getStaffTypeName()));
-        TextImageView headImage = helper.itemView.findViewById(2131231703);
+        helper.setText(R.id.tv_string_is_null_hyphen, EmptyUtil.getStringIsNullHyphen(item.getStaffName()));
+        helper.setText(R.id.tv_string_is_null_hyphen_2, EmptyUtil.getStringIsNullHyphen(item.getStaffTypeName()));
+        TextImageView headImage = helper.itemView.findViewById(R.id.head_image);
         // No image URL is given, so the view is built from the name and id only.
         headImage.showImage("", item.getStaffName(), item.getId());
         //全部董监高
-        ConstraintLayout clEmployeeAll = helper.itemView.findViewById(2131231702);
+        ConstraintLayout clEmployeeAll = helper.itemView.findViewById(R.id.cl_employee_all);
         clEmployeeAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.HolderBean;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanyDetailActivity;
@@ -24,7 +25,7 @@ public class CompanyDetailHolderAdapter extends BaseQuickAdapter<HolderBean.Data
     private final String mCompanyId;
 
     public CompanyDetailHolderAdapter(@Nullable List<HolderBean.DataBean> data, String companyId) {
-        super(2131427687, data);
+        super(R.layout.item_company_detail_holder, data);
         mCompanyId = companyId;
     }
 
@@ -37,12 +38,12 @@ public class CompanyDetailHolderAdapter extends BaseQuickAdapter<HolderBean.Data
     @Override
     protected void convert(BaseViewHolder helper, final HolderBean.DataBean item) {
         // The stake ratio is shown as given, or a hyphen when missing.
-        helper.setText(2131231709, EmptyUtil.getStringIsNullHyphen(item.getStakesRatio()));
-        TextImageView headImage = helper.itemView.findViewById(2131231707);
+        helper.setText(R.id.tv_string_is_null_hyphen_3, EmptyUtil.getStringIsNullHyphen(item.getStakesRatio()));
+        TextImageView headImage = helper.itemView.findViewById(R.id.head_image_2);
         headImage.showImage("", item.getShareholdeName(), item.getId());
-        TextView name = helper.itemView.findViewById(2131231708);
+        TextView name = helper.itemView.findViewById(R.id.name);
         name.setText(EmptyUtil.getStringIsNullHyphen(item.getShareholdeName()));
-        ConstraintLayout constraintLayout = helper.itemView.findViewById(2131231706);
+        ConstraintLayout constraintLayout = helper.itemView.findViewById(R.id.constraint_layout_2);
         // The selected state doubles as the clickable flag: shareholder id 0 means no page to
         // open.
         name.setSelected(item.getShareholderId() != 0);

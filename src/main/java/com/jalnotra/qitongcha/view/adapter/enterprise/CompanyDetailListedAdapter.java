@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.ResourceIdTextBean;
 
 import java.util.List;
@@ -17,13 +18,13 @@ import java.util.List;
 public class CompanyDetailListedAdapter extends BaseQuickAdapter<ResourceIdTextBean, BaseViewHolder> {
 
     public CompanyDetailListedAdapter(@Nullable List<ResourceIdTextBean> data) {
-        super(2131427693, data);
+        super(R.layout.item_company_detail_listed, data);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, ResourceIdTextBean item) {
-        ImageView image = helper.itemView.findViewById(2131231711);
-        TextView textView = helper.itemView.findViewById(2131231712);
+        ImageView image = helper.itemView.findViewById(R.id.image);
+        TextView textView = helper.itemView.findViewById(R.id.text_view);
         textView.setText(item.getText());
         image.setImageResource(item.getResId());
     }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.ItemTabLinkBean;
 import com.jalnotra.qitongcha.utils.DensityUtil;
 import com.jalnotra.qitongcha.view.widget.listener.OnItemClickListener;
@@ -41,7 +42,7 @@ public class CompanyDetailTabLinkHolderAdapter extends RecyclerView.Adapter<TabL
     public TabLinkHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Inflated without a parent, so root layout params from the XML are not applied; the cell
         // width is set in code instead.
-        View view = View.inflate(parent.getContext(), 2131427771, null);
+        View view = View.inflate(parent.getContext(), R.layout.item_company_detail_tab_link, null);
         return new TabLinkHolder(view);
     }
 
@@ -53,7 +54,7 @@ public class CompanyDetailTabLinkHolderAdapter extends RecyclerView.Adapter<TabL
         holder.content.setText(item.getData());
         // The icon is set only for the industry-standard entry with data longer than 4 characters.
         if (item.getType().equals("国标行业") && item.getData().length() > 4) {
-            holder.icon.setImageResource(2131165309);
+            holder.icon.setImageResource(R.drawable.ic_company_detail_tab_link_holder);
             holder.icon.setVisibility(View.VISIBLE);
         } else {
             holder.icon.setVisibility(View.GONE);

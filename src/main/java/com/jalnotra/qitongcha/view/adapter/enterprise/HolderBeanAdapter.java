@@ -38,8 +38,8 @@ public class HolderBeanAdapter extends BaseQuickAdapter<HolderBean.DataBean, Bas
         helper.setText(R.id.tv_register_money, EmptyUtil.getStringIsNullHyphen(item.getCapital()));
         helper.setText(R.id.tv_paid_in_money, EmptyUtil.getStringIsNullHyphen(item.getCapitalactl()));
         helper.setText(R.id.tv_proportion, EmptyUtil.getStringIsNullHyphen(item.getStakesRatio()));
-        helper.setText(2131231745, EmptyUtil.getStringIsNullHyphen(item.getShareholdeName()));
-        View popLine = helper.itemView.findViewById(2131231751);
+        helper.setText(R.id.tv_string_is_null_hyphen_4, EmptyUtil.getStringIsNullHyphen(item.getShareholdeName()));
+        View popLine = helper.itemView.findViewById(R.id.pop_line);
         // Rows are recycled, so the divider's visibility is set on every branch. Otherwise a
         // hidden state would carry over to a reused row. When dividers are allowed, only the last
         // row hides it. For example, with 5 rows only position 4 hides it.

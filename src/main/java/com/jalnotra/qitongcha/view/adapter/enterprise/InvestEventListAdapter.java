@@ -43,7 +43,7 @@ public class InvestEventListAdapter extends BaseQuickAdapter<InvestEventBean.Dat
         //这样每次都加分割线，很耗时，会非常卡顿
         if (recyclerView.getItemDecorationCount() == 0) {
             recyclerView.addItemDecoration(new LinearManagerDecoration(mContext, LinearLayoutManager.VERTICAL,
-                    2131034263));
+                    R.color.gray_list_background));
         }
         TextView textView = helper.itemView.findViewById(R.id.tv_more);
         // A zero count hides the link and builds no nested adapter for this row.

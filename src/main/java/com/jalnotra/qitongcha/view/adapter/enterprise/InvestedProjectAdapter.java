@@ -30,18 +30,18 @@ public class InvestedProjectAdapter extends BaseQuickAdapter<InvestOrgProjectBea
     @Override
     protected void convert(BaseViewHolder helper, InvestOrgProjectBean.DataBean item) {
         TextImageView project_image = helper.itemView.findViewById(R.id.ivProjectHead);
-        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(2131231782);
+        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(R.id.constraint_layout_3);
         TextView tvInvestCompany = helper.itemView.findViewById(R.id.tv_invest_company);
         project_image.showImage(item.getLogoAddress(), item.getProjectName(), item.getProjectId());
         helper.setText(R.id.tv_project_name, EmptyUtil.getStringIsNullHyphen(item.getProjectName()));
-        helper.setText(2131231785, EmptyUtil.getStringIsNullHyphen(item.getBrief()));
+        helper.setText(R.id.tv_string_is_null_hyphen_5, EmptyUtil.getStringIsNullHyphen(item.getBrief()));
         helper.setText(R.id.rt_finance_date, EmptyUtil.isDate(item.getFinanceDate()));
-        helper.setText(2131231789, EmptyUtil.getStringIsNullHyphen(item.getPhase()));
+        helper.setText(R.id.tv_string_is_null_hyphen_6, EmptyUtil.getStringIsNullHyphen(item.getPhase()));
         // The company text is set before the view is handed to showCompanyNameColorClick along
         // with the company id.
         tvInvestCompany.setText(EmptyUtil.getStringIsNullHyphen(item.getCompanyName()));
         StringUtil.showCompanyNameColorClick(mContext,String.valueOf(item.getCompanyId()), tvInvestCompany);
-        View popLine = helper.itemView.findViewById(2131231791);
+        View popLine = helper.itemView.findViewById(R.id.pop_line_2);
         // Only the last row hides its divider. Both states are set because recycled rows keep
         // their earlier visibility.
         if (helper.getAdapterPosition() == getItemCount() - 1) {

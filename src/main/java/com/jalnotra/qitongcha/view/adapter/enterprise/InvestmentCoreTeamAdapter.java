@@ -32,12 +32,12 @@ public class InvestmentCoreTeamAdapter extends BaseQuickAdapter<InvestmentCoreTe
     @Override
     protected void convert(BaseViewHolder helper, InvestmentCoreTeamListBean.DataBean.TeamListBean item) {
         TextImageView textImageView = helper.itemView.findViewById(R.id.iv_head);
-        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(2131231792);
+        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(R.id.constraint_layout_4);
         textImageView.showImage(item.getAvatar(), item.getPersonName(), item.getId());
-        helper.setText(2131231795, EmptyUtil.getStringIsNullHyphen(item.getPersonName()));
+        helper.setText(R.id.tv_string_is_null_hyphen_8, EmptyUtil.getStringIsNullHyphen(item.getPersonName()));
         helper.setText(R.id.tv_position, EmptyUtil.getStringIsNullHyphen(item.getPersonPosition()));
-        helper.setText(2131231794, EmptyUtil.getStringIsNullHyphen(item.getIntroduct()));
-        View popLine = helper.itemView.findViewById(2131231797);
+        helper.setText(R.id.tv_string_is_null_hyphen_7, EmptyUtil.getStringIsNullHyphen(item.getIntroduct()));
+        View popLine = helper.itemView.findViewById(R.id.pop_line_3);
         // Only the last row hides its divider. Both states are set because rows are recycled.
         if (helper.getAdapterPosition() == getItemCount() - 1) {
             popLine.setVisibility(View.INVISIBLE);

@@ -36,9 +36,9 @@ public class InvestmentProcessAdapter extends BaseQuickAdapter<InvestmentProcess
 
     @Override
     protected void convert(BaseViewHolder helper, InvestmentProcessListBean.DataBean.ProcessListBean item) {
-        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(2131231802);
+        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(R.id.constraint_layout_5);
         helper.setText(R.id.tv_finance_date, EmptyUtil.isDate(item.getFinanceDate()));
-        helper.setText(2131231810, EmptyUtil.getStringIsNullHyphen(item.getPhase()));
+        helper.setText(R.id.tv_string_is_null_hyphen_9, EmptyUtil.getStringIsNullHyphen(item.getPhase()));
         // An amount of "0" shows 未披露 (not disclosed), and a null amount shows a hyphen.
         helper.setText(R.id.tv_finance_num, EmptyUtil.getStringIsNullHyphen(item.getFinanceAmount()).equals("0") ? "未披露" : EmptyUtil.getStringIsNullHyphen(item.getFinanceAmount()));
         // The valuation follows the same rule: "0" becomes 未披露 and null becomes a hyphen.

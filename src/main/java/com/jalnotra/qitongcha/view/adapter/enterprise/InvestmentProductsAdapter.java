@@ -37,12 +37,12 @@ public class InvestmentProductsAdapter extends BaseQuickAdapter<InvestmentProduc
     @Override
     protected void convert(BaseViewHolder helper, InvestmentProductsBean.DataBean item) {
         TextImageView project_image = helper.itemView.findViewById(R.id.search_item_logo);
-        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(2131231813);
-        View popLine = helper.itemView.findViewById(2131231817);
+        ConstraintLayout mConstraintLayout = helper.itemView.findViewById(R.id.constraint_layout_6);
+        View popLine = helper.itemView.findViewById(R.id.pop_line_4);
         project_image.showImage(item.getLogoAddress(), item.getProjectName(), Long.valueOf(item.getProjectId()));
-        helper.setText(2131231816, EmptyUtil.getStringIsNullHyphen(item.getProjectName()));
+        helper.setText(R.id.tv_string_is_null_hyphen_10, EmptyUtil.getStringIsNullHyphen(item.getProjectName()));
         //前缀文字显示为灰色，后接简介
-        helper.setText(2131231815, Html.fromHtml("<font color=\"#92969a\">" + StringUtil.getStringById(mContext, R.string.reason_for_product_recommendation) + "</font>" + EmptyUtil.getStringIsNullHyphen(item.getBrief())));
+        helper.setText(R.id.tv_string_by_id, Html.fromHtml("<font color=\"#92969a\">" + StringUtil.getStringById(mContext, R.string.reason_for_product_recommendation) + "</font>" + EmptyUtil.getStringIsNullHyphen(item.getBrief())));
         mConstraintLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

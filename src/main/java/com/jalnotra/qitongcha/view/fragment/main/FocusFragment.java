@@ -60,7 +60,7 @@ public class FocusFragment extends BaseFragment implements IFocusView {
 
     @Override
     protected int getLayoutId() {
-        return 2131427362;
+        return R.layout.focus_head;
     }
 
     @Override
@@ -135,7 +135,7 @@ public class FocusFragment extends BaseFragment implements IFocusView {
                 getActivity().finish();
             }
         });
-        decorView.findViewById(2131231933).setVisibility(View.GONE);
+        decorView.findViewById(R.id.focus_fragment_view).setVisibility(View.GONE);
     }
 
     @Override

@@ -70,7 +70,7 @@ public class PrivacyDialog extends AlertDialog {
         TextView btnDisagree = (TextView) view.findViewById(R.id.dialog_privacy_tip_btn_disagree);
         TextView tvLink = (TextView) view.findViewById(R.id.dialog_privacy_tip_link);
         TextView tvHint = (TextView) view.findViewById(R.id.dialog_privacy_tip_hint);
-        ((TextView) view.findViewById(2131231138))
+        ((TextView) view.findViewById(R.id.privacy_dialog_view))
                 .setText("     我们将按法律法规要求，采取相应安全保护措施，尽力保护您的个人信息安全可控。");
 
         // Span offsets are fixed character indices into this text, counting the 4 leading spaces.

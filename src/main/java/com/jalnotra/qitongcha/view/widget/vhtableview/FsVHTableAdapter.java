@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.convert.FlagString;
 import com.jalnotra.qitongcha.utils.DensityUtil;
 import com.jalnotra.qitongcha.utils.LogUtil;
@@ -73,9 +74,9 @@ public class FsVHTableAdapter implements VHBaseAdapter {
             // Column parity alternates the background, and a flag of 1 later replaces it, so that
             // step must stay after this one.
             if(column%2==0){
-                convertView.setBackgroundResource(2131165379);
+                convertView.setBackgroundResource(R.drawable.bg_convert_view_fs_vh_table_2);
             }else {
-                convertView.setBackgroundResource(2131165377);
+                convertView.setBackgroundResource(R.drawable.bg_convert_view_fs_vh_table);
             }
             convertView.setPadding(DensityUtil.dip2px(14), DensityUtil.dip2px(15), DensityUtil.dip2px(10), DensityUtil.dip2px(13));
             ((TextView) convertView).setText(text);
@@ -98,7 +99,7 @@ public class FsVHTableAdapter implements VHBaseAdapter {
 
             //标记
             if (flag==1){
-                ((TextView) convertView).setBackgroundResource(2131165378);
+                ((TextView) convertView).setBackgroundResource(R.drawable.bg_fs_vh_table);
             }
             // A non-empty color overrides the row-based color and must be a format
             // Color.parseColor accepts, or it throws.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.model.bean.EasyLogOutDetail;
 import com.jalnotra.qitongcha.model.bean.ObjectionInfoBeans;
 import com.jalnotra.qitongcha.utils.EmptyUtil;
@@ -41,17 +42,17 @@ public class EasyLogOutDetailActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View v, int ResId) {
-        if (2131427826 == ResId) {
-            rv_list  = v.findViewById(2131232368);
-            companyName = v.findViewById(2131233672);
-            taxNum = v.findViewById(2131233673);
-            officePlace = v.findViewById(2131233677);
-            showDate = v.findViewById(2131233678);
-            sureBook = v.findViewById(2131233679);
-            logoutResult = v.findViewById(2131233676);
-            logoutDate  = v.findViewById(2131233675);
-            infoCount = v.findViewById(2131233674);
-            showMore  = v.findViewById(2131232055);
+        if (R.layout.page_easy_log_out_detail == ResId) {
+            rv_list  = v.findViewById(R.id.rv_list);
+            companyName = v.findViewById(R.id.company_name_5);
+            taxNum = v.findViewById(R.id.tax_num);
+            officePlace = v.findViewById(R.id.office_place);
+            showDate = v.findViewById(R.id.tv_province);
+            sureBook = v.findViewById(R.id.sure_book);
+            logoutResult = v.findViewById(R.id.logout_result);
+            logoutDate  = v.findViewById(R.id.logout_date);
+            infoCount = v.findViewById(R.id.info_count);
+            showMore  = v.findViewById(R.id.show_more);
         }
     }
 
@@ -78,13 +79,13 @@ public class EasyLogOutDetailActivity extends BaseHeadActivity {
     }
 
     public void setData(List<EasyLogOutDetail.DataDTO> beans) {
-        // The views below are assigned only by initPage for layout 2131427826, so replace must run
+        // The views below are assigned only by initPage for layout R.layout.page_easy_log_out_detail, so replace must run
         // first. beans must be non-empty, because only element 0 is read.
-        replace(2131427826);
+        replace(R.layout.page_easy_log_out_detail);
         // The name becomes a link to the company page only when companyId is non-null, greater
         // than 0, and EmptyUtil.isNullHyphen returns false for its text.
         if (beans.get(0).getCompanyId() != null && beans.get(0).getCompanyId() > 0 && !EmptyUtil.isNullHyphen(beans.get(0).getCompanyId().toString())){
-            companyName.setTextColor(ContextCompat.getColor(this,2131034159));
+            companyName.setTextColor(ContextCompat.getColor(this,R.color.blue_company_name));
             companyName.setText(presenter.isNull(beans.get(0).getCompanyName()));
             companyName.setOnClickListener(view1 -> {
                 Intent intent = new Intent(this,CompanyDetailActivity.class);
@@ -102,7 +103,7 @@ public class EasyLogOutDetailActivity extends BaseHeadActivity {
         if (presenter.isNull(beans.get(0).getAllInvestorUrl()).isEmpty()){
             sureBook.setText("暂无");
         }else {
-            sureBook.setTextColor(getResources().getColor(2131034159));
+            sureBook.setTextColor(getResources().getColor(R.color.blue_company_name));
             sureBook.setText("查看详情");
             sureBook.setOnClickListener(view1 -> {
                 Intent intent = new Intent(this,ShowImagesActivity.class);

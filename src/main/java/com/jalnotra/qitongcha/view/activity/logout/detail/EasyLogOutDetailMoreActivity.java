@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalnotra.qitongcha.R;
 import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 import com.jalnotra.qitongcha.common.Net;
 import com.jalnotra.qitongcha.common.NetUtil;
@@ -42,7 +43,7 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
                 if (beans.getData().isEmpty()) {
                     // An empty result swaps in another layout. Num still refers to the view found
                     // in initPage.
-                    replace(2131427473);
+                    replace(R.layout.empty_no_data);
                     Num.setText("0");
                 } else {
                     // The adapter holds this same list, so appending and notifying is enough
@@ -86,9 +87,9 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
 
     @Override
     protected void initPage(View v, int ResId) {
-        if (2131427827 == ResId) {
-            rv_list = v.findViewById(2131232499);
-            Num = v.findViewById(2131233666);
+        if (R.layout.page_easy_log_out_detail_more == ResId) {
+            rv_list = v.findViewById(R.id.rv_list_3);
+            Num = v.findViewById(R.id.num);
         }
     }
 
@@ -98,7 +99,7 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
         dataId = getIntent().getStringExtra("id");
         // rv_list and Num are assigned only by initPage for this layout id, so replace must run
         // before they are used.
-        replace(2131427827);
+        replace(R.layout.page_easy_log_out_detail_more);
         easyLogOutAdapter = new EasyLogOutAdapter(EasyLogOutDetailMoreActivity.this, data, 0);
         rv_list.setAdapter(easyLogOutAdapter);
         rv_list.setLayoutManager(new GridLayoutManager(this, 1));
