@@ -63,7 +63,7 @@ public class CompanyMemberDetailActivity extends BaseHeadActivity {
             tv_des = (TextView) view.findViewById(R.id.tv_des);
 
             //法人
-            layout_legal = (View) view.findViewById(R.id.layout_legal);
+            layout_legal = view.findViewById(R.id.layout_legal);
             tvLegal = (TextView) layout_legal.findViewById(R.id.tvLegal);
             rvLegal = (RecyclerView) layout_legal.findViewById(R.id.rvLegal);
             // Each list gets a 1dp divider.
@@ -71,14 +71,14 @@ public class CompanyMemberDetailActivity extends BaseHeadActivity {
             tvLegalMore = (TextView) layout_legal.findViewById(R.id.tvLegalMore);
 
             //股东
-            layout_holder = (View) view.findViewById(R.id.layout_holder);
+            layout_holder = view.findViewById(R.id.layout_holder);
             tvHolder = (TextView) layout_holder.findViewById(R.id.tvLegal);
             rvHolder = (RecyclerView) layout_holder.findViewById(R.id.rvLegal);
             rvHolder.addItemDecoration(new ItemDo(DensityUtil.dip2px(1), "vertical", "outside"));
             tvHolderMore = (TextView) layout_holder.findViewById(R.id.tvLegalMore);
 
             //高管
-            layout_manager = (View) view.findViewById(R.id.layout_manager);
+            layout_manager = view.findViewById(R.id.layout_manager);
             tvManager = (TextView) layout_manager.findViewById(R.id.tvLegal);
             rvManager = (RecyclerView) layout_manager.findViewById(R.id.rvLegal);
             rvManager.addItemDecoration(new ItemDo(DensityUtil.dip2px(1), "vertical", "outside"));
