@@ -238,8 +238,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             // Must come before the views below are used, since they are set up for this layout.
             replace(R.layout.include_list);
             int totalRecords = goodModule.getGoodCount();
-            // At most 10 records in total calls f0(false): 10 does, 11 does not. Each setter below
-            // uses the same threshold.
+            // At most 10 records in total calls setEnableLoadMore(false): 10 does, 11 does not.
+            // Each setter below uses the same threshold.
             if (totalRecords <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }

@@ -220,7 +220,8 @@ public class CommerceChangeActivity extends BaseHeadActivity {
             // The list layout goes inside flLimit, the same container the filter panel is added
             // to.
             replace(flLimit, R.layout.page_commerce_change_2);
-            // With a total count of 10 or less, f0(false) is applied to the refresh layout.
+            // With a total count of 10 or less, setEnableLoadMore(false) is applied to the refresh
+            // layout.
             if (bean.getTotalCount() <= 10) mRefreshLayout.setEnableLoadMore(false);
             changeList.clear();
         }

@@ -530,8 +530,8 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             }
             replace(R.layout.page_commerce_change_2);
             recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bBean.getTotalCount()));
-            // f0(false) is called only when the total is 10 or fewer; for example 7 calls it and
-            // 11 does not.
+            // setEnableLoadMore(false) is called only when the total is 10 or fewer; for example 7
+            // calls it and 11 does not.
             if (bBean.getTotalCount() <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }

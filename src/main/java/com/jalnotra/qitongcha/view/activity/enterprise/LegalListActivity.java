@@ -247,8 +247,8 @@ public class LegalListActivity extends BaseHeadActivity {
                 replace(R.layout.page_list);
                 // The header shows the server total, not the number of rows loaded so far.
                 recyclerPullTvCount.setText(HtmlUtil.createTotalRecords(bean.getTotalCount()));
-                // Checked only on page 1. With a total of 10 or fewer, f0(false) is called once
-                // for the whole list.
+                // Checked only on page 1. With a total of 10 or fewer, setEnableLoadMore(false) is
+                // called once for the whole list.
                 if (bean.getTotalCount() <= 10) {
                     mRefreshLayout.setEnableLoadMore(false);
                 }

@@ -100,8 +100,8 @@ public class ListNoticeActivity extends BaseHeadActivity {
                 recyclerView.setAdapter(adapter);
             }
         } else {
-            // A null or empty later page calls v() and adds nothing; otherwise g() runs before the
-            // rows are added.
+            // A null or empty later page calls finishLoadMoreWithNoMoreData() and adds nothing;
+            // otherwise finishLoadMore() runs before the rows are added.
             if (bean == null || EmptyUtil.isList(bean.getData())) {
                 mRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {

@@ -244,7 +244,7 @@ public class RewardListActivity extends BaseHeadActivity {
             // Throws NumberFormatException if the total is null or not a plain integer.
             int totalCount = Integer.parseInt(bean.getData().getTotalCount());
             // Compares the server's total, not the size of this page. A total of 10 or fewer calls
-            // f0(false).
+            // setEnableLoadMore(false).
             if (totalCount <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }
