@@ -798,12 +798,12 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
         isFocus = false;
         tv_detail_focus.setText("关注");
         // With no "tag" extra, a refresh event is broadcast. When the extra is present, the result
-        // code -1 (Activity.RESULT_OK) is set instead, and the caller handles the refresh.
+        // code RESULT_OK is set instead, and the caller handles the refresh.
         String tag = getIntent().getStringExtra("tag");
         if (EmptyUtil.isString(tag)) {
             EventBus.getDefault().post(new Refresh("refresh_focus"));
         } else {
-            setResult(-1);
+            setResult(RESULT_OK);
         }
         tv_detail_focus.setTextColor(Color.parseColor("#242424"));
         ToastUtil.showToast("取消关注成功");

@@ -3,6 +3,7 @@ package com.jalnotra.qitongcha.view.activity.enterprise;
 import android.graphics.Bitmap;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -287,8 +288,7 @@ public class OrderDetailsActivity extends BaseHeadActivity {
 
     private void updateLayout() {
         pdf_rootl.removeAllViewsInLayout();
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-        pdf_rootl.addView(remotePDFViewPager, -1, -2);
+        pdf_rootl.addView(remotePDFViewPager, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     @Override

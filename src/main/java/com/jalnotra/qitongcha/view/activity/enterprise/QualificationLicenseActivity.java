@@ -278,7 +278,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
                 rvHigh.setAdapter(adapter);
                 // The arguments are span count 1, orientation 1 (vertical) and no reverse, giving
                 // a single-column vertical list like the other sections.
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvHigh.setLayoutManager(layoutManager);
             }
 
@@ -288,7 +288,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvSoftware.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvSoftware.setLayoutManager(layoutManager);
             }
 
@@ -298,7 +298,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvSecurity.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvSecurity.setLayoutManager(layoutManager);
             }
 
@@ -308,7 +308,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvConstruct.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvConstruct.setLayoutManager(layoutManager);
             }
 
@@ -318,7 +318,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvSecrete.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvSecrete.setLayoutManager(layoutManager);
             }
 
@@ -328,7 +328,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvDangerous.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvDangerous.setLayoutManager(layoutManager);
             }
 
@@ -338,7 +338,7 @@ public class QualificationLicenseActivity extends BaseHeadActivity {
             else {
                 QualificationLicenseAdapter adapter = new QualificationLicenseAdapter(this, models);
                 rvOther.setAdapter(adapter);
-                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, 1, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
                 rvOther.setLayoutManager(layoutManager);
             }
         }
