@@ -112,10 +112,10 @@ public class BidListActivity extends BaseHeadActivity {
     }
 
     /**
-     * position must be an existing tab, which is 0 or 1 here. s is parsed as HTML before it
+     * position must be an existing tab, which is 0 or 1 here. html is parsed as HTML before it
      * becomes the tab text.
      */
-    public void setTabText(int position, String s) {
-        tl_copyright.getTabAt(position).setText(Html.fromHtml(s));
+    public void setTabText(int position, String html) {
+        tl_copyright.getTabAt(position).setText(Html.fromHtml(html));
     }
 }

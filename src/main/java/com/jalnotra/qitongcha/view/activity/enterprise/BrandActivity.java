@@ -143,11 +143,11 @@ public class BrandActivity extends BaseHeadActivity {
         viewById.addView(moreFilterView);
         moreFilterView.setCallback(new MoreFilterView.MoreFilterCallback() {
             @Override
-            public void callback(String s1, String s2, String s3, String s4) {
-                // s1 and s2 go through MoreFilterView.getCode, while s3 and s4 are passed as they
-                // are. clear() runs before the new filter values are set.
+            public void callback(String categoryCode, String statusCode, String yearCode, String validCode) {
+                // categoryCode and statusCode go through MoreFilterView.getCode, while yearCode and
+                // validCode are passed as they are. clear() runs before the new filter values are set.
                 presenter.clear();
-                presenter.setBrandInfo(MoreFilterView.getCode(s1), MoreFilterView.getCode(s2), s3, s4);
+                presenter.setBrandInfo(MoreFilterView.getCode(categoryCode), MoreFilterView.getCode(statusCode), yearCode, validCode);
             }
         });
     }

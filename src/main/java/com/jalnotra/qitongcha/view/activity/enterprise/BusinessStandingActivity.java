@@ -197,11 +197,11 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * mRefreshLayout stays null when page 1 showed the empty layout and include_list was never set
      * up, so there is nothing to finish.
      */
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null) {
             return;
         }
-        if (b) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -214,8 +214,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * therefore follow a page 1 of the same kind that reached the list layout. A later page also
      * needs data and goodModule to be non-null, as only page 1 checks them.
      */
-    public void setTaxClass(StandingGradeBean obj, int page) {
-        StandingGradeBean.DataBean data = obj.getData();
+    public void setTaxClass(StandingGradeBean bean, int page) {
+        StandingGradeBean.DataBean data = bean.getData();
         // On page 1, a missing data block, a missing module, or an empty list all show the same
         // empty layout.
         if (1 == page && data == null) {
@@ -261,8 +261,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
     /**
      * Same paging rules as setTaxClass, for the tax punishment list.
      */
-    public void setTaxPunish(StandingPunishBean obj, int page) {
-        StandingPunishBean.DataBean data = obj.getData();
+    public void setTaxPunish(StandingPunishBean bean, int page) {
+        StandingPunishBean.DataBean data = bean.getData();
         if (1 == page && data == null) {
             replace(R.layout.base_empty_list);
             return;
@@ -314,8 +314,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * Same paging rules as setTaxClass, for the administrative license list, with a detail screen
      * on tap.
      */
-    public void setGovLicense(StandingPermissionBean obj, int page) {
-        StandingPermissionBean.DataBean data = obj.getData();
+    public void setGovLicense(StandingPermissionBean bean, int page) {
+        StandingPermissionBean.DataBean data = bean.getData();
         if (1 == page && data == null) {
             replace(R.layout.base_empty_list);
             return;
@@ -363,8 +363,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * Same paging rules as setTaxClass, for the abnormal operation list, with a detail screen on
      * tap.
      */
-    public void setException(StandingExceptionBean obj, int page) {
-        StandingExceptionBean.DataBean data = obj.getData();
+    public void setException(StandingExceptionBean bean, int page) {
+        StandingExceptionBean.DataBean data = bean.getData();
         if (1 == page && data == null) {
             replace(R.layout.base_empty_list);
             return;
@@ -412,8 +412,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * Same paging rules as setTaxClass, for the bad procurement record list, with a detail screen
      * on tap.
      */
-    public void setBadBehavior(StandingBehaviorBean obj, int page) {
-        StandingBehaviorBean.DataBean data = obj.getData();
+    public void setBadBehavior(StandingBehaviorBean bean, int page) {
+        StandingBehaviorBean.DataBean data = bean.getData();
         if (1 == page && data == null) {
             replace(R.layout.base_empty_list);
             return;
@@ -461,8 +461,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
      * Same paging rules as setTaxClass, for the product spot check list, with a detail screen on
      * tap.
      */
-    public void setCheck(StandingProductBean obj, int page) {
-        StandingProductBean.DataBean data = obj.getData();
+    public void setCheck(StandingProductBean bean, int page) {
+        StandingProductBean.DataBean data = bean.getData();
         if (1 == page && data == null) {
             replace(R.layout.base_empty_list);
             return;
@@ -507,11 +507,11 @@ public class BusinessStandingActivity extends BaseHeadActivity {
 
 
     /**
-     * search_list from obj only decides whether page 1 is empty. The rows shown come from mList,
-     * and the header count comes from obj.getTotalCount(). A page 1 without data shows as empty.
+     * search_list from bean only decides whether page 1 is empty. The rows shown come from mList,
+     * and the header count comes from bean.getTotalCount(). A page 1 without data shows as empty.
      */
-    public void setOwnTaxData(OwnTaxListBean obj, List<EnterpriseRewardBean> mList, int page) {
-        List<OwnTaxListBean.DataBean.ListBean> search_list = obj.getData() == null ? null : obj.getData().getList();
+    public void setOwnTaxData(OwnTaxListBean bean, List<EnterpriseRewardBean> mList, int page) {
+        List<OwnTaxListBean.DataBean.ListBean> search_list = bean.getData() == null ? null : bean.getData().getList();
         if (1 == page) {
             if (EmptyUtil.isList(search_list)) {
                 replace(R.layout.base_empty_list);
@@ -519,9 +519,9 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             }
 
             replace(R.layout.include_list);
-            // The count comes from the top level of obj, not from a module object as in the
+            // The count comes from the top level of bean, not from a module object as in the
             // setters above.
-            int totalCount = obj.getTotalCount();
+            int totalCount = bean.getTotalCount();
             if (totalCount <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }
@@ -556,8 +556,8 @@ public class BusinessStandingActivity extends BaseHeadActivity {
     /**
      * Same flow as setOwnTaxData; only the last adapter argument differs.
      */
-    public void setEnvPunishData(EnvPunishListBean obj, List<EnterpriseRewardBean> mList, int page) {
-        List<EnvPunishListBean.DataBean.ListBean> search_list = obj.getData() == null ? null : obj.getData().getList();
+    public void setEnvPunishData(EnvPunishListBean bean, List<EnterpriseRewardBean> mList, int page) {
+        List<EnvPunishListBean.DataBean.ListBean> search_list = bean.getData() == null ? null : bean.getData().getList();
         if (1 == page) {
             if (EmptyUtil.isList(search_list)) {
                 replace(R.layout.base_empty_list);
@@ -565,7 +565,7 @@ public class BusinessStandingActivity extends BaseHeadActivity {
             }
 
             replace(R.layout.include_list);
-            int totalCount = obj.getTotalCount();
+            int totalCount = bean.getTotalCount();
             if (totalCount <= 10) {
                 mRefreshLayout.setEnableLoadMore(false);
             }

@@ -209,64 +209,64 @@ public class CompanyDetail_v2Activity extends BaseHeadActivity implements ICompa
         // when isDark is 1. The remainder has no leading zero, so 2305 and 235 both end in "5".
         int first = moduleCode / 100;
         int third = moduleCode % 100;
-        String s;
+        String name;
         switch (first) {
             case 21:
-                s = "gs" + third;
+                name = "gs" + third;
                 break;
             case 22:
-                s = "xinyong" + third;
+                name = "xinyong" + third;
                 break;
             case 23:
-                s = "sifa" + third;
+                name = "sifa" + third;
                 break;
             case 24:
-                s = "zizhi" + third;
+                name = "zizhi" + third;
                 break;
             case 25:
-                s = "chanquan" + third;
+                name = "chanquan" + third;
                 break;
             case 27:
-                s = "tourongzi" + third;
+                name = "tourongzi" + third;
                 break;
             case 28:
-                s = "td" + third;
+                name = "td" + third;
                 break;
             case 29:
-                s = "jiangli" + third;
+                name = "jiangli" + third;
                 break;
             case 30:
-                s = "keti" + third;
+                name = "keti" + third;
                 break;
             case 31:
-                s = "zhaobiao" + third;
+                name = "zhaobiao" + third;
                 break;
             case 33:
-                s = "jijinzhaiquan" + third;
+                name = "jijinzhaiquan" + third;
                 break;
             case 34:
-                s = "simujijin" + third;
+                name = "simujijin" + third;
                 break;
             case 51:
-                s = "biaozhun" + third;
+                name = "biaozhun" + third;
                 break;
             case 41:
-                s = "chanpin" + third;
+                name = "chanpin" + third;
                 break;
             case 61:
-                s = "xinwen" + third;
+                name = "xinwen" + third;
                 break;
             default:
-                s = "";
+                name = "";
                 break;
         }
         if (isDark == 1) {
-            s = s + "_d";
+            name = name + "_d";
         }
 
-        // getIdentifier returns 0 when no drawable has that name. An unlisted prefix leaves s as
+        // getIdentifier returns 0 when no drawable has that name. An unlisted prefix leaves name as
         // "" or "_d", so 0 is the expected result then.
-        return this.getResources().getIdentifier(s, "drawable", getPackageName());
+        return this.getResources().getIdentifier(name, "drawable", getPackageName());
     }
 
     /**

@@ -171,8 +171,8 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
                     for (int j = 0; j < alldataList.get(i).getList().size(); j++) {
                         // Only column 0 carries the group title, which marks where each group
                         // starts.
-                        FlagString a = new FlagString(alldataList.get(i).getList().get(j), true, alldataList.get(i).getTitle());
-                        column0Data.add(a);
+                        FlagString cell = new FlagString(alldataList.get(i).getList().get(j), true, alldataList.get(i).getTitle());
+                        column0Data.add(cell);
                     }
                 }
                 alldata.add(column0Data);
@@ -181,8 +181,8 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
                 alldataList = baseBean.getData().getFirstList();
                 for (int i = 0; i < alldataList.size(); i++) {
                     for (int j = 0; j < alldataList.get(i).getList().size(); j++) {
-                        FlagString a = new FlagString(alldataList.get(i).getList().get(j));
-                        column1Data.add(a);
+                        FlagString cell = new FlagString(alldataList.get(i).getList().get(j));
+                        column1Data.add(cell);
                     }
                 }
                 alldata.add(column1Data);
@@ -191,8 +191,8 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
                 alldataList = baseBean.getData().getSecondList();
                 for (int i = 0; i < alldataList.size(); i++) {
                     for (int j = 0; j < alldataList.get(i).getList().size(); j++) {
-                        FlagString a = new FlagString(alldataList.get(i).getList().get(j));
-                        column2Data.add(a);
+                        FlagString cell = new FlagString(alldataList.get(i).getList().get(j));
+                        column2Data.add(cell);
                     }
                 }
                 alldata.add(column2Data);
@@ -201,8 +201,8 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
                 List<ContrastFinancialOtherBean.CompareBean> comapreList = baseBean.getData().getCompareList();
                 for (int i = 0; i < comapreList.size(); i++) {
                     for (int j = 0; j < comapreList.get(i).getList().size(); j++) {
-                        FlagString a = getContrastString(comapreList.get(i).getList().get(j));
-                        column3Data.add(a);
+                        FlagString cell = getContrastString(comapreList.get(i).getList().get(j));
+                        column3Data.add(cell);
                     }
                 }
                 alldata.add(column3Data);
@@ -239,33 +239,33 @@ public class ContrastFinancialActivity extends BaseHeadActivity {
      * Types outside 1 to 4 give an empty title.
      */
     private String getTtitle() {
-        String a;
+        String title;
         switch (type) {
             case 1:  //1：企业财报对比；
-                a = "财报对比";
+                title = "财报对比";
                 break;
             case 2: //2：企业资产负债表对比；
-                a = "资产负债表对比";
+                title = "资产负债表对比";
                 break;
             case 3: //3：企业利润表对比；
-                a = "利润表对比";
+                title = "利润表对比";
                 break;
             case 4:  //4：企业现金流量表对比
-                a = "现金流量表对比";
+                title = "现金流量表对比";
                 break;
             default:
-                a = "";
+                title = "";
                 break;
         }
-        return a;
+        return title;
     }
 
     /**
      * The clicked view must contain a TextView with id savetip. It turns colorPrimary while the
      * picker is open and goes back to color333333 on cancel.
      */
-    public void setColor(View i, int color) {
-        ((TextView) i.findViewById(R.id.savetip)).setTextColor(getResources().getColor(color));
+    public void setColor(View view, int color) {
+        ((TextView) view.findViewById(R.id.savetip)).setTextColor(getResources().getColor(color));
     }
 
     public void setTimeData(ContrastFinancialTimeBean timeBean) {

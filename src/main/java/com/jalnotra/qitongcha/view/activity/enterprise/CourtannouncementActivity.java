@@ -502,11 +502,11 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * Does nothing until initPage has set mRefreshLayout. The paging setters pass false for a page
      * with no rows and true for a page with rows.
      */
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null) {
             return;
         }
-        if (b) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();

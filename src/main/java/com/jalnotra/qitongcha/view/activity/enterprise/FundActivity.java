@@ -105,11 +105,11 @@ public class FundActivity extends BaseHeadActivity {
      * mRefreshLayout is null until initPage has run for layout_base_root, so calls that arrive
      * earlier are ignored.
      */
-    public void finishLoadmore(boolean bo) {
+    public void finishLoadmore(boolean hasMore) {
         if (null == mRefreshLayout) {
             return;
         }
-        if (bo) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();

@@ -42,21 +42,21 @@ public class FundDetailActivity extends BaseHeadActivity {
         // A missing "type" extra falls back to 0, so the screen behaves as SCIENCE_FUND.
         type = getIntent().getIntExtra("type", 0);
         // For a type outside 0..2 no case matches, so the title stays this single space.
-        String s = " ";
+        String title = " ";
         switch (type){
             case SCIENCE_FUND:
-                s = StringUtil.getStringById(this, R.string.enterprise_fund_detail_tip);
+                title = StringUtil.getStringById(this, R.string.enterprise_fund_detail_tip);
                 break;
             case SOCIETY_FUND:
-                s = StringUtil.getStringById(this, R.string.society_fund_detail);
+                title = StringUtil.getStringById(this, R.string.society_fund_detail);
                 break;
             case SCIENCE_RESULT_FUND:
-                s = StringUtil.getStringById(this, R.string.science_result_fund_detail);
+                title = StringUtil.getStringById(this, R.string.science_result_fund_detail);
                 break;
             default:
                 break;
         }
-        tv_title.setText(s);
+        tv_title.setText(title);
         // the list screen posts the chosen record as a sticky event before starting this one
         EventBus.getDefault().register(this);
     }
@@ -150,21 +150,21 @@ public class FundDetailActivity extends BaseHeadActivity {
      * type yields an empty tag.
      */
     private String getTagByType(){
-        String s = "";
+        String tag = "";
         switch (type){
             case 0:
-                s = "COMPANY_DETAIL_NATURALFUND_DETAIL";
+                tag = "COMPANY_DETAIL_NATURALFUND_DETAIL";
                 break;
             case 1:
-                s = "COMPANY_DETAIL_SCIENCEFUND_DETAIL";
+                tag = "COMPANY_DETAIL_SCIENCEFUND_DETAIL";
                 break;
             case 2:
-                s = "COMPANY_DETAIL_RESULTSFUND_DETAIL";
+                tag = "COMPANY_DETAIL_RESULTSFUND_DETAIL";
                 break;
             default:
-                s = "";
+                tag = "";
         }
-        return s;
+        return tag;
     }
 
     /**

@@ -110,14 +110,14 @@ public class LegalProceedingActivity extends BaseHeadActivity implements View.On
             //监听页面切换事件
             vp.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
 
                 @Override
-                public void onPageSelected(int i) {
+                public void onPageSelected(int position) {
                     // Only tab 1 is stored as "1"; selecting tab 0 removes the key.
-                    if(i == 1){
+                    if(position == 1){
                         //相关人
                         SPUtils.putUserString(getBaseContext(),"tab","1");
                     }else {
@@ -127,7 +127,7 @@ public class LegalProceedingActivity extends BaseHeadActivity implements View.On
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
 
                 }
             });

@@ -176,35 +176,35 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
     }
 
     private void initTitle() {
-        String str = "";
+        String title = "";
         switch (type) {
             case 21:
-                str = "特殊许可";
+                title = "特殊许可";
                 break;
             case 22:
-                str = "产品许可";
+                title = "产品许可";
                 break;
             case 23:
-                str = "专业资质";
+                title = "专业资质";
                 break;
             case 24:
-                str = "人员资质";
+                title = "人员资质";
                 break;
             case 31:
-                str = "专利";
+                title = "专利";
                 break;
             case 33:
-                str = "网站备案";
+                title = "网站备案";
                 break;
             case 34:
-                str = "图书";
+                title = "图书";
                 break;
             case 35:
-                str = StringUtil.getStringById(this, R.string.h5_license);
+                title = StringUtil.getStringById(this, R.string.h5_license);
                 break;
         }
         // Type values without a case leave the title empty.
-        tv_title.setText(str);
+        tv_title.setText(title);
     }
 
     private String getTagByType() {
@@ -328,40 +328,40 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
         /*
          * 动态拼接JSON字符串
          */
-        String s = "{\"data\": [";
+        String json = "{\"data\": [";
         if (!EmptyUtil.isList(yearBeanList)) {
             for (int i = 0; i < yearBeanList.size(); i++) {
                 // The last element gets no trailing comma. For example, two entries give {"data":
                 // [{"code": "a","name": "b"},{"code": "c","name": "d"}]}, and a null or empty list
                 // gives {"data": []}.
                 if (i == yearBeanList.size() - 1) {
-                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "}";
+                    json += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "}";
                 } else {
-                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "},";
+                    json += "{" + "\"code\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(yearBeanList.get(i).getName()) + "\"" + "},";
                 }
             }
         }
-        s += "]" + "}";
-        return s;
+        json += "]" + "}";
+        return json;
     }
 
     private String createJsonStringWay(List<TechBookListBean.DataBean.WayBean> wayBeanList){
         /*
          * 动态拼接JSON字符串
          */
-        String s = "{\"data\": [";
+        String json = "{\"data\": [";
         if (!EmptyUtil.isList(wayBeanList)) {
             for (int i = 0; i < wayBeanList.size(); i++) {
                 // Same output format as createJsonStringYear, built from the binding-type entries.
                 if (i == wayBeanList.size() - 1) {
-                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "}";
+                    json += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "}";
                 } else {
-                    s += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "},";
+                    json += "{" + "\"code\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getCode()) + "\"," + "\"name\": " + "\"" + StringUtil.jsonText(wayBeanList.get(i).getName()) + "\"" + "},";
                 }
             }
         }
-        s += "]" + "}";
-        return s;
+        json += "]" + "}";
+        return json;
     }
 
     private void setBookFilter(TechBookListBean.DataBean mResult) {

@@ -144,15 +144,15 @@ public class OrderDetailsActivity extends BaseHeadActivity {
         StringBuffer sb = new StringBuffer();
         if (testFile.exists()) {
             try {
-                FileInputStream x = new FileInputStream(testFile);
-                InputStreamReader isr = new InputStreamReader(x, "GBK");
+                FileInputStream inputStream = new FileInputStream(testFile);
+                InputStreamReader isr = new InputStreamReader(inputStream, "GBK");
                 BufferedReader reader = new BufferedReader(isr);
-                String str;
-                while ((str = reader.readLine()) != null) {
-                    sb.append(TextUtils.htmlEncode(str));
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    sb.append(TextUtils.htmlEncode(line));
                     sb.append("<br>");
                 }
-                x.close();
+                inputStream.close();
             } catch (java.io.FileNotFoundException e) {
                 LogUtil.e("The File doesn't not exist.");
             } catch (IOException e) {
@@ -276,12 +276,12 @@ public class OrderDetailsActivity extends BaseHeadActivity {
      * An empty url shows the completed-order layout. Otherwise the pager starts loading, and the
      * listener fills the layout when loading ends.
      */
-    private void showPDF(String s) {
-        if (TextUtils.isEmpty(s)) {
+    private void showPDF(String pdfUrl) {
+        if (TextUtils.isEmpty(pdfUrl)) {
             replace(R.layout.layout_order_complete);
         } else {
             replace(fl_net, R.layout.layout_order_details);
-            remotePDFViewPager = new CustomPdfViewPager(this, s, listener);
+            remotePDFViewPager = new CustomPdfViewPager(this, pdfUrl, listener);
             remotePDFViewPager.setId(R.id.pdfViewPager);
         }
     }

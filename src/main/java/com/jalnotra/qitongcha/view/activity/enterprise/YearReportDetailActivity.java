@@ -354,11 +354,11 @@ public class YearReportDetailActivity extends BaseHeadActivity {
     /**
      * Returns "" when EmptyUtil.isString reports the input, otherwise returns the input unchanged.
      */
-    private String isNull(@Nullable String str) {
-        if (EmptyUtil.isString(str)) {
+    private String isNull(@Nullable String text) {
+        if (EmptyUtil.isString(text)) {
             return "";
         } else {
-            return str;
+            return text;
         }
     }
 }
