@@ -223,8 +223,8 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
      * failure page.
      */
     @Override
-    protected void initPage(View inflate, int pager) {
-        if (pager == R.layout.activity_company_detail) {
+    protected void initPage(View inflate, int layoutId) {
+        if (layoutId == R.layout.activity_company_detail) {
             tv_read_more = inflate.findViewById(R.id.tv_read_more);
             rv_tag = inflate.findViewById(R.id.recyclerView);
             llEver = inflate.findViewById(R.id.ll_ever_name);

@@ -175,10 +175,10 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View view, int type) {
-        super.initPage(view, type);
+    protected void initPage(View view, int layoutId) {
+        super.initPage(view, layoutId);
         // Any other page id passes through to the base class without building the list.
-        if (type == R.layout.page_company_no_filter_list) {
+        if (layoutId == R.layout.page_company_no_filter_list) {
             textView106 = (TextView) view.findViewById(R.id.textView_43);
             textView132 = (TextView) view.findViewById(R.id.textView_69);
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);

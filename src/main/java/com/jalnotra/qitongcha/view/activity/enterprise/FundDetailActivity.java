@@ -62,8 +62,8 @@ public class FundDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View view, int page) {
-        if(page == R.layout.activity_recyclerview){
+    protected void initPage(View view, int layoutId) {
+        if(layoutId == R.layout.activity_recyclerview){
             recyclerView = view.findViewById(R.id.recyclerView);
             // One span in a vertical grid lays the rows out as a plain single-column list.
             recyclerView.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));

@@ -64,10 +64,10 @@ public class SelectedAssessmentDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View pageView, int type) {
-        // Fields are bound only for the detail layout. Any other page type leaves them as they
+    protected void initPage(View pageView, int layoutId) {
+        // Fields are bound only for the detail layout. Any other layout leaves them as they
         // were.
-        if (type == R.layout.activity_selected_assessment_detail) {
+        if (layoutId == R.layout.activity_selected_assessment_detail) {
             case_number = pageView.findViewById(R.id.case_number);
             court_name = pageView.findViewById(R.id.court_name);
             party_name = pageView.findViewById(R.id.party_name);

@@ -95,9 +95,9 @@ public class SelectedNoFilterListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View pageView, int type) {
+    protected void initPage(View pageView, int layoutId) {
 
-        if (type == R.layout.recycler_pull) {
+        if (layoutId == R.layout.recycler_pull) {
             tv_title_count = findViewById(R.id.tv_title_count);
             rv_list = findViewById(R.id.rv_list);
             rv_list.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));

@@ -129,8 +129,8 @@ public class StandardListActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View pageView, int type) {
-        if (R.layout.recycler_pull == type) {
+    protected void initPage(View pageView, int layoutId) {
+        if (R.layout.recycler_pull == layoutId) {
             tvResult = (TextView) pageView.findViewById(R.id.tv_result);
             tvResult.setVisibility(View.GONE);
             recyclerPullTvCount = pageView.findViewById(R.id.tv_title_count);

@@ -75,10 +75,10 @@ public class YearReportDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View view, int flag) {
-        // Views are bound only for the year report detail layout. For any other flag these fields
+    protected void initPage(View view, int layoutId) {
+        // Views are bound only for the year report detail layout. For any other layout these fields
         // keep their previous values.
-        if (R.layout.activity_yearreport_detail == flag) {
+        if (R.layout.activity_yearreport_detail == layoutId) {
             tv_company_name = view.findViewById(R.id.tv_year_company_name);
             llSocialSecurity = view.findViewById(R.id.ll_social_security);
             tvCompanyName = view.findViewById(R.id.tv_company_name);
