@@ -314,7 +314,7 @@ public class FundActivity extends BaseHeadActivity {
             parent.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
                 @Override
-                public void callback(Map<Integer, String> map, Map<Integer, String> sort) {
+                public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                     // isFilter marks that later results come from a filtered query. The presenter
                     // is cleared before the new map is handed to it.
                     isFilter = true;
@@ -352,7 +352,7 @@ public class FundActivity extends BaseHeadActivity {
             parent.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
                 @Override
-                public void callback(Map<Integer, String> map, Map<Integer, String> sort) {
+                public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                     // The presenter is reset before the new filter map is set.
                     isFilter = true;
 
@@ -388,7 +388,7 @@ public class FundActivity extends BaseHeadActivity {
             parent.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
                 @Override
-                public void callback(Map<Integer, String> map, Map<Integer, String> sort) {
+                public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                     // The presenter is reset before the new filter map is set.
                     isFilter = true;
 

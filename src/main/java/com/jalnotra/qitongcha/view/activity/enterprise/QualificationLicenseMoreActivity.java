@@ -151,13 +151,13 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
         List<MoreTermDataBean> timeTermBeans = new ArrayList<>();
         List<String> nameList = new ArrayList<>();
         // The order of these adds sets the keys the callback reads. The category entry is key 0 of
-        // selectsMap1 and the ministry entry is key 1.
+        // map and the ministry entry is key 1.
         list.add(new TermDataBean(true, 2, filterBean.getData().getEnqaLabLicListModel()));
         nameList.add("资质类别");
         list.add(new TermDataBean(false, filterBean.getData().getEnqaScreeningDep()));
         nameList.add("国家部委");
         nameList.add("更多");
-        // In selectsMap2, key 0 is the issue year and key 1 is validity. The validity codes are
+        // In moreMap, key 0 is the issue year and key 1 is validity. The validity codes are
         // "1" for valid and "0" for invalid.
         timeTermBeans.add(new MoreTermDataBean(4, filterBean.getData().getEnqaScreeningYear(), "发证时间"));
         List<ProvinceBean.ItemBean> timeTypes = new ArrayList<>();
@@ -171,17 +171,17 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
         flFilterInclude.addView(more4FilterView);
         more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
             @Override
-            public void callback(Map<Integer, String> selectsMap1, Map<Integer, String> selectsMap2) {
+            public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                 // isFilter must be set before the reload so that an empty filtered page 1 stays on
                 // the list layout. clear() runs before setData() and getQualityList().
                 isFilter = true;
                 presenter.clear();
                 // getQuaCode is called for levels 1, 2 and 3 of the same category selection.
-                presenter.setData(More4FilterView.getCode(selectsMap1.get(1)),
-                        More4FilterView.getQuaCode(selectsMap1.get(0), 1),
-                        More4FilterView.getQuaCode(selectsMap1.get(0), 2),
-                        More4FilterView.getQuaCode(selectsMap1.get(0), 3)
-                        , More4FilterView.getCode(selectsMap2.get(1)), More4FilterView.getCode(selectsMap2.get(0)));
+                presenter.setData(More4FilterView.getCode(map.get(1)),
+                        More4FilterView.getQuaCode(map.get(0), 1),
+                        More4FilterView.getQuaCode(map.get(0), 2),
+                        More4FilterView.getQuaCode(map.get(0), 3)
+                        , More4FilterView.getCode(moreMap.get(1)), More4FilterView.getCode(moreMap.get(0)));
                 if (mRefreshLayout != null)
                     mRefreshLayout.resetNoMoreData();
                 presenter.getQualityList();

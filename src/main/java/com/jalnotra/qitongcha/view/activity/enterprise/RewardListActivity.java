@@ -300,7 +300,7 @@ public class RewardListActivity extends BaseHeadActivity {
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
                 @Override
-                public void callback(Map<Integer, String> map, Map<Integer, String> selectedPosition) {
+                public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                     // Set before the reload so an empty filtered result keeps the list page and
                     // filter visible.
                     isFilter = true;
@@ -747,7 +747,7 @@ public class RewardListActivity extends BaseHeadActivity {
             mFilterView.addView(more4FilterView);
             more4FilterView.setCallback(new More4FilterView.MoreFilterCallback() {
                 @Override
-                public void callback(Map<Integer, String> map, Map<Integer, String> selectedPosition) {
+                public void callback(Map<Integer, String> map, Map<Integer, String> moreMap) {
                     // Unlike the reward filters, this one shows loading before it reloads.
                     showLoading();
                     isFilter = true;
