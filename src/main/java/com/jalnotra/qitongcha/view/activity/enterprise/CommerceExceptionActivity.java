@@ -35,12 +35,12 @@ public class CommerceExceptionActivity extends TitleListActivity {
     private int type;
 
     private String id;
-    private CommerceInvestAdapter adapter1;
-    private List<OutInvestListBean.DataBean> list1;
-    private CommerceHolderAdapter adapter2;
-    private List<OutHolderListBean.DataBean> list2;
-    private CommerceMortgageAdapter adapter3;
-    private List<MortgageListBean.DataBean> list3;
+    private CommerceInvestAdapter investAdapter;
+    private List<OutInvestListBean.DataBean> investList;
+    private CommerceHolderAdapter holderAdapter;
+    private List<OutHolderListBean.DataBean> holderList;
+    private CommerceMortgageAdapter mortgageAdapter;
+    private List<MortgageListBean.DataBean> mortgageList;
 
     /**
      * Any type outside 0 to 3 yields an empty tag.
@@ -168,8 +168,8 @@ public class CommerceExceptionActivity extends TitleListActivity {
     }
 
     /**
-     * requestType 1 is the first page: it shows the empty layout or builds list2 and adapter2.
-     * Every other requestType appends to the list built then.
+     * requestType 1 is the first page: it shows the empty layout or builds holderList and
+     * holderAdapter. Every other requestType appends to the list built then.
      */
     public void setHolderData(OutHolderListBean bean, int requestType) {
         List<OutHolderListBean.DataBean> data = bean.getData();
@@ -184,15 +184,15 @@ public class CommerceExceptionActivity extends TitleListActivity {
             if (bean.getTotalCount() <= 10) {
                 setEnableLoadmore(false);
             }
-            list2 = new ArrayList<>();
-            adapter2 = new CommerceHolderAdapter(CommerceExceptionActivity.this, list2);
+            holderList = new ArrayList<>();
+            holderAdapter = new CommerceHolderAdapter(CommerceExceptionActivity.this, holderList);
             rvList.addItemDecoration(new LinearManagerDecoration(this, 8));
-            rvList.setAdapter(adapter2);
+            rvList.setAdapter(holderAdapter);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
             rvList.setLayoutManager(gridLayoutManager);
         }
-        list2.addAll(data);
-        adapter2.notifyDataSetChanged();
+        holderList.addAll(data);
+        holderAdapter.notifyDataSetChanged();
     }
 
     public void setMortgageData(MortgageListBean bean, int requestType) {
@@ -206,25 +206,25 @@ public class CommerceExceptionActivity extends TitleListActivity {
             if (bean.getTotalCount() <= 10) {
                 setEnableLoadmore(false);
             }
-            list3 = new ArrayList<>();
-            adapter3 = new CommerceMortgageAdapter(CommerceExceptionActivity.this, list3);
+            mortgageList = new ArrayList<>();
+            mortgageAdapter = new CommerceMortgageAdapter(CommerceExceptionActivity.this, mortgageList);
             // The cast requires rvList's parent to be a SmartRefreshLayout, or it throws
             // ClassCastException. The top margin is zeroed only for this section.
             SmartRefreshLayout.LayoutParams layoutParams = (SmartRefreshLayout.LayoutParams) rvList.getLayoutParams();
             layoutParams.topMargin = 0;
             rvList.setLayoutParams(layoutParams);
-            rvList.setAdapter(adapter3);
-            adapter3.setOnReItemClickListener(new OnReItemClickListener() {
+            rvList.setAdapter(mortgageAdapter);
+            mortgageAdapter.setOnReItemClickListener(new OnReItemClickListener() {
                 @Override
                 public void click(int position) {
                     // The row id is sent as a String extra.
-                    startActivity(new Intent(CommerceExceptionActivity.this, MortgageDetailActivity.class).putExtra("id", String.valueOf(list3.get(position).getId())));
+                    startActivity(new Intent(CommerceExceptionActivity.this, MortgageDetailActivity.class).putExtra("id", String.valueOf(mortgageList.get(position).getId())));
                 }
             });
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
             rvList.setLayoutManager(gridLayoutManager);
         }
-        list3.addAll(data);
-        adapter3.notifyDataSetChanged();
+        mortgageList.addAll(data);
+        mortgageAdapter.notifyDataSetChanged();
     }
 }

@@ -129,10 +129,10 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
     private final List<AppBean.DataBean> mAppList = new ArrayList<>();
     private AppAdapter mAppAdapter;
     /**
-     * Header views of the list page, kept as fields so showTaxBulletin can write into textView132
+     * Header views of the list page, kept as fields so showTaxBulletin can write into tvOwingTotal
      * after initPage has run.
      */
-    private TextView textView106, textView132;
+    private TextView tvOwingTotalLabel, tvOwingTotal;
 
     @Override
     protected void countEvent() {
@@ -179,18 +179,18 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
         super.initPage(view, layoutId);
         // Any other page id passes through to the base class without building the list.
         if (layoutId == R.layout.page_company_no_filter_list) {
-            textView106 = (TextView) view.findViewById(R.id.textView_43);
-            textView132 = (TextView) view.findViewById(R.id.textView_69);
+            tvOwingTotalLabel = (TextView) view.findViewById(R.id.textView_43);
+            tvOwingTotal = (TextView) view.findViewById(R.id.textView_69);
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_list);
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             // 2209 is the only type that shows these two views. showTaxBulletin writes its total
-            // into textView132 whatever the type.
+            // into tvOwingTotal whatever the type.
             if (mType == 2209) {
-                textView106.setVisibility(View.VISIBLE);
-                textView132.setVisibility(View.VISIBLE);
+                tvOwingTotalLabel.setVisibility(View.VISIBLE);
+                tvOwingTotal.setVisibility(View.VISIBLE);
             } else {
-                textView106.setVisibility(View.GONE);
-                textView132.setVisibility(View.GONE);
+                tvOwingTotalLabel.setVisibility(View.GONE);
+                tvOwingTotal.setVisibility(View.GONE);
             }
             // A type with no case here gets no adapter. Every adapter field stays null, so no show
             // method may be called for it.
@@ -1179,7 +1179,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
 
     /**
      * Emptiness is judged on getData().getList(). Each non-empty page also writes the owing-tax
-     * total into textView132, which is visible only when mType is 2209.
+     * total into tvOwingTotal, which is visible only when mType is 2209.
      */
     public void showTaxBulletin(OwnTaxListBean ownTaxData) {
         if (ownTaxData.getPageNo() == 1) {
@@ -1199,7 +1199,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
             mNoFilterListAdapter.notifyDataSetChanged();
             // Overwritten on every non-empty page, so the shown value is the one from the latest
             // page.
-            textView132.setText(ownTaxData.getData().getTotalOwingTaxBalance() + "");
+            tvOwingTotal.setText(ownTaxData.getData().getTotalOwingTaxBalance() + "");
         }
     }
 
