@@ -138,9 +138,9 @@ public class BrandActivity extends BaseHeadActivity {
         moreFilterView.setCoBrandData(dataBean.getIpTradeMarkTmCateGory(), dataBean.getIpTradeMarkProgressStatus(), dataBean.getIpTradeMarkYear());
         moreFilterView.setTitle("商标类别", "流程状态", "更多");
         moreFilterView.setViewGroup(fl_net);
-        FrameLayout viewById = findViewById(R.id.flNetMain);
-        viewById.setVisibility(View.VISIBLE);
-        viewById.addView(moreFilterView);
+        FrameLayout flNetMain = findViewById(R.id.flNetMain);
+        flNetMain.setVisibility(View.VISIBLE);
+        flNetMain.addView(moreFilterView);
         moreFilterView.setCallback(new MoreFilterView.MoreFilterCallback() {
             @Override
             public void callback(String categoryCode, String statusCode, String yearCode, String validCode) {

@@ -1475,7 +1475,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
             public void dismiss() {
                 CompanyDetailActivity.this.popupWindow = null;
                 //恢复透明度
-                backgroundAlpha((float) 1);
+                backgroundAlpha(1f);
                 super.dismiss();
             }
         };
@@ -1484,8 +1484,8 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
         popupWindow.setBackgroundDrawable(new BitmapDrawable());
         // Dims the page to 30% while the popup is shown. The dismiss override restores it to 1.
         backgroundAlpha(0.3f);
-        View viewById = findViewById(R.id.ll_company_detail);
-        popupWindow.showAtLocation(viewById, Gravity.CENTER, 0, 0);
+        View companyDetailLayout = findViewById(R.id.ll_company_detail);
+        popupWindow.showAtLocation(companyDetailLayout, Gravity.CENTER, 0, 0);
     }
 
     @Override
