@@ -41,17 +41,17 @@ public class YearReportListActivity extends BaseHeadActivity {
     private RecyclerView rvList;
     private TextView tvResult;
     private YearReportListPresenter presenter;
-    private YearWebAdapter adapter0;
-    private YearHolderAdapter adapter1;
-    private YearInvestAdapter adapter2;
-    private YearAssureAdapter adapter3;
-    private YearChangeAdapter adapter4;
+    private YearWebAdapter webAdapter;
+    private YearHolderAdapter holderAdapter;
+    private YearInvestAdapter investAdapter;
+    private YearAssureAdapter assureAdapter;
+    private YearChangeAdapter changeAdapter;
 
-    private List<YearReportDetailBean.DataBean.WebVoModelsBean> list0;
-    private List<YearReportDetailBean.DataBean.ShareVoModelsBean> list1;
-    private List<YearReportDetailBean.DataBean.InvestVoModelsBean> list2;
-    private List<YearReportDetailBean.DataBean.OutVoModelsBean> list3;
-    private List<YearReportDetailBean.DataBean.ChangeVoModelsBean> list4;
+    private List<YearReportDetailBean.DataBean.WebVoModelsBean> webList;
+    private List<YearReportDetailBean.DataBean.ShareVoModelsBean> holderList;
+    private List<YearReportDetailBean.DataBean.InvestVoModelsBean> investList;
+    private List<YearReportDetailBean.DataBean.OutVoModelsBean> assureList;
+    private List<YearReportDetailBean.DataBean.ChangeVoModelsBean> changeList;
 
     private String title;
 
@@ -168,20 +168,20 @@ public class YearReportListActivity extends BaseHeadActivity {
             }
             replace(fl_net, R.layout.layout_recyclerview);
             setEnableLoadmore(yearWebsiteBean.getTotalCount());
-            list0 = new ArrayList<YearReportDetailBean.DataBean.WebVoModelsBean>();
-            adapter0 = new YearWebAdapter(this, list0);
-            rvList.setAdapter(adapter0);
+            webList = new ArrayList<YearReportDetailBean.DataBean.WebVoModelsBean>();
+            webAdapter = new YearWebAdapter(this, webList);
+            rvList.setAdapter(webAdapter);
         }
-        // Later pages only append, so they rely on a non-empty page 1 having created list0 and
-        // adapter0.
-        list0.addAll(datas);
-        adapter0.notifyDataSetChanged();
+        // Later pages only append, so they rely on a non-empty page 1 having created webList and
+        // webAdapter.
+        webList.addAll(datas);
+        webAdapter.notifyDataSetChanged();
         // The header total is refreshed from every page's response.
         secondHeadTvCount.setText(HtmlUtil.createTotalRecords(yearWebsiteBean.getTotalCount()));
     }
 
     /**
-     * Same page-1 and append flow as setWebData, for shareholder rows in list1/adapter1.
+     * Same page-1 and append flow as setWebData, for shareholder rows in holderList/holderAdapter.
      */
     public void setHolderData(YearHolderBean yearWebsiteBean, int pageNo) {
         List<YearReportDetailBean.DataBean.ShareVoModelsBean> datas =
@@ -193,17 +193,17 @@ public class YearReportListActivity extends BaseHeadActivity {
             }
             replace(fl_net, R.layout.layout_recyclerview);
             setEnableLoadmore(yearWebsiteBean.getTotalCount());
-            list1 = new ArrayList<YearReportDetailBean.DataBean.ShareVoModelsBean>();
-            adapter1 = new YearHolderAdapter(this, list1);
-            rvList.setAdapter(adapter1);
+            holderList = new ArrayList<YearReportDetailBean.DataBean.ShareVoModelsBean>();
+            holderAdapter = new YearHolderAdapter(this, holderList);
+            rvList.setAdapter(holderAdapter);
         }
-        list1.addAll(datas);
-        adapter1.notifyDataSetChanged();
+        holderList.addAll(datas);
+        holderAdapter.notifyDataSetChanged();
         secondHeadTvCount.setText(HtmlUtil.createTotalRecords(yearWebsiteBean.getTotalCount()));
     }
 
     /**
-     * Same flow as setWebData, for investment rows in list2/adapter2.
+     * Same flow as setWebData, for investment rows in investList/investAdapter.
      */
     public void setInvestData(YearOutBean yearOutBean, int pageNo) {
         List<YearReportDetailBean.DataBean.InvestVoModelsBean> datas =
@@ -215,17 +215,17 @@ public class YearReportListActivity extends BaseHeadActivity {
             }
             replace(fl_net, R.layout.layout_recyclerview);
             setEnableLoadmore(yearOutBean.getTotalCount());
-            list2 = new ArrayList<YearReportDetailBean.DataBean.InvestVoModelsBean>();
-            adapter2 = new YearInvestAdapter(this, list2);
-            rvList.setAdapter(adapter2);
+            investList = new ArrayList<YearReportDetailBean.DataBean.InvestVoModelsBean>();
+            investAdapter = new YearInvestAdapter(this, investList);
+            rvList.setAdapter(investAdapter);
         }
-        list2.addAll(datas);
-        adapter2.notifyDataSetChanged();
+        investList.addAll(datas);
+        investAdapter.notifyDataSetChanged();
         secondHeadTvCount.setText(HtmlUtil.createTotalRecords(yearOutBean.getTotalCount()));
     }
 
     /**
-     * Same flow as setWebData, for guarantee rows in list3/adapter3.
+     * Same flow as setWebData, for guarantee rows in assureList/assureAdapter.
      */
     public void setAssureData(YearGuaranteeBean yearOutBean, int pageNo) {
         List<YearReportDetailBean.DataBean.OutVoModelsBean> datas =
@@ -237,17 +237,17 @@ public class YearReportListActivity extends BaseHeadActivity {
             }
             replace(fl_net, R.layout.layout_recyclerview);
             setEnableLoadmore(yearOutBean.getTotalCount());
-            list3 = new ArrayList<YearReportDetailBean.DataBean.OutVoModelsBean>();
-            adapter3 = new YearAssureAdapter(this, list3);
-            rvList.setAdapter(adapter3);
+            assureList = new ArrayList<YearReportDetailBean.DataBean.OutVoModelsBean>();
+            assureAdapter = new YearAssureAdapter(this, assureList);
+            rvList.setAdapter(assureAdapter);
         }
-        list3.addAll(datas);
-        adapter3.notifyDataSetChanged();
+        assureList.addAll(datas);
+        assureAdapter.notifyDataSetChanged();
         secondHeadTvCount.setText(HtmlUtil.createTotalRecords(yearOutBean.getTotalCount()));
     }
 
     /**
-     * Same flow as setWebData, for equity-change rows in list4/adapter4.
+     * Same flow as setWebData, for equity-change rows in changeList/changeAdapter.
      */
     public void setHolderChangeData(YearChangeBean yearWebsiteBean, int pageNo) {
         List<YearReportDetailBean.DataBean.ChangeVoModelsBean> datas =
@@ -259,12 +259,12 @@ public class YearReportListActivity extends BaseHeadActivity {
             }
             replace(fl_net, R.layout.layout_recyclerview);
             setEnableLoadmore(yearWebsiteBean.getTotalCount());
-            list4 = new ArrayList<YearReportDetailBean.DataBean.ChangeVoModelsBean>();
-            adapter4 = new YearChangeAdapter(this, list4);
-            rvList.setAdapter(adapter4);
+            changeList = new ArrayList<YearReportDetailBean.DataBean.ChangeVoModelsBean>();
+            changeAdapter = new YearChangeAdapter(this, changeList);
+            rvList.setAdapter(changeAdapter);
         }
-        list4.addAll(datas);
-        adapter4.notifyDataSetChanged();
+        changeList.addAll(datas);
+        changeAdapter.notifyDataSetChanged();
         secondHeadTvCount.setText(HtmlUtil.createTotalRecords(yearWebsiteBean.getTotalCount()));
     }
 
