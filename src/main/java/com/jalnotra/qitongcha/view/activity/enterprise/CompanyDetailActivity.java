@@ -301,9 +301,9 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
             companyDetailHolderAdapter = new CompanyDetailHolderAdapter(holderList, companyId);
             rvShareHolder.setAdapter(companyDetailHolderAdapter);
 
-            LinearLayoutManager manager2 = new LinearLayoutManager(this);
-            manager2.setOrientation(RecyclerView.HORIZONTAL);
-            rvExecutive.setLayoutManager(manager2);
+            LinearLayoutManager executiveManager = new LinearLayoutManager(this);
+            executiveManager.setOrientation(RecyclerView.HORIZONTAL);
+            rvExecutive.setLayoutManager(executiveManager);
             executiveAdapter = new CompanyDetailExecutiveAdapter(executiveList, companyId);
             rvExecutive.setAdapter(executiveAdapter);
             tv_company_title.setOnClickListener(this);

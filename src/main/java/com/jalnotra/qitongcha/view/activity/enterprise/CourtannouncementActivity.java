@@ -1391,9 +1391,9 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * 400.
      */
     private void getFilterFromJson(Context context, String filename) {
-        String temp = FileUtil.getJson(filename, context);
+        String json = FileUtil.getJson(filename, context);
         Gson gson = new Gson();
-        MoreFilterBean data = gson.fromJson(temp, MoreFilterBean.class);
+        MoreFilterBean data = gson.fromJson(json, MoreFilterBean.class);
         TermDataBean termDataBean = new TermDataBean(false, data.getData());
         dataList.add(termDataBean);
     }
@@ -1402,9 +1402,9 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * Same as above, but with flag true and gid passed on. Types 2 and 5 pass 3 for the area list.
      */
     private void getFilterFromJson(Context context, String filename, int gid) {
-        String temp = FileUtil.getJson(filename, context);
+        String json = FileUtil.getJson(filename, context);
         Gson gson = new Gson();
-        MoreFilterBean data = gson.fromJson(temp, MoreFilterBean.class);
+        MoreFilterBean data = gson.fromJson(json, MoreFilterBean.class);
         TermDataBean termDataBean = new TermDataBean(true, gid, data.getData());
         dataList.add(termDataBean);
     }
@@ -1413,9 +1413,9 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * Reads the file from assets, with flag false. Only type 1 uses it.
      */
     private void getFilterFromJsonByOneRcByAssets(String filename) {
-        String temp = FileUtil.getFromAssets(filename, this);
+        String json = FileUtil.getFromAssets(filename, this);
         Gson gson = new Gson();
-        MoreFilterBean data = gson.fromJson(temp, MoreFilterBean.class);
+        MoreFilterBean data = gson.fromJson(json, MoreFilterBean.class);
         TermDataBean termDataBean = new TermDataBean(false, data.getData());
         dataList.add(termDataBean);
     }
@@ -1424,9 +1424,9 @@ public class CourtannouncementActivity extends BaseHeadActivity {
      * Reads from assets, with flag true and no gid. Only type 1 uses it, for its first column.
      */
     private void getFilterFromJsonByTwoRcByAssets(String filename) {
-        String temp = FileUtil.getFromAssets(filename, this);
+        String json = FileUtil.getFromAssets(filename, this);
         Gson gson = new Gson();
-        MoreFilterBean data = gson.fromJson(temp, MoreFilterBean.class);
+        MoreFilterBean data = gson.fromJson(json, MoreFilterBean.class);
         TermDataBean termDataBean = new TermDataBean(true, data.getData());
         dataList.add(termDataBean);
     }

@@ -296,7 +296,7 @@ public class FundActivity extends BaseHeadActivity {
         if (null == more4FilterView) {
             more4FilterView = new More4FilterView(this);
             List<TermDataBean> list = new ArrayList<>();
-            ArrayList<MoreTermDataBean> list2 = new ArrayList<>();
+            ArrayList<MoreTermDataBean> moreData = new ArrayList<>();
             List<String> titleArray = new ArrayList<>();
             // Each term row is added together with its title, so the title order must match the
             // row order.
@@ -307,7 +307,7 @@ public class FundActivity extends BaseHeadActivity {
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringYearSociety(dataBean.getApprovedYear()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.fund_text));
 
-            more4FilterView.setData(list, list2, titleArray);
+            more4FilterView.setData(list, moreData, titleArray);
             more4FilterView.setViewGroup(fl_net);
             FrameLayout parent = (FrameLayout) findViewById(R.id.fl_head_parent);
             parent.setVisibility(View.VISIBLE);
@@ -337,7 +337,7 @@ public class FundActivity extends BaseHeadActivity {
             more4FilterView = new More4FilterView(this);
             List<TermDataBean> list = new ArrayList<>();
 
-            ArrayList<MoreTermDataBean> list2 = new ArrayList<>();
+            ArrayList<MoreTermDataBean> moreData = new ArrayList<>();
             List<String> titleArray = new ArrayList<>();
 
             // Rows and titles are added in pairs; their order must match.
@@ -345,7 +345,7 @@ public class FundActivity extends BaseHeadActivity {
             titleArray.add(StringUtil.getStringById(this, R.string.fund_text_2));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringYearScience(dataBean.getYear()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.fund_text));
-            more4FilterView.setData(list, list2, titleArray);
+            more4FilterView.setData(list, moreData, titleArray);
             more4FilterView.setViewGroup(fl_net);
             FrameLayout parent = (FrameLayout) findViewById(R.id.fl_head_parent);
             parent.setVisibility(View.VISIBLE);
@@ -374,14 +374,14 @@ public class FundActivity extends BaseHeadActivity {
         if (null == more4FilterView) {
             more4FilterView = new More4FilterView(this);
             List<TermDataBean> list = new ArrayList<>();
-            ArrayList<MoreTermDataBean> list2 = new ArrayList<>();
+            ArrayList<MoreTermDataBean> moreData = new ArrayList<>();
             List<String> titleArray = new ArrayList<>();
             // Rows and titles are added in pairs; their order must match.
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringGrantScienceResult(dataBean.getGrantName()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.fund_text_2));
             list.add(new TermDataBean(false, new Gson().fromJson(createJsonStringPublishScienceResult(dataBean.getPublishYear()), MoreFilterBean.class).getData()));
             titleArray.add(StringUtil.getStringById(this, R.string.section_publishyear));
-            more4FilterView.setData(list, list2, titleArray);
+            more4FilterView.setData(list, moreData, titleArray);
             more4FilterView.setViewGroup(fl_net);
             FrameLayout parent = (FrameLayout) findViewById(R.id.fl_head_parent);
             parent.setVisibility(View.VISIBLE);

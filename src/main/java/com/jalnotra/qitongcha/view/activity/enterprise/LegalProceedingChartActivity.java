@@ -101,7 +101,7 @@ public class LegalProceedingChartActivity extends BaseHeadActivity implements Vi
 
     private void initCake(ChartBean.DataBean dataBean) {
         List<ChartBean.Cake> cakes = dataBean.getModelBings();
-        List<ChartBean.Cake> cakes2 = dataBean.getModelBingsStatus();
+        List<ChartBean.Cake> statusCakes = dataBean.getModelBingsStatus();
         if (EmptyUtil.isList(cakes)) {
             pieChart.setVisibility(View.GONE);
         } else {
@@ -116,12 +116,12 @@ public class LegalProceedingChartActivity extends BaseHeadActivity implements Vi
             pieChart.setData(pieEntityList);
         }
 
-        if (EmptyUtil.isList(cakes2)) {
+        if (EmptyUtil.isList(statusCakes)) {
             pieChart2.setVisibility(View.GONE);
         } else {
             List<PieEntity> pieEntityList = new ArrayList<>();
-            for (int i = 0; i < cakes2.size(); i++) {
-                ChartBean.Cake cake = cakes2.get(i);
+            for (int i = 0; i < statusCakes.size(); i++) {
+                ChartBean.Cake cake = statusCakes.get(i);
                 pieEntityList.add(new PieEntity(cake.getName() + cake.getCount() + "条",
                         Float.parseFloat(cake.getPercent()), cake.getColor()));
             }

@@ -425,10 +425,10 @@ public class LicenseTechActivity extends BaseHeadActivity implements View.OnClic
         // for invalid.
         moreData.add(new MoreTermDataBean(4, mResult.getData().getEnqaScreeningYear(), "发证时间"));
 
-        List<ProvinceBean.ItemBean> items2 = new ArrayList<>();
-        items2.add(new ProvinceBean.ItemBean("1", "有效"));
-        items2.add(new ProvinceBean.ItemBean("0", "无效"));
-        moreData.add(new MoreTermDataBean(4, items2, "是否有效"));
+        List<ProvinceBean.ItemBean> validityItems = new ArrayList<>();
+        validityItems.add(new ProvinceBean.ItemBean("1", "有效"));
+        validityItems.add(new ProvinceBean.ItemBean("0", "无效"));
+        moreData.add(new MoreTermDataBean(4, validityItems, "是否有效"));
         more4FilterView.setData(filterData, moreData, titles);
         more4FilterView.setViewGroup(fl_net);
         FrameLayout frameLayout = findViewById(R.id.more_filter);

@@ -171,10 +171,10 @@ public class OrderListActivity extends BaseHeadActivity {
      * appending to them.
      */
     public void setData(OrderListBean data, int page) {
-        List<OrderListBean.DataBean> data1 = data.getData();
+        List<OrderListBean.DataBean> orders = data.getData();
         if (page == 1) {
             // An empty first page shows the completed layout, and no list is created.
-            if (EmptyUtil.isList(data1)) {
+            if (EmptyUtil.isList(orders)) {
                 replace(R.layout.layout_order_complete);
                 return;
             }
@@ -188,13 +188,13 @@ public class OrderListActivity extends BaseHeadActivity {
             rvList.setAdapter(adapter);
         }
         // An empty later page ends paging with the no-more-data state.
-        if (EmptyUtil.isList(data1)) {
+        if (EmptyUtil.isList(orders)) {
             finishLoadmore(false);
             return;
         }
         finishLoadmore(true);
 
-        list.addAll(data1);
+        list.addAll(orders);
         adapter.notifyDataSetChanged();
         adapter.setCallBack(new OrderListAdapter.ItemCallBack() {
             @Override

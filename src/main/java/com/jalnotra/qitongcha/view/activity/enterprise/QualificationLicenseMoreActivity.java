@@ -121,9 +121,9 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
      * keeps the filter bar and shows a zero count.
      */
     public void setData(QualityMoreBean bean, int page) {
-        List<QualificationLicenseListBean.DataBean.EnqaQcVoModels1Bean> lis = bean.getData();
+        List<QualificationLicenseListBean.DataBean.EnqaQcVoModels1Bean> licenses = bean.getData();
         if(page==1){
-            if(EmptyUtil.isList(lis)&&!isFilter){
+            if(EmptyUtil.isList(licenses)&&!isFilter){
                 replace(R.layout.layout_fl_no_data);
                 return;
             }
@@ -141,7 +141,7 @@ public class QualificationLicenseMoreActivity extends BaseHeadActivity {
                 presenter.getQualificationFilterData();
             }
         }
-        list.addAll(lis);
+        list.addAll(licenses);
         adapter.notifyDataSetChanged();
     }
 

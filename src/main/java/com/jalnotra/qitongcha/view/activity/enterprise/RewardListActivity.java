@@ -380,7 +380,7 @@ public class RewardListActivity extends BaseHeadActivity {
             FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
-            more4FilterView.setCallback((map, selectedPosition) -> {
+            more4FilterView.setCallback((map, moreMap) -> {
                 isFilter = true;
                 presenter.clear();
                 presenter.setFilterData(map);
@@ -450,7 +450,7 @@ public class RewardListActivity extends BaseHeadActivity {
             FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
-            more4FilterView.setCallback((map, selectedPosition) -> {
+            more4FilterView.setCallback((map, moreMap) -> {
                 isFilter = true;
                 presenter.clear();
                 presenter.setFilterData(map);
@@ -514,7 +514,7 @@ public class RewardListActivity extends BaseHeadActivity {
             FrameLayout mFilterView = findViewById(R.id.fl_filter_main);
             mFilterView.setVisibility(View.VISIBLE);
             mFilterView.addView(more4FilterView);
-            more4FilterView.setCallback((map, selectedPosition) -> {
+            more4FilterView.setCallback((map, moreMap) -> {
                 isFilter = true;
                 presenter.clear();
                 presenter.setFilterData(map);
