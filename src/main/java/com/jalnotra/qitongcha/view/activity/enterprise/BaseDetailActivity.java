@@ -226,8 +226,8 @@ public class BaseDetailActivity extends BaseHeadActivity {
         });
         vmBaseDetail.getIsSuccess().observe(this, new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (!aBoolean) {
+            public void onChanged(Boolean isSuccess) {
+                if (!isSuccess) {
                     setNetError();
                 }
             }

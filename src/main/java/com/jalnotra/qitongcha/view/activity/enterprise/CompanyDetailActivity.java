@@ -183,26 +183,26 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
 
         // getIconGray reads these two flags while the tile list is being built. A flag that
         // arrives after the tiles exist does not regrey them.
-        viewModel.isPortrait().observe(this, b -> {
-            isNoPortrait = !b;
+        viewModel.isPortrait().observe(this, hasPortrait -> {
+            isNoPortrait = !hasPortrait;
         });
-        viewModel.isFinance().observe(this, b -> {
-            isNoFinance = !b;
+        viewModel.isFinance().observe(this, hasFinance -> {
+            isNoFinance = !hasFinance;
         });
         viewModel.getCompanyDetail().observe(this, bean -> {
             initViewData(bean.getData());
         });
         // The revenue observer is attached inside the introduction callback. The industry, size
         // and revenue tabs therefore wait until an introduction has been delivered.
-        viewModel.getCompanyIntroduction().observe(this, bean -> {
-            viewModel.getCompanyRevenue().observe(this, bean2 -> {
-                setCompanyInstructions(bean, bean2);
+        viewModel.getCompanyIntroduction().observe(this, introduction -> {
+            viewModel.getCompanyRevenue().observe(this, revenue -> {
+                setCompanyInstructions(introduction, revenue);
             });
         });
-        viewModel.isFocus().observe(this, b -> {
+        viewModel.isFocus().observe(this, focused -> {
             setFocusSuccess();
         });
-        viewModel.isUnFocus().observe(this, b -> {
+        viewModel.isUnFocus().observe(this, unfocused -> {
             unFocusSuccess();
         });
         viewModel.getRushWarning().observe(this, bean -> {
@@ -1783,7 +1783,7 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
      * always present, with "-" when data is missing. Revenue, net profit and total assets (3 to 5)
      * are added only for entries whose publish date contains the previous calendar year.
      */
-    public void setCompanyInstructions(CompanyIntroductionBean entity, CompanyRevenueBean bean2) {
+    public void setCompanyInstructions(CompanyIntroductionBean entity, CompanyRevenueBean revenue) {
         if (entity.getData() != null) {
             if (entity.getData().getCompanyInfo() != null) {
                 String introducion = "<font color=\"#999999\">简介：</font>" + EmptyUtil.getStringIsNullDetail(entity.getData().getCompanyInfo());
@@ -1813,24 +1813,24 @@ public class CompanyDetailActivity extends BaseHeadActivity implements View.OnCl
         // Every matching non-empty entry adds its own tab.
         int year = instance.get(Calendar.YEAR) - 1;
         String yearStr = year + "";
-        if (bean2 != null && bean2.getData().getIncome() != null && !bean2.getData().getIncome().getModelZhus().isEmpty()) {
-            for (CompanyRevenueBean.DataDTO.IncomeDTO.ModelZhusDTO datum : bean2.getData().getIncome().getModelZhus()) {
+        if (revenue != null && revenue.getData().getIncome() != null && !revenue.getData().getIncome().getModelZhus().isEmpty()) {
+            for (CompanyRevenueBean.DataDTO.IncomeDTO.ModelZhusDTO datum : revenue.getData().getIncome().getModelZhus()) {
                 if (datum.getPublishDate().contains(yearStr)) {
                     if(datum.getNewColumnValue() != null&&!datum.getNewColumnValue().isEmpty())
                 list.add(new ItemTabLinkBean(3, "","营业收入", datum.getNewColumnValue()+ "亿元"));
                 }
             }
         }
-        if (bean2 != null && bean2.getData().getNetEstate() != null && !bean2.getData().getNetEstate().getModelZhus().isEmpty()) {
-            for (CompanyRevenueBean.DataDTO.NetEstateDTO.ModelZhusDTO datum : bean2.getData().getNetEstate().getModelZhus()) {
+        if (revenue != null && revenue.getData().getNetEstate() != null && !revenue.getData().getNetEstate().getModelZhus().isEmpty()) {
+            for (CompanyRevenueBean.DataDTO.NetEstateDTO.ModelZhusDTO datum : revenue.getData().getNetEstate().getModelZhus()) {
                 if (datum.getPublishDate().contains(yearStr)) {
                     if(datum.getNewColumnValue() != null&&!datum.getNewColumnValue().isEmpty())
                         list.add(new ItemTabLinkBean(4, "","净利润", datum.getNewColumnValue()+ "亿元"));
                 }
             }
         }
-        if (bean2 != null && bean2.getData().getEstate() != null && !bean2.getData().getEstate().getModelZhus().isEmpty()) {
-            for (CompanyRevenueBean.DataDTO.EstateDTO.ModelZhusDTO datum : bean2.getData().getEstate().getModelZhus()) {
+        if (revenue != null && revenue.getData().getEstate() != null && !revenue.getData().getEstate().getModelZhus().isEmpty()) {
+            for (CompanyRevenueBean.DataDTO.EstateDTO.ModelZhusDTO datum : revenue.getData().getEstate().getModelZhus()) {
                 if (datum.getPublishDate().contains(yearStr)) {
                     if(datum.getNewColumnValue() != null&&!datum.getNewColumnValue().isEmpty())
                         list.add(new ItemTabLinkBean(5, "","总资产", datum.getNewColumnValue()+ "亿元"));

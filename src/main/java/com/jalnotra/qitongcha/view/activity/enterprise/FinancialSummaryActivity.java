@@ -200,13 +200,13 @@ public class FinancialSummaryActivity extends BaseHeadActivity implements View.O
             }
         }
         value.add(firstKey);
-        List<List<FinancialSummaryOtherBean.ListBean>>liss=data.getData().getValueList();
-        for (int i=0;i<liss.size();i++){
+        List<List<FinancialSummaryOtherBean.ListBean>>valueRows=data.getData().getValueList();
+        for (int i=0;i<valueRows.size();i++){
             ArrayList<FlagString> flagStrings =new ArrayList<>();
-            List<FinancialSummaryOtherBean.ListBean> ll= liss.get(i);
-            for(int j=0;j<ll.size();j++){
-               for (int k=0;k<ll.get(j).getList().size();k++){
-                   flagStrings.add(new FlagString(ll.get(j).getList().get(k)));
+            List<FinancialSummaryOtherBean.ListBean> rowGroups= valueRows.get(i);
+            for(int j=0;j<rowGroups.size();j++){
+               for (int k=0;k<rowGroups.get(j).getList().size();k++){
+                   flagStrings.add(new FlagString(rowGroups.get(j).getList().get(k)));
                }
             }
             value.add(flagStrings);
@@ -241,11 +241,11 @@ public class FinancialSummaryActivity extends BaseHeadActivity implements View.O
                     popupWindow = new YearPopupWindow(this,years);
                     popupWindow.setListener(new OnRvObjectItemClickListener() {
                         @Override
-                        public void click(int position, Object o, int t) {
-                            presenter.setYear((String)o);
+                        public void click(int position, Object year, int flag) {
+                            presenter.setYear((String)year);
                             presenter.getNetData();
                             // The chosen item comes from years, so indexOf finds it.
-                            currentIndex=years.indexOf(o);
+                            currentIndex=years.indexOf(year);
                             popupWindow.dismiss();
                         }
                     });

@@ -98,8 +98,8 @@ public class OrderDetailsActivity extends BaseHeadActivity {
             if (!TextUtils.isEmpty(url)) {
                 try {
                     webView.loadUrl(url);
-                } catch (Exception e2) {
-                    LogUtil.e("showWebView: " + e2);
+                } catch (Exception loadException) {
+                    LogUtil.e("showWebView: " + loadException);
                 }
             }
             webView.setWebViewClient(new WebViewClient() {
