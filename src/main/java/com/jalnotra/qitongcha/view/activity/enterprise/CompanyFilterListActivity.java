@@ -138,7 +138,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                     FrameLayout flRoot = findViewById(R.id.fl_root);
                     flRoot.setVisibility(View.VISIBLE);
                     flRoot.addView(view);
-                    view.setCallback((map, datas) -> {
+                    view.setCallback((map, moreMap) -> {
                         // map.get(0) is the selection of the first filter row, in the same order
                         // as dataList and names.
                         EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
@@ -194,7 +194,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
                     FrameLayout flRoot = findViewById(R.id.fl_root);
                     flRoot.setVisibility(View.VISIBLE);
                     flRoot.addView(view);
-                    view.setCallback((map, datas) -> {
+                    view.setCallback((map, moreMap) -> {
                         EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0)),
                                 More4FilterView.getCode(map.get(1))));
 
