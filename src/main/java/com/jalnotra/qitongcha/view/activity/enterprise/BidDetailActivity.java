@@ -105,7 +105,7 @@ public class BidDetailActivity extends BaseHeadActivity {
             bidDetailRv = pageView.findViewById(R.id.bid_detail_rv);
             bidDetailWebView = pageView.findViewById(R.id.bid_detail_web_view);
             bidDetailRv.setLayoutManager(new LinearLayoutManager(this));
-            bidDetailRv.addItemDecoration(new LinearManagerDecoration(this, 14));
+            bidDetailRv.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_14));
             mAdapter = new CompanyDetailDetailAdapter(mDataList);
             bidDetailRv.setAdapter(mAdapter);
 

@@ -186,7 +186,7 @@ public class CommerceExceptionActivity extends TitleListActivity {
             }
             holderList = new ArrayList<>();
             holderAdapter = new CommerceHolderAdapter(CommerceExceptionActivity.this, holderList);
-            rvList.addItemDecoration(new LinearManagerDecoration(this, 8));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
             rvList.setAdapter(holderAdapter);
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, RecyclerView.VERTICAL, false);
             rvList.setLayoutManager(gridLayoutManager);

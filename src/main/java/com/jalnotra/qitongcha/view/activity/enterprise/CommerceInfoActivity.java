@@ -130,7 +130,7 @@ public class CommerceInfoActivity extends BaseHeadActivity implements View.OnCli
         // The decoration is added only once per RecyclerView.
         companyBaseRvRegisterInfo.setLayoutManager(new LinearLayoutManager(this));
         if (companyBaseRvRegisterInfo.getItemDecorationCount() == 0) {
-            companyBaseRvRegisterInfo.addItemDecoration(new LinearManagerDecoration(this, 8));
+            companyBaseRvRegisterInfo.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
         }
         CompanyDetailDetailAdapter companyDetailDetailAdapter = new CompanyDetailDetailAdapter(mRegisterInfoList);
         companyBaseRvRegisterInfo.setAdapter(companyDetailDetailAdapter);

@@ -3,7 +3,6 @@ package com.jalnotra.qitongcha.view.activity.enterprise;
 import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -86,7 +85,7 @@ public class CompanyFilterListActivity extends BaseHeadActivity {
 
             LinearLayoutManager manager = new LinearLayoutManager(this);
             mRecyclerView.setLayoutManager(manager);
-            mRecyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearLayout.VERTICAL,
+            mRecyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1,
                     R.color.gray_list_background));
             mAdapter = new CompanyNoFilterListAdapter(mDataList);
             mRecyclerView.setAdapter(mAdapter);

@@ -3,7 +3,6 @@ package com.jalnotra.qitongcha.view.activity.enterprise;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -40,7 +39,7 @@ public class CompanyMemberActivity extends BaseHeadActivity {
         if (R.layout.layout_company_member == layoutId) {
 
             rv_member = (RecyclerView) view.findViewById(R.id.rv_member);
-            rv_member.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL));
+            rv_member.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             // A span count of 1 makes the grid a single vertical list.
             rv_member.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
 

@@ -214,7 +214,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                     // The spaced group, the divider group, 2704 and 2508 set this background.
                     // Cases 23, 2701 to 2703 and 15 keep the view's own background.
                     recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.gray_list_background));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
                     // Only the spaced group, the divider group, 2704, 2508 and 15 register
@@ -229,24 +229,24 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // Has neither load-more nor a click listener, so this type shows whatever arrives,
                 // with no paging and no navigation.
                 case 23:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.gray_list_background));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
                     break;
                 // 2701 to 2703 use dedicated adapters over their own lists with no paging. Their
                 // show methods add the whole result in one call.
                 case 2701:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.gray_list_background));
                     mProcessListAdapter = new InvestmentProcessListAdapter(R.layout.item_invest_event_list, mInvestmentProcessList);
                     recyclerView.setAdapter(mProcessListAdapter);
                     break;
                 case 2702:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.gray_list_background));
                     mEventListAdapter = new InvestEventListAdapter(R.layout.item_invest_event_list, mInvestEventList);
                     recyclerView.setAdapter(mEventListAdapter);
                     break;
                 case 2703:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.gray_list_background));
                     mCoreTeamListAdapter = new InvestmentCoreTeamListAdapter(R.layout.item_invest_event_list, mInvestmentCoreTeamList);
                     recyclerView.setAdapter(mCoreTeamListAdapter);
                     break;
@@ -254,7 +254,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // instead of refreshing every row.
                 case 2704:
                     recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
                     mProductsAdapter = new InvestmentProductsAdapter(R.layout.item_investment_products, mInvestmentProductsList,false);
                     recyclerView.setAdapter(mProductsAdapter);
                     mProductsAdapter.setOnLoadMoreListener(() -> mPresenter.setPageNo(mType), recyclerView);
@@ -294,7 +294,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 case 3406:
                 case 3408:
                     recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
                     mNoFilterListAdapter = new CompanyNoFilterListAdapter(mLitigationList);
                     recyclerView.setAdapter(mNoFilterListAdapter);
                     mNoFilterListAdapter.setOnLoadMoreListener(() -> mPresenter.setPageNo(mType), recyclerView);
@@ -364,7 +364,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 case 2508:
                     mAppAdapter = new AppAdapter(mAppList);
                     recyclerView.setBackgroundColor(getResources().getColor(R.color.gray_list_background));
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, 1, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1, R.color.gray_list_background));
                     recyclerView.setAdapter(mAppAdapter);
                     mAppAdapter.setOnLoadMoreListener(() -> mPresenter.setPageNo(mType), recyclerView);
                     mAppAdapter.setOnItemClickListener((adapter, view1, position) -> {
@@ -381,7 +381,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                 // Executives page through ExecutiveInfoAdapter over mExecutiveList. Clicks send
                 // the executive id as a string but no stock code.
                 case 15:
-                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL, R.color.gray_list_background));
+                    recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1, R.color.gray_list_background));
                     mExecutiveInfoAdapter = new ExecutiveInfoAdapter(mExecutiveList);
                     recyclerView.setAdapter(mExecutiveInfoAdapter);
                     mExecutiveInfoAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {

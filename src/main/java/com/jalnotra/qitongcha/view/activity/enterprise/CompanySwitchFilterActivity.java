@@ -95,7 +95,7 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
             mAdapter = new CompanyNoFilterListAdapter(mDataList);
             recyclerView.setAdapter(mAdapter);
-            recyclerView.addItemDecoration(new LinearManagerDecoration(this, 8, R.color.color_backgound));
+            recyclerView.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8, R.color.color_backgound));
         }
     }
 

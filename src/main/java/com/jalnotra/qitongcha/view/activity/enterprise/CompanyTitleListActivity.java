@@ -59,7 +59,7 @@ public class CompanyTitleListActivity extends BaseHeadActivity {
         super.initPage(inflate, layoutId);
         if (layoutId == R.layout.fragment_company_title_list) {
             rvMain = inflate.findViewById(R.id.rvMain); // 数据列表
-            rvMain.addItemDecoration(new LinearManagerDecoration(this, 1));
+            rvMain.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             rvMain.setLayoutManager(new LinearLayoutManager(this));
         }
     }

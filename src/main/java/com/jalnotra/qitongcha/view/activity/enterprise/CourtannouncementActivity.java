@@ -634,7 +634,7 @@ public class CourtannouncementActivity extends BaseHeadActivity {
             holderList = new ArrayList<>();
             commerceHolderAdapter = new CommerceHolderAdapter(this, holderList);
             // rvList already carries the decoration added in initPage, so items get both spacings.
-            rvList.addItemDecoration(new LinearManagerDecoration(this, 8));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
             rvList.setAdapter(commerceHolderAdapter);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         }

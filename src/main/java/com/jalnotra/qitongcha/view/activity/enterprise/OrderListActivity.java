@@ -130,7 +130,7 @@ public class OrderListActivity extends BaseHeadActivity {
     protected void initPage(View view, int layoutId) {
         if (R.layout.layout_order_list == layoutId) {
             rvList = view.findViewById(R.id.rv_news);
-            rvList.addItemDecoration(new LinearManagerDecoration(this, 8));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
             // One span in the vertical direction makes this a plain single-column list.
             GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false);
             rvList.setLayoutManager(gridLayoutManager);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalnotra.qitongcha.R;
@@ -84,7 +83,7 @@ public class ShareHolderActivity extends TitleListActivity {
 
                 }
             });
-            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             rvList.setAdapter(mHolderBeanAdapter);
             rvList.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         }

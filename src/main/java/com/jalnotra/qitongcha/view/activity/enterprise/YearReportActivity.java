@@ -78,7 +78,7 @@ public class YearReportActivity extends BaseHeadActivity {
             yearReportAdapter.setOnReItemClickListener(position -> startActivity(new Intent(this, YearReportDetailActivity.class)
                     .putExtra("id", String.valueOf(list.get(position).getId()))));
 
-            rv_list.addItemDecoration(new LinearManagerDecoration(this, RecyclerView.VERTICAL));
+            rv_list.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             rv_list.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         }
         // Later pages rely on list and the adapter created by an earlier first load.
