@@ -91,7 +91,7 @@ public class CommerceChangeActivity extends BaseHeadActivity {
             limitView = LayoutInflater.from(this).inflate(R.layout.layout_commerce_change_activity, null);
             rvLimit = limitView.findViewById(R.id.rv_limit);
             rvLimit.setLayoutManager(new GridLayoutManager(this, 2));
-            SingleFilterGridDecoration decoration = new SingleFilterGridDecoration(9, 2, 1, 15);
+            SingleFilterGridDecoration decoration = new SingleFilterGridDecoration(9, 2, SingleFilterGridDecoration.TOP_MARGIN, 15);
             rvLimit.addItemDecoration(decoration);
             limitView.findViewById(R.id.commerce_change_activity_view).setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -309,7 +309,7 @@ public class CompanyNoFilterListActivity extends BaseHeadActivity {
                             if (mLitigationList.get(position).get(0) instanceof TitleContentHorizontalBean) {
                                 id = ((TitleContentHorizontalBean)mLitigationList.get(position).get(0)).getId();
                                 startActivity(new Intent(CompanyNoFilterListActivity.this, OrderDetailsActivity.class)
-                                        .putExtra("type", 1)
+                                        .putExtra("type", OrderDetailsActivity.LIST_NOTICE)
                                         .putExtra("title", StringUtil.getStringById(CompanyNoFilterListActivity.this, R.string.company_no_filter_list_text))
                                         .putExtra("url", id));
                             }

@@ -223,8 +223,8 @@ public class CompanySwitchFilterActivity extends BaseHeadActivity implements Vie
             limitView = LayoutInflater.from(this).inflate(R.layout.popup_screening, null);
             rvLimit = limitView.findViewById(R.id.rvLimit);
             rvLimit.setLayoutManager(new GridLayoutManager(this, 2));
-            SingleFilterGridDecoration dec = new SingleFilterGridDecoration(9, 2, 1, 15);
-            rvLimit.addItemDecoration(dec);
+            SingleFilterGridDecoration decoration = new SingleFilterGridDecoration(9, 2, SingleFilterGridDecoration.TOP_MARGIN, 15);
+            rvLimit.addItemDecoration(decoration);
             //点击关闭筛选
             limitView.findViewById(R.id.llAll).setOnClickListener(new View.OnClickListener() {
                 @Override

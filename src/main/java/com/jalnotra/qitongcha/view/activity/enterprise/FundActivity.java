@@ -183,10 +183,10 @@ public class FundActivity extends BaseHeadActivity {
                 mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        // The detail type here is 1, while the science list sends 0 and the
-                        // results list sends 2. These are separate from the 3001–3003 screen
-                        // types.
-                        goToActivity(1);
+                        // The detail type here is SOCIETY_FUND, while the science list sends
+                        // SCIENCE_FUND and the results list sends SCIENCE_RESULT_FUND. These are
+                        // separate from the 3001–3003 screen types.
+                        goToActivity(FundDetailActivity.SOCIETY_FUND);
                         // The position indexes societyBeanList, which is filled in step with
                         // dataList.
                         EventBus.getDefault().postSticky(societyBeanList.get(position));
@@ -226,7 +226,7 @@ public class FundActivity extends BaseHeadActivity {
                 mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        goToActivity(0);
+                        goToActivity(FundDetailActivity.SCIENCE_FUND);
                         EventBus.getDefault().postSticky(scienceBeanList.get(position));
 
                     }
@@ -262,7 +262,7 @@ public class FundActivity extends BaseHeadActivity {
                 mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                     @Override
                     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                        goToActivity(2);
+                        goToActivity(FundDetailActivity.SCIENCE_RESULT_FUND);
                         EventBus.getDefault().postSticky(scienceResultBeanList.get(position));
 
                     }

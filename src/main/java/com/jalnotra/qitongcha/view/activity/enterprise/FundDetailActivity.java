@@ -145,20 +145,18 @@ public class FundDetailActivity extends BaseHeadActivity {
     }
 
     /**
-     * Maps type to the analytics tag. The literals 0, 1 and 2 mirror SCIENCE_FUND, SOCIETY_FUND
-     * and SCIENCE_RESULT_FUND, so those constants and these cases must change together. Any other
-     * type yields an empty tag.
+     * Maps type to the analytics tag. Any other type yields an empty tag.
      */
     private String getTagByType(){
         String tag = "";
         switch (type){
-            case 0:
+            case SCIENCE_FUND:
                 tag = "COMPANY_DETAIL_NATURALFUND_DETAIL";
                 break;
-            case 1:
+            case SOCIETY_FUND:
                 tag = "COMPANY_DETAIL_SCIENCEFUND_DETAIL";
                 break;
-            case 2:
+            case SCIENCE_RESULT_FUND:
                 tag = "COMPANY_DETAIL_RESULTSFUND_DETAIL";
                 break;
             default:

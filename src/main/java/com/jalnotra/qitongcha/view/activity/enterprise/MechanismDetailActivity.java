@@ -234,12 +234,11 @@ public class MechanismDetailActivity extends BaseHeadActivity implements View.On
                 IntentUtil.startToCompanyDetail(this, mCompanyId);
                 break;
             case R.id.investment_org_detail_tv_invested_project_more:
-                // 5 and 6 are the type codes passed to InvestmentMoreActivity. The title text
-                // comes from the same string resource as the section heading.
-                toInvestmentMoreActivity(5, R.string.invest_projects);
+                // The title text comes from the same string resource as the section heading.
+                toInvestmentMoreActivity(InvestmentMoreActivity.INVESTED_PROJECT, R.string.invest_projects);
                 break;
             case R.id.investment_org_detail_tv_investment_org_people_more:
-                toInvestmentMoreActivity(6, R.string.people_from_org);
+                toInvestmentMoreActivity(InvestmentMoreActivity.INVESTMENT_ORG_PEOPLE, R.string.people_from_org);
                 break;
         }
     }

@@ -324,8 +324,7 @@ public class ProjectDetailActivity extends BaseHeadActivity implements View.OnCl
                 startActivity(new Intent(ProjectDetailActivity.this, CommerceInfoActivity.class).putExtra("id", companyId));
                 break;
             case R.id.investment_project_detail_tv_financing_process_more:
-                // Type 1 is passed for the financing process. Core team uses 2 and news uses 4.
-                toInvestmentMoreActivity(1, R.string.financing_process);
+                toInvestmentMoreActivity(InvestmentMoreActivity.FINANCING_HISTORY_MORE, R.string.financing_process);
                 break;
             case R.id.investment_project_detail_tv_enterprise_project_more:
                 // Products do not use InvestmentMoreActivity. They open
@@ -336,10 +335,10 @@ public class ProjectDetailActivity extends BaseHeadActivity implements View.OnCl
                         .putExtra("title", StringUtil.getStringById(this, R.string.enterprise_project)));
                 break;
             case R.id.investment_project_detail_tv_related_news_more:
-                toInvestmentMoreActivity(4, R.string.about_news);
+                toInvestmentMoreActivity(InvestmentMoreActivity.NEWS_MORE, R.string.about_news);
                 break;
             case R.id.investment_project_detail_tv_core_team_more:
-                toInvestmentMoreActivity(2, R.string.core_team);
+                toInvestmentMoreActivity(InvestmentMoreActivity.CORE_TEAM_MORE, R.string.core_team);
                 break;
         }
     }
