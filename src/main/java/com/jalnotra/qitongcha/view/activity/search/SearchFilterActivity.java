@@ -120,7 +120,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
             more4FilterView.setCallback((firstMap, secondMap) -> {
                 // Only the selection stored under 0 in firstMap is converted and posted, with
                 // message code 100. secondMap is not read.
-                EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode((String) firstMap.get(0))));
+                EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(firstMap.get(0))));
             });
         }
 
