@@ -123,11 +123,11 @@ public class BillEditActivity extends BaseHeadActivity {
 
     }
 
-    private void setEditable(boolean b) {
-        etName.setEnabled(b);
-        etTaxNum.setEnabled(b);
-        etPhone.setEnabled(b);
-        etAddress.setEnabled(b);
+    private void setEditable(boolean editable) {
+        etName.setEnabled(editable);
+        etTaxNum.setEnabled(editable);
+        etPhone.setEnabled(editable);
+        etAddress.setEnabled(editable);
     }
 
     @Override

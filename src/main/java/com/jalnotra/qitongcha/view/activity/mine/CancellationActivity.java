@@ -88,10 +88,10 @@ public class CancellationActivity extends BaseHeadActivity {
                             // server message.
                             if (cancellationBean.getCode() == 0) {
                                 UserDao dao = new UserDao(CancellationActivity.this);
-                                int delete = dao.delete(SpUtil.getString("phone"));
+                                int deletedRows = dao.delete(SpUtil.getString("phone"));
                                 // The stored phone is cleared, Refresh("now") is posted and the
                                 // screen closes only when a local row was actually deleted.
-                                if (delete != 0) {
+                                if (deletedRows != 0) {
                                     SpUtil.putString("phone", "");
                                     ToastUtil.showToast(R.string.delete_user_success);
                                     EventBus.getDefault().post(new Refresh("now"));

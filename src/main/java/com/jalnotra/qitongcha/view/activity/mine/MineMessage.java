@@ -93,8 +93,8 @@ public class MineMessage extends BaseHeadActivity {
                 replace(R.layout.loading_empty);
                 return;
             }
-            // The threshold is on the total count: 7 runs f0(false), 11 leaves the layout as set
-            // in initPage.
+            // The threshold is on the total count: 7 runs setEnableLoadMore(false), 11 leaves the
+            // layout as set in initPage.
             if (bean.getTotalCount() <= 10) {
                 //是否启用上拉加载功能
                 mRefreshLayout.setEnableLoadMore(false);
@@ -118,15 +118,15 @@ public class MineMessage extends BaseHeadActivity {
             // page stays valid.
             messageAdapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
-                public void clicked(int n) {
+                public void clicked(int position) {
                     // Unread items (flag 0) are marked read (1) locally before the detail page
                     // opens with type 0 and the id as a string.
-                    if(list.get(n).getReadFlag()==0){
-                        list.get(n).setReadFlag(1);
+                    if(list.get(position).getReadFlag()==0){
+                        list.get(position).setReadFlag(1);
                     }
                     startActivity(new Intent(MineMessage.this, NewsActivity.class)
                             .putExtra("type", 0)
-                            .putExtra("id",String.valueOf(list.get(n).getId())));
+                            .putExtra("id",String.valueOf(list.get(position).getId())));
                 }
             });
 

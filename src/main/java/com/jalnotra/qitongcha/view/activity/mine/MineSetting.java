@@ -146,8 +146,8 @@ public class MineSetting extends BaseHeadActivity implements View.OnClickListene
                 UserDao dao = new UserDao(MineSetting.this);
                 // Logout goes ahead only when delete returns a non-zero result; on 0 the stored
                 // phone is kept and a failure toast is shown.
-                long l = dao.delete(SpUtil.getString("phone"));
-                if (0 != l) {
+                long deletedRows = dao.delete(SpUtil.getString("phone"));
+                if (0 != deletedRows) {
                     // Clearing the stored phone marks the user as logged out, matching the check
                     // in initData.
                     SpUtil.putString("phone", "");

@@ -104,8 +104,8 @@ public class MineTrace extends BaseHeadActivity {
                 replace(R.layout.loading_empty);
                 return;
             }
-            // The threshold is on the total count: 7 runs f0(false), 11 leaves the layout as set
-            // in initPage.
+            // The threshold is on the total count: 7 runs setEnableLoadMore(false), 11 leaves the
+            // layout as set in initPage.
             if (bean.getTotalCount() <= 10) {
                 //是否启用上拉加载功能
                 mRefreshLayout.setEnableLoadMore(false);
@@ -118,13 +118,13 @@ public class MineTrace extends BaseHeadActivity {
             textTimeAdapter = new TextTimeAdapter(this, list);
             textTimeAdapter.setOnItemClick(new TextTimeAdapter.OnItemClick() {
                 @Override
-                public void onClicked(int n) {
+                public void onClicked(int position) {
                     // The company id is passed on as a string.
-                    IntentUtil.startToCompanyDetail(MineTrace.this, String.valueOf(list.get(n).getCompanyId()));
+                    IntentUtil.startToCompanyDetail(MineTrace.this, String.valueOf(list.get(position).getCompanyId()));
                 }
 
                 @Override
-                public void onItemViewClick(int n) {
+                public void onItemViewClick(int position) {
                 }
             });
             rvOverLook.setAdapter(textTimeAdapter);
