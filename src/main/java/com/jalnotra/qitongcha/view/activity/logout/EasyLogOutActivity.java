@@ -31,8 +31,8 @@ public class EasyLogOutActivity extends BaseHeadActivity {
     private EasyLogOutAdapter easyLogOutAdapter;
 
     @Override
-    protected void initPage(View v, int ResId) {
-        if (R.layout.page_business_standing_detail == ResId) {
+    protected void initPage(View v, int layoutResId) {
+        if (R.layout.page_business_standing_detail == layoutResId) {
             rv_list = v.findViewById(R.id.rv_list_2);
         }
     }

@@ -77,14 +77,11 @@ public class EasyLogOutAdapter extends RecyclerView.Adapter<EasyLogOutAdapter.Vi
         if (type == 0) {
             // Inflating with a null parent means the root layout params of the row layout are not
             // applied.
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_3, null));
-            return holder;
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_3, null));
         } else if (type == 1) {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_2, null));
-            return holder;
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out_2, null));
         } else {
-            ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out, null));
-            return holder;
+            return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_easy_log_out, null));
         }
     }
 

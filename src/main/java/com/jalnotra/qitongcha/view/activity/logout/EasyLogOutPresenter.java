@@ -50,8 +50,8 @@ public class EasyLogOutPresenter extends BasePresenter {
     protected void getRealNet() {
         if (type == 1) {
             // pageNo comes from BasePresenter and is sent as a string.
-            CompanyId companyID1 = new CompanyId(companyId, String.valueOf(pageNo));
-            NetUtil.getInstance().connect(Net.getInstance().getApiService().getEasyLogout(companyID1), new Obser<EasyLogOutBeans>() {
+            CompanyId request = new CompanyId(companyId, String.valueOf(pageNo));
+            NetUtil.getInstance().connect(Net.getInstance().getApiService().getEasyLogout(request), new Obser<EasyLogOutBeans>() {
                 @Override
                 public void onSuccess(EasyLogOutBeans data) {
                     handCode(data.getCode(), data.getMsg());
@@ -76,8 +76,8 @@ public class EasyLogOutPresenter extends BasePresenter {
                 }
             });
         } else if (type == 0) {
-            CompanyId companyID1 = new CompanyId(companyId, String.valueOf(pageNo));
-            NetUtil.getInstance().connect(Net.getInstance().getApiService().getCancelRecord(companyID1), new Obser<CancelFilingBeans>() {
+            CompanyId request = new CompanyId(companyId, String.valueOf(pageNo));
+            NetUtil.getInstance().connect(Net.getInstance().getApiService().getCancelRecord(request), new Obser<CancelFilingBeans>() {
                 @Override
                 public void onSuccess(CancelFilingBeans data) {
                     handCode(data.getCode(), data.getMsg());

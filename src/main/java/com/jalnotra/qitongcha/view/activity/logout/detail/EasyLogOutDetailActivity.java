@@ -41,8 +41,8 @@ public class EasyLogOutDetailActivity extends BaseHeadActivity {
 
 
     @Override
-    protected void initPage(View v, int ResId) {
-        if (R.layout.page_easy_log_out_detail == ResId) {
+    protected void initPage(View v, int layoutResId) {
+        if (R.layout.page_easy_log_out_detail == layoutResId) {
             rv_list  = v.findViewById(R.id.rv_list);
             companyName = v.findViewById(R.id.company_name_5);
             taxNum = v.findViewById(R.id.tax_num);

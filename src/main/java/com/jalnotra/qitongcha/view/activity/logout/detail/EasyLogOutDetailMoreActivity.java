@@ -30,7 +30,7 @@ import java.util.ArrayList;
  */
 public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
     RecyclerView rv_list;
-    TextView Num;
+    TextView tvNum;
 
     private void getData() {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getObjectInfo(new IdInfo(dataId)), new Obser<ObjectionInfoBeans>() {
@@ -41,17 +41,17 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
                 // code.
                 handCode(beans.getCode(), beans.getMsg());
                 if (beans.getData().isEmpty()) {
-                    // An empty result swaps in another layout. Num still refers to the view found
+                    // An empty result swaps in another layout. tvNum still refers to the view found
                     // in initPage.
                     replace(R.layout.empty_no_data);
-                    Num.setText("0");
+                    tvNum.setText("0");
                 } else {
                     // The adapter holds this same list, so appending and notifying is enough
                     // without a new adapter.
                     data.addAll(beans.getData());
                     // Uses the server's total count, which can differ from the number of rows
                     // received.
-                    Num.setText("共找到" + beans.getTotalCount() + "条数据");
+                    tvNum.setText("共找到" + beans.getTotalCount() + "条数据");
                     easyLogOutAdapter.notifyDataSetChanged();
                 }
             }
@@ -86,10 +86,10 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
     ArrayList<ObjectionInfoBeans.DataDTO> data = new ArrayList<>();
 
     @Override
-    protected void initPage(View v, int ResId) {
-        if (R.layout.page_easy_log_out_detail_more == ResId) {
+    protected void initPage(View v, int layoutResId) {
+        if (R.layout.page_easy_log_out_detail_more == layoutResId) {
             rv_list = v.findViewById(R.id.rv_list_3);
-            Num = v.findViewById(R.id.num);
+            tvNum = v.findViewById(R.id.num);
         }
     }
 
@@ -97,7 +97,7 @@ public class EasyLogOutDetailMoreActivity extends BaseHeadActivity {
     protected void initData() {
         tv_title.setText("异议信息");
         dataId = getIntent().getStringExtra("id");
-        // rv_list and Num are assigned only by initPage for this layout id, so replace must run
+        // rv_list and tvNum are assigned only by initPage for this layout id, so replace must run
         // before they are used.
         replace(R.layout.page_easy_log_out_detail_more);
         easyLogOutAdapter = new EasyLogOutAdapter(EasyLogOutDetailMoreActivity.this, data, 0);
