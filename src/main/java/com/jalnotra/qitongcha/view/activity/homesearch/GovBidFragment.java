@@ -47,11 +47,11 @@ public class GovBidFragment extends BaseFragment {
      * Type and id go through the argument bundle, so initData can still read them after the
      * fragment is recreated.
      */
-    public static GovBidFragment newInstance(int type, String str) {
+    public static GovBidFragment newInstance(int type, String id) {
         GovBidFragment fragment = new GovBidFragment();
         Bundle args = new Bundle();
         args.putInt("type", type);
-        args.putString("id", str);
+        args.putString("id", id);
         fragment.setArguments(args);
         return fragment;
     }

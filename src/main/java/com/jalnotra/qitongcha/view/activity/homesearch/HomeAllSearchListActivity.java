@@ -344,9 +344,9 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void setData(List<CompanyContent> list, int pageNo, int count) {
-        showPage(list, pageNo, count, l -> {
-            SearchCompanyListAdapter companyAdapter = new SearchCompanyListAdapter(this, l);
-            companyAdapter.setOnItemClick(position -> openRow(l.get(position)));
+        showPage(list, pageNo, count, rows -> {
+            SearchCompanyListAdapter companyAdapter = new SearchCompanyListAdapter(this, rows);
+            companyAdapter.setOnItemClick(position -> openRow(rows.get(position)));
             return companyAdapter;
         });
     }
@@ -392,7 +392,7 @@ public class HomeAllSearchListActivity extends BaseActivity {
     }
 
     public void setRewardData(List<EnterpriseRewardBean> list, int pageNo, int count) {
-        showPage(list, pageNo, count, l -> new SearchRewardListAdapter(R.layout.base_item_seach_list, l));
+        showPage(list, pageNo, count, rows -> new SearchRewardListAdapter(R.layout.base_item_seach_list, rows));
     }
 
     public void setListData(List<CompanyNameSearchListBean.DataBean> list) {
@@ -400,8 +400,8 @@ public class HomeAllSearchListActivity extends BaseActivity {
         for (CompanyNameSearchListBean.DataBean dataBean : list) {
             names.add(new HistoryTrace(dataBean.getCompanyName()));
         }
-        showPage(names, 1, names.size(), l -> {
-            TextAdapter textAdapter = new TextAdapter(this, (ArrayList<HistoryTrace>) l);
+        showPage(names, 1, names.size(), rows -> {
+            TextAdapter textAdapter = new TextAdapter(this, (ArrayList<HistoryTrace>) rows);
             textAdapter.setOnItemClickListener(position -> {
                 etSearch.setText(names.get(position).getContent());
                 netData();
@@ -418,114 +418,114 @@ public class HomeAllSearchListActivity extends BaseActivity {
         showPage(bean.getData(), 2, bean.getTotalCount(), this::newInvestProjectAdapter);
     }
 
-    private RecyclerView.Adapter<?> newInvestProjectAdapter(List<InvestProjectSolrBean.DataBean> l) {
-        SearchInvestProjectAdapter projectAdapter = new SearchInvestProjectAdapter(this, l);
-        projectAdapter.setOnReItemClickListener(position -> IntentUtil.startToProjectDetail(this, l.get(position).getId(), l.get(position).getProjectName()));
+    private RecyclerView.Adapter<?> newInvestProjectAdapter(List<InvestProjectSolrBean.DataBean> rows) {
+        SearchInvestProjectAdapter projectAdapter = new SearchInvestProjectAdapter(this, rows);
+        projectAdapter.setOnReItemClickListener(position -> IntentUtil.startToProjectDetail(this, rows.get(position).getId(), rows.get(position).getProjectName()));
         return projectAdapter;
     }
 
     public void initExitRestrictionsList(ExitRestrictionsBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new ExitrestAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new ExitrestAdapter(this, rows));
     }
 
     public void setExitRestrictionsList(ExitRestrictionsBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new ExitrestAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new ExitrestAdapter(this, rows));
     }
 
     public void initCompanyReportList(CompanyReportBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyReportAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyReportAdapter(this, rows));
     }
 
     public void setCompanyReportList(CompanyReportBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyReportAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyReportAdapter(this, rows));
     }
 
     public void initWebShopReportList(CompanyWebShopBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyWebShopAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyWebShopAdapter(this, rows));
     }
 
     public void setWebShopReportList(CompanyWebShopBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyWebShopAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyWebShopAdapter(this, rows));
     }
 
     public void initSBXXReport(CompanySBXXBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanySBXXAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanySBXXAdapter(this, rows));
     }
 
     public void setSBXXReport(CompanySBXXBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanySBXXAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanySBXXAdapter(this, rows));
     }
 
     public void initDBXXReport(CompanyDBXXBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyDBXXAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyDBXXAdapter(this, rows));
     }
 
     public void setDBXXReport(CompanyDBXXBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyDBXXAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyDBXXAdapter(this, rows));
     }
 
     public void initDWTZReport(CompanyDWTZXXBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyDWTZAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyDWTZAdapter(this, rows));
     }
 
     public void setDWTZReport(CompanyDWTZXXBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyDWTZAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyDWTZAdapter(this, rows));
     }
 
     public void initGQBGReport(CompanyGQBGBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyGQBGAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyGQBGAdapter(this, rows));
     }
 
     public void setGQBGReport(CompanyGQBGBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyGQBGAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyGQBGAdapter(this, rows));
     }
 
     public void initGDCZReport(CompanyGDCZBeans bean) {
-        showPage(bean.getData(), 1, bean.getTotalCount(), l -> new CompanyGDCZAdapter(this, l));
+        showPage(bean.getData(), 1, bean.getTotalCount(), rows -> new CompanyGDCZAdapter(this, rows));
     }
 
     public void setGDCZReport(CompanyGDCZBeans bean) {
-        showPage(bean.getData(), 2, bean.getTotalCount(), l -> new CompanyGDCZAdapter(this, l));
+        showPage(bean.getData(), 2, bean.getTotalCount(), rows -> new CompanyGDCZAdapter(this, rows));
     }
 
     public void setBrandData(SearchTechBrandListBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> {
-            BrandAdapter brandAdapter = new BrandAdapter(this, l);
-            brandAdapter.setOnReItemClickListener(position -> startActivity(new Intent(this, BrandDetailActivity.class).putExtra("id", l.get(position).getParamId())));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> {
+            BrandAdapter brandAdapter = new BrandAdapter(this, rows);
+            brandAdapter.setOnReItemClickListener(position -> startActivity(new Intent(this, BrandDetailActivity.class).putExtra("id", rows.get(position).getParamId())));
             return brandAdapter;
         });
     }
 
     public void setBookData(BookSolrBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new BookSolrAdapter(R.layout.item_recycler_book_solr_list, l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new BookSolrAdapter(R.layout.item_recycler_book_solr_list, rows));
     }
 
     public void setWechatData(QueryWechatDetailBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new WeChatAdapter(R.layout.activity_wechat_item, l, 0));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new WeChatAdapter(R.layout.activity_wechat_item, rows, 0));
     }
 
     public void setInvestOrgList(InvestOrgSolrBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> {
-            SearchInvestOrgAdapter orgAdapter = new SearchInvestOrgAdapter(this, l);
-            orgAdapter.setOnReItemClickListener(position -> IntentUtil.startToOrgDetail(this, l.get(position).getId(), l.get(position).getOrgName()));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> {
+            SearchInvestOrgAdapter orgAdapter = new SearchInvestOrgAdapter(this, rows);
+            orgAdapter.setOnReItemClickListener(position -> IntentUtil.startToOrgDetail(this, rows.get(position).getId(), rows.get(position).getOrgName()));
             return orgAdapter;
         });
     }
 
     public void setRiskCourtList(RiskCourtBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new RiskCourtAdapter(l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new RiskCourtAdapter(rows));
     }
 
     public void setAnnouncementList(AnnouncementBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new AnnouncementAdapter(l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new AnnouncementAdapter(rows));
     }
 
     public void setSpotchecksList(SpotchecksBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new SpotchecksAdapter(l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new SpotchecksAdapter(rows));
     }
 
     public void setEvaluationsList(EvaluationsBean bean, int pageNo) {
-        showPage(bean.getData(), pageNo, bean.getTotalCount(), l -> new EvaluationsAdapter(l));
+        showPage(bean.getData(), pageNo, bean.getTotalCount(), rows -> new EvaluationsAdapter(rows));
     }
 
     /**

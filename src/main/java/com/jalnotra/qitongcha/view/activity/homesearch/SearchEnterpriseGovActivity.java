@@ -160,8 +160,8 @@ public class SearchEnterpriseGovActivity extends BaseSearchActivity implements I
 
     @Override
     protected void netCompanyName() {
-        String s = etSearch.getText().toString().trim();
-        presenter.setKeyWord(s);
+        String keyWord = etSearch.getText().toString().trim();
+        presenter.setKeyWord(keyWord);
         presenter.getCompanyNameList();
     }
 
@@ -184,22 +184,22 @@ public class SearchEnterpriseGovActivity extends BaseSearchActivity implements I
         // saves no history.
         switch (type) {
             case 0:
-                String s = etSearch.getText().toString().trim();
-                fragmentList.add(GovBidFragment.newInstance(1, s));
-                fragmentList.add(GovBidFragment.newInstance(2, s));
+                String keyWord = etSearch.getText().toString().trim();
+                fragmentList.add(GovBidFragment.newInstance(1, keyWord));
+                fragmentList.add(GovBidFragment.newInstance(2, keyWord));
                 vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), fragmentList, titles));
                 tl_copyright.setupWithViewPager(vp_copyright);
                 CompanyDao dao = new CompanyDao(this);
-                dao.add(s, "5000");
+                dao.add(keyWord, "5000");
                 break;
             case 1:
-                s = etSearch.getText().toString().trim();
-                fragmentList.add(GovBidFragment.newInstance(11, s));
-                fragmentList.add(GovBidFragment.newInstance(12, s));
+                keyWord = etSearch.getText().toString().trim();
+                fragmentList.add(GovBidFragment.newInstance(11, keyWord));
+                fragmentList.add(GovBidFragment.newInstance(12, keyWord));
                 vp_copyright.setAdapter(new FragmentsAdapter(getSupportFragmentManager(), fragmentList, titles));
                 tl_copyright.setupWithViewPager(vp_copyright);
                 dao = new CompanyDao(this);
-                dao.add(s, "5011");
+                dao.add(keyWord, "5011");
                 break;
             default:
                 break;
