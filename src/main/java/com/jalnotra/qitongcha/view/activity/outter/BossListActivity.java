@@ -387,8 +387,8 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
 
         // The trade tree comes from a bundled JSON file. tradeList holds new ItemBean copies of
         // the first level, so their select flags stay apart from tradeBeanList.
-        String tem = FileUtil.getJsonTrade("IndustrySecondary.json", this);
-        tradeBeanList = new Gson().fromJson(tem, TradeClassBean.class).getTrade();
+        String tradeJson = FileUtil.getJsonTrade("IndustrySecondary.json", this);
+        tradeBeanList = new Gson().fromJson(tradeJson, TradeClassBean.class).getTrade();
         tradeList = new ArrayList<>();
         for (int i = 0; i < tradeBeanList.size(); i++) {
             tradeList.add(new ProvinceBean.ItemBean(tradeBeanList.get(i).getCode(), tradeBeanList.get(i).getName()));
@@ -667,9 +667,9 @@ public class BossListActivity extends BaseHeadActivity implements View.OnClickLi
     }
 
     //网络请求
-    private void limitNet(boolean b) {
-        // A new filter query calls presenter.clear() first when b is true.
-        if(b){
+    private void limitNet(boolean clearFirst) {
+        // A new filter query calls presenter.clear() first when clearFirst is true.
+        if(clearFirst){
             presenter.clear();
         }
         // Builds the area filter: the province name with the city name appended directly, with no

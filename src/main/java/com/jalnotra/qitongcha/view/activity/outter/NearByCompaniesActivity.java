@@ -106,20 +106,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
     private final List<TermDataBean> dataList = new ArrayList<>();
 
     /**
-     * p == 1 rebuilds the list page and adapter. Any other p appends to the existing list, so
-     * list4 and adapter4 must already exist from a first page. An empty first page shows the empty
-     * layout and stops. An empty later page adds nothing.
+     * pageNo == 1 rebuilds the list page and adapter. Any other pageNo appends to the existing
+     * list, so list4 and adapter4 must already exist from a first page. An empty first page shows
+     * the empty layout and stops. An empty later page adds nothing.
      */
-    public void setData(NearbycompaniesBean bean, int p, int _p) {
+    public void setData(NearbycompaniesBean bean, int pageNo, int count) {
         List<NearbycompaniesBean.DataBean> data = bean.getData();
-        if (1 == p) {
+        if (1 == pageNo) {
             if (EmptyUtil.isList(data)) {
                 replace(R.layout.activity_empty);
                 return;
             }
             replace(R.layout.fragment_list);
-            // _p is the total count shown in the grey header.
-            initTitle(_p);
+            // count is the total count shown in the grey header.
+            initTitle(count);
             if (bean.getTotalCount() <= 10)
                 mRefreshLayout.setEnableLoadMore(false);
             list4 = new ArrayList<>();
@@ -324,8 +324,8 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
      * the "more" panel under tvMore. The other two tabs get the down arrow. Each panel is inflated
      * once and kept, so its selections survive closing.
      */
-    private void showDiffer(int n) {
-        switch (n) {
+    private void showDiffer(int panelNo) {
+        switch (panelNo) {
             case 1:
                 closeDrawer(tvTrade);
                 closeDrawer(tvMore);
@@ -538,20 +538,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         recyclerView.setAdapter(timeAdapter);
         // Tapping the selected item again clears it and sends "". Tapping another item selects it
         // and unmarks and refreshes the previous one.
-        timeAdapter.setOnReItemClickListener(n -> {
-            regionTime = regionTimeList.get(n).getCode();
-            if (tempAsset == n) {
+        timeAdapter.setOnReItemClickListener(position -> {
+            regionTime = regionTimeList.get(position).getCode();
+            if (tempAsset == position) {
                 regionTime = "";
-                regionTimeList.get(n).setSelect(false);
-                timeAdapter.notifyItemChanged(n);
+                regionTimeList.get(position).setSelect(false);
+                timeAdapter.notifyItemChanged(position);
                 tempAsset = -1;
             } else {
-                regionTimeList.get(n).setSelect(true);
+                regionTimeList.get(position).setSelect(true);
                 if (tempAsset != -1) {
                     regionTimeList.get(tempAsset).setSelect(false);
                     timeAdapter.notifyItemChanged(tempAsset);
                 }
-                tempAsset = n;
+                tempAsset = position;
                 timeAdapter.notifyItemChanged(tempAsset);
             }
         });
@@ -567,20 +567,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         regionCapitalList.add(new ProvinceBean.ItemBean("9", "亿元以上"));
         capitalAdapter = new ChoiceAdapter(this, regionCapitalList);
         recyclerView2.setAdapter(capitalAdapter);
-        capitalAdapter.setOnReItemClickListener(n -> {
-            regionCapital = regionCapitalList.get(n).getCode();
-            if (tempTerm == n) {
+        capitalAdapter.setOnReItemClickListener(position -> {
+            regionCapital = regionCapitalList.get(position).getCode();
+            if (tempTerm == position) {
                 regionCapital = "";
-                regionCapitalList.get(n).setSelect(false);
-                capitalAdapter.notifyItemChanged(n);
+                regionCapitalList.get(position).setSelect(false);
+                capitalAdapter.notifyItemChanged(position);
                 tempTerm = -1;
             } else {
-                regionCapitalList.get(n).setSelect(true);
+                regionCapitalList.get(position).setSelect(true);
                 if (tempTerm != -1) {
                     regionCapitalList.get(tempTerm).setSelect(false);
                     capitalAdapter.notifyItemChanged(tempTerm);
                 }
-                tempTerm = n;
+                tempTerm = position;
                 capitalAdapter.notifyItemChanged(tempTerm);
             }
         });
@@ -596,20 +596,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         regionStatusList.add(new ProvinceBean.ItemBean("10", "其他"));
         statusAdapter = new ChoiceAdapter(this, regionStatusList);
         recyclerView3.setAdapter(statusAdapter);
-        statusAdapter.setOnReItemClickListener(n -> {
-            regionStatus = regionStatusList.get(n).getCode();
-            if (tempStatus == n) {
+        statusAdapter.setOnReItemClickListener(position -> {
+            regionStatus = regionStatusList.get(position).getCode();
+            if (tempStatus == position) {
                 regionStatus = "";
-                regionStatusList.get(n).setSelect(false);
-                statusAdapter.notifyItemChanged(n);
+                regionStatusList.get(position).setSelect(false);
+                statusAdapter.notifyItemChanged(position);
                 tempStatus = -1;
             } else {
-                regionStatusList.get(n).setSelect(true);
+                regionStatusList.get(position).setSelect(true);
                 if (tempStatus != -1) {
                     regionStatusList.get(tempStatus).setSelect(false);
                     statusAdapter.notifyItemChanged(tempStatus);
                 }
-                tempStatus = n;
+                tempStatus = position;
                 statusAdapter.notifyItemChanged(tempStatus);
             }
         });
@@ -628,20 +628,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         regionTypeList.add(new ProvinceBean.ItemBean("私营企业", "私营企业"));
         typeAdapter = new ChoiceAdapter(this, regionTypeList);
         recyclerView4.setAdapter(typeAdapter);
-        typeAdapter.setOnReItemClickListener(n -> {
-            regionType = regionTypeList.get(n).getCode();
-            if (tempType == n) {
+        typeAdapter.setOnReItemClickListener(position -> {
+            regionType = regionTypeList.get(position).getCode();
+            if (tempType == position) {
                 regionType = "";
-                regionTypeList.get(n).setSelect(false);
-                typeAdapter.notifyItemChanged(n);
+                regionTypeList.get(position).setSelect(false);
+                typeAdapter.notifyItemChanged(position);
                 tempType = -1;
             } else {
-                regionTypeList.get(n).setSelect(true);
+                regionTypeList.get(position).setSelect(true);
                 if (tempType != -1) {
                     regionTypeList.get(tempType).setSelect(false);
                     typeAdapter.notifyItemChanged(tempType);
                 }
-                tempType = n;
+                tempType = position;
                 typeAdapter.notifyItemChanged(tempType);
             }
         });
@@ -656,20 +656,20 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         regionOrganizationList.add(new ProvinceBean.ItemBean("其他", "其他"));
         organizationAdapter = new ChoiceAdapter(this, regionOrganizationList);
         recyclerView5.setAdapter(organizationAdapter);
-        organizationAdapter.setOnReItemClickListener(n -> {
-            regionOrganization = regionOrganizationList.get(n).getCode();
-            if (tempOrganization == n) {
+        organizationAdapter.setOnReItemClickListener(position -> {
+            regionOrganization = regionOrganizationList.get(position).getCode();
+            if (tempOrganization == position) {
                 regionOrganization = "";
-                regionOrganizationList.get(n).setSelect(false);
-                organizationAdapter.notifyItemChanged(n);
+                regionOrganizationList.get(position).setSelect(false);
+                organizationAdapter.notifyItemChanged(position);
                 tempOrganization = -1;
             } else {
-                regionOrganizationList.get(n).setSelect(true);
+                regionOrganizationList.get(position).setSelect(true);
                 if (tempOrganization != -1) {
                     regionOrganizationList.get(tempOrganization).setSelect(false);
                     organizationAdapter.notifyItemChanged(tempOrganization);
                 }
-                tempOrganization = n;
+                tempOrganization = position;
                 organizationAdapter.notifyItemChanged(tempOrganization);
             }
         });
@@ -831,23 +831,23 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         regionAccurateList.add(new ProvinceBean.ItemBean("10", "<10km"));
         accurateAdapter = new ChoiceAdapter(this, regionAccurateList);
         recyclerView.setAdapter(accurateAdapter);
-        accurateAdapter.setOnReItemClickListener(n -> {
-            regionDistance = regionAccurateList.get(n).getCode();
+        accurateAdapter.setOnReItemClickListener(position -> {
+            regionDistance = regionAccurateList.get(position).getCode();
             // The tab shows the tapped label first. Deselecting the same item resets it to "距离".
-            tvTrade.setText("" + regionAccurateList.get(n).getName());
-            if (tempRange == n) {
+            tvTrade.setText("" + regionAccurateList.get(position).getName());
+            if (tempRange == position) {
                 regionDistance = "";
-                regionAccurateList.get(n).setSelect(false);
-                accurateAdapter.notifyItemChanged(n);
+                regionAccurateList.get(position).setSelect(false);
+                accurateAdapter.notifyItemChanged(position);
                 tempRange = -1;
                 tvTrade.setText("距离");
             } else {
-                regionAccurateList.get(n).setSelect(true);
+                regionAccurateList.get(position).setSelect(true);
                 if (tempRange != -1) {
                     regionAccurateList.get(tempRange).setSelect(false);
                     accurateAdapter.notifyItemChanged(tempRange);
                 }
-                tempRange = n;
+                tempRange = position;
                 accurateAdapter.notifyItemChanged(tempRange);
             }
         });
@@ -905,34 +905,34 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
         recyclerView2.setAdapter(tradeAdapter1);
         tradeAdapter1.setOnReItemClickListener(new OnReItemClickListener() {
             @Override
-            public void click(int t) {
+            public void click(int position) {
                 // Position 0 of the child list sends no second-level trade. It is sent as the
                 // top-level trade alone.
-                if (t == 0) {
+                if (position == 0) {
                     trade2 = "";
                 } else {
-                    trade2 = tradeItemList.get(t).getName();
+                    trade2 = tradeItemList.get(position).getName();
                 }
                 // Re-tapping the current child neither re-queries nor changes the tab.
-                if (tempT == t) return;
+                if (tempT == position) return;
                 for (int i = 0; i < tradeItemList.size(); i++) {
                     tradeItemList.get(i).setSelect(false);
                 }
                 tradeAdapter1.notifyDataSetChanged();
-                tradeItemList.get(t).setSelect(true);
+                tradeItemList.get(position).setSelect(true);
 
                 if (tempT != -1) {
                     tradeItemList.get(tempT).setSelect(false);
                     tradeAdapter1.notifyItemChanged(tempT);
                 }
-                tempT = t;
+                tempT = position;
                 tradeAdapter1.notifyDataSetChanged();
                 if (tempTrade != -1) {
                     // A child named "全部" shows its parent's name on the tab. Any other child shows
                     // its own name.
-                    tvArea.setText(tradeItemList.get(t).getName().equals("全部") ?
+                    tvArea.setText(tradeItemList.get(position).getName().equals("全部") ?
                             tradeBeanList.get(tempTrade).getName() :
-                            tradeItemList.get(t).getName());
+                            tradeItemList.get(position).getName());
                 }
 
 
@@ -950,11 +950,11 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             }
         });
 
-        tradeAdapter.setOnReItemClickListener(n -> {
-            trade1 = tradeList.get(n).getName();
+        tradeAdapter.setOnReItemClickListener(position -> {
+            trade1 = tradeList.get(position).getName();
             // Index 0 of the top level resets the tab to the default text and queries without a
             // second level.
-            if (n == 0) {
+            if (position == 0) {
                 tvArea.setText(R.string.trade);
                 showDiffer(1);
 
@@ -969,17 +969,17 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
 
             }
             // Re-tapping the current top-level trade keeps its child selection and child list.
-            if (tempTrade == n) return;
+            if (tempTrade == position) return;
             // A new top-level trade starts with no child chosen.
             tempT = -1;
             trade2 = "";
 
-            tradeList.get(n).setSelect(true);
+            tradeList.get(position).setSelect(true);
             if (tempTrade != -1) {
                 tradeList.get(tempTrade).setSelect(false);
                 tradeAdapter.notifyItemChanged(tempTrade);
             }
-            tempTrade = n;
+            tempTrade = position;
             tradeAdapter.notifyItemChanged(tempTrade);
 
 
@@ -987,7 +987,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             // addAll copies references, not items. Marking an entry in tradeItemList therefore
             // also marks it inside tradeBeanList, and the mark persists when that category is
             // shown again.
-            tradeItemList.addAll(tradeBeanList.get(n).getChildlist());
+            tradeItemList.addAll(tradeBeanList.get(position).getChildlist());
             tradeAdapter1.notifyDataSetChanged();
 
 
@@ -1000,10 +1000,10 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
      * Calling again with a panel that is shown closes it and resets its tab. This is why the
      * confirm buttons call showDiffer with their own number.
      */
-    private void showCoverPage(View view, int n) {
+    private void showCoverPage(View view, int panelNo) {
         if (view.isShown()) {
             fl_net.removeView(view);
-            switch (n) {
+            switch (panelNo) {
                 case 1:
                     closeDrawer(tvArea);
                     break;
@@ -1021,7 +1021,7 @@ public class NearByCompaniesActivity extends BaseActivity implements View.OnClic
             if (fl_net != null
                     && fl_net.getChildCount() > 1)
                 fl_net.removeViews(1, fl_net.getChildCount() - 1);
-            switch (n) {
+            switch (panelNo) {
                 case 1:
                     openDrawer(tvArea);
                     break;
