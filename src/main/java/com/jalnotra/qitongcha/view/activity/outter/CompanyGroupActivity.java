@@ -83,8 +83,8 @@ public class CompanyGroupActivity extends BaseActivity {
     }
 
     private void getGroupBasicMsg() {
-        CompanyId id = new CompanyId(companyId);
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getGroupBasicMsgBeanList(id), new Obser<GroupBasicMsgBean>() {
+        CompanyId request = new CompanyId(companyId);
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().getGroupBasicMsgBeanList(request), new Obser<GroupBasicMsgBean>() {
             @Override
             public void onSuccess(GroupBasicMsgBean bean) {
                 closeProgressDialog();
@@ -107,8 +107,8 @@ public class CompanyGroupActivity extends BaseActivity {
     }
 
     private void getMaxHolder() {
-        CompanyId companyId1 = new CompanyId(companyId);
-        NetUtil.getInstance().connect(Net.getInstance().getApiService().getMaxHolderBeanList(companyId1), new Obser<MaxHolderBean>() {
+        CompanyId request = new CompanyId(companyId);
+        NetUtil.getInstance().connect(Net.getInstance().getApiService().getMaxHolderBeanList(request), new Obser<MaxHolderBean>() {
             @Override
             public void onSuccess(MaxHolderBean maxHolderBean) {
                 // A shareholder id of 0 is treated as no shareholder. The text and click target

@@ -81,7 +81,7 @@ public class ExportcreditActivity  extends BaseActivity {
     }
 
     @Override
-    protected void initPage(View v, int type) {
+    protected void initPage(View v, int layout) {
     }
 
     /**
@@ -116,17 +116,17 @@ public class ExportcreditActivity  extends BaseActivity {
 
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
 
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

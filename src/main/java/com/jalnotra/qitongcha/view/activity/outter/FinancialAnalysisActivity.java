@@ -53,7 +53,7 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
     private String companyId;
 
-    private CsrcGraphBean bean1;
+    private CsrcGraphBean graphBean;
 
     private BarChart bar_chart, profit_chart, estate_chart, netEstate_chart, netProfitRatio_chart, grossProfit_chart;
 
@@ -209,12 +209,12 @@ public class FinancialAnalysisActivity extends BaseActivity {
 
     private void setData() {
         // The company id is wrapped in PartnerRisksInfo as the request body. The response fills
-        // bean1 and the six sections.
+        // graphBean and the six sections.
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCsrcGraphBeanList(new PartnerRisksInfo(companyId)), new Obser<CsrcGraphBean>() {
 
             @Override
             public void onSuccess(CsrcGraphBean bean) {
-                bean1 = bean;
+                graphBean = bean;
 
                 String value = new Gson().toJson(bean.getData());
                 Log.d("财务简析", "回调：" + value);

@@ -106,10 +106,10 @@ public class FullWebActivity extends BaseActivity {
      */
     class LocalSupport {
         @JavascriptInterface
-        public void gotoCompany(String obj) {
+        public void gotoCompany(String json) {
             try {
                 // Malformed JSON is only logged. Any "type" other than "1" or "0" is ignored.
-                JSONObject data = new JSONObject(obj);
+                JSONObject data = new JSONObject(json);
                 String type = data.optString("type");
                 if ("1".equals(type)) {
                     //公司

@@ -107,8 +107,8 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private AlertDialog alertDialog2;
     public AMapLocationClientOption mLocationOption = null;
 
-    private double locationType;
-    private double latitude1;
+    private double amapLongitude;
+    private double amapLatitude;
     private LocationManager locationManager;
 
 
@@ -143,31 +143,31 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
 
         /**
          * 一般用于GPS，也就是定位方式改变的时候执行
-         * @param s
-         * @param i
-         * @param bundle
+         * @param provider
+         * @param status
+         * @param extras
          */
         @Override
-        public void onStatusChanged(String s, int i, Bundle bundle) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
             Log.d("alertDialog2", "onStatusChanged");
         }
 
         /**
          *   当GPS可用的时候执行
-         * @param s
+         * @param provider
          */
         @Override
-        public void onProviderEnabled(String s) {
+        public void onProviderEnabled(String provider) {
             Log.d("alertDialog2", "onProviderEnabled");
 
         }
 
         /**
          * 当GPS不可用的时候执行
-         * @param s
+         * @param provider
          */
         @Override
-        public void onProviderDisabled(String s) {
+        public void onProviderDisabled(String provider) {
             Log.d("alertDialog2", "onProviderDisabled");
 
             ToastUtil.showToast("请打开您的位置信息 并重新选择地址");
@@ -386,19 +386,19 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
         fragmentTenderVpNews.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
-                fragmentTenderMagicIndicatorNews.onPageScrollStateChanged(arg0);
+            public void onPageScrollStateChanged(int state) {
+                fragmentTenderMagicIndicatorNews.onPageScrollStateChanged(state);
 
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
-                fragmentTenderMagicIndicatorNews.onPageScrolled(arg0, arg1, arg2);
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                fragmentTenderMagicIndicatorNews.onPageScrolled(position, positionOffset, positionOffsetPixels);
             }
 
             @Override
-            public void onPageSelected(int arg0) {
-                fragmentTenderMagicIndicatorNews.onPageSelected(arg0);
+            public void onPageSelected(int position) {
+                fragmentTenderMagicIndicatorNews.onPageSelected(position);
             }
         });
         // Every rebuild returns to the first tab, "最新招标".
@@ -648,35 +648,35 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
     private void showLocation2() {
         Log.d("alertDialog2", "showLocation2");
 
-        double latitude2 = latitude1;
-        double longitude2 = locationType;
-        String add2 = null;
-        List<Address> addresses2;
+        double latitude = amapLatitude;
+        double longitude = amapLongitude;
+        String address = null;
+        List<Address> addresses;
 
-        Geocoder geocoder1 = new Geocoder(this);
+        Geocoder geocoder = new Geocoder(this);
         try {
-            addresses2 = geocoder1.getFromLocation(latitude2, longitude2, 1);
+            addresses = geocoder.getFromLocation(latitude, longitude, 1);
         } catch (IOException e) {
             e.printStackTrace();
-            addresses2 = null;
+            addresses = null;
         }
-        if (addresses2 != null && addresses2.size() > 0) {
-            for (int i = 0; i < addresses2.size(); i++) {
-                add2 = addresses2.get(i).getLocality();
+        if (addresses != null && addresses.size() > 0) {
+            for (int i = 0; i < addresses.size(); i++) {
+                address = addresses.get(i).getLocality();
 
             }
         }
-        Log.i("经纬度locationType1", locationType + "");
-        Log.i("经纬度latitude1", latitude1 + "");
-        Log.i("经纬度addString", add2 + "");
-        if (add2 == null) {
+        Log.i("经纬度locationType1", amapLongitude + "");
+        Log.i("经纬度latitude1", amapLatitude + "");
+        Log.i("经纬度addString", address + "");
+        if (address == null) {
             cityname = "全国";
             location_text.setText("全国");
             initViewPager("", "0");
 
         } else {
-            cityname = add2;
-            location_text.setText(add2);
+            cityname = address;
+            location_text.setText(address);
             initViewPager("" + cityname, "0");
 
         }
@@ -686,7 +686,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
 
         Log.d("alertDialog2", "showLocation");
 
-        String s2 = "维度：" + location.getLatitude() + "\n" + "经度：" + location.getLongitude();
+        String latLngText = "维度：" + location.getLatitude() + "\n" + "经度：" + location.getLongitude();
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
         Geocoder gc = new Geocoder(this);
@@ -706,7 +706,7 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
 
             }
         }
-        Log.i("andly2", s2 + "----" + address);
+        Log.i("andly2", latLngText + "----" + address);
         if (address == null) {
             cityname = "全国";
             location_text.setText("全国");
@@ -798,15 +798,15 @@ public class LabelSearchActivityV2 extends BaseActivity implements com.lwkandroi
             // An error code of 0 means a successful fix. Null or failed results leave the stored
             // coordinates and the pager unchanged.
             if (null != loc && loc.getErrorCode() == 0) {
-                // locationType holds the longitude and latitude1 the latitude. showLocation2 reads
-                // them back in that pairing.
-                locationType = loc.getLongitude();
-                latitude1 = loc.getLatitude();
+                // amapLongitude holds the longitude and amapLatitude the latitude. showLocation2
+                // reads them back in that pairing.
+                amapLongitude = loc.getLongitude();
+                amapLatitude = loc.getLatitude();
                 showLocation2();
 
 
-                Log.i("经纬度locationType", locationType + "");
-                Log.i("经纬度latitude", latitude1 + "");
+                Log.i("经纬度locationType", amapLongitude + "");
+                Log.i("经纬度latitude", amapLatitude + "");
             }
 
 

@@ -79,11 +79,11 @@ public class NewsActivity extends BaseHeadActivity {
      * an empty tag.
      */
     private String getTagByType() {
-        String p = "";
+        String tag = "";
         if (EmptyUtil.isString(flag)) {
             switch (type) {
                 case 0:
-                    p = "MY_MESSAGE_DETAIL";
+                    tag = "MY_MESSAGE_DETAIL";
                     break;
                 case 1:
                 case 2:
@@ -92,11 +92,11 @@ public class NewsActivity extends BaseHeadActivity {
                 case 6:
                 case 7:
                 case 500:
-                    p = "NEWS_DETAIL";
+                    tag = "NEWS_DETAIL";
                     break;
             }
         }
-        return p;
+        return tag;
     }
 
     @Override

@@ -56,29 +56,29 @@ public class NewsListActivity extends BaseHeadActivity {
      * Type 0 and any unlisted type give an empty tag.
      */
     private String getTagByType() {
-        String p = "";
+        String tag = "";
 
         switch (type) {
             case 1:
-                p = "COMPANY_HOMEPAGE_NEWS_MORE";
+                tag = "COMPANY_HOMEPAGE_NEWS_MORE";
                 break;
             case 2:
-                p = "COMPANY_HOMEPAGE_TOPS_MORE";
+                tag = "COMPANY_HOMEPAGE_TOPS_MORE";
                 break;
             case 3:
             case 4:
-                p = "PROBID_HOMEPAGE_NEWS_MORE";
+                tag = "PROBID_HOMEPAGE_NEWS_MORE";
                 break;
             case 5:
-                p = "PRODUCT_HOMEPAGE_NEWS_MORE";
+                tag = "PRODUCT_HOMEPAGE_NEWS_MORE";
                 break;
             case 6:
             case 7:
-                p = "STANDARD_HOMEPAGE_TOPS_MORE";
+                tag = "STANDARD_HOMEPAGE_TOPS_MORE";
                 break;
         }
 
-        return p;
+        return tag;
     }
 
     @Override
