@@ -130,12 +130,12 @@ public class AbroadReportSearchActivity extends BaseActivity {
         showEditTextSearch();
         etSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Clearing the text returns to history. Typing alone never searches; only the IME
                 // search action or a history tap does.
                 if (TextUtils.isEmpty(charSequence)) {

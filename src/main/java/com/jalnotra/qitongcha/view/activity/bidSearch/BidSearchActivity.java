@@ -445,8 +445,8 @@ public class BidSearchActivity extends BaseSearchActivity implements ISearchView
      * Appended after the amount group, so the year list is always the second "更多" group.
      */
     private void getFilterYearFromJson(Context context) {
-        List<ProvinceBean.ItemBean> FilterYearList = FileUtil.getFilterYear();
-        moreDataList.add(new MoreTermDataBean(4, FilterYearList, StringUtil.getStringById(this, R.string.nd)));
+        List<ProvinceBean.ItemBean> filterYearList = FileUtil.getFilterYear();
+        moreDataList.add(new MoreTermDataBean(4, filterYearList, StringUtil.getStringById(this, R.string.nd)));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class ExitRestDetailActivity extends BaseHeadActivity {
     }
 
     @Override
-    protected void initPage(View view, int i) {
-        if (R.layout.layout_exit_detail == i) {
+    protected void initPage(View view, int layout) {
+        if (R.layout.layout_exit_detail == layout) {
             tv_exit_num = view.findViewById(R.id.tv_exit_num);
             tv_exit_object = view.findViewById(R.id.tv_exit_object);
             tv_exit_person = view.findViewById(R.id.tv_exit_person);

@@ -128,11 +128,11 @@ public class ProductSearchActivity extends BaseSearchActivity implements IEditVi
             ivScan.setVisibility(View.VISIBLE);
 
             //热搜
-            String string = SpUtil.getString("product_hot_word");
-            String[] strings = string.split(",");
+            String hotWord = SpUtil.getString("product_hot_word");
+            String[] hotWords = hotWord.split(",");
             // Starts at -1 so the first view added is the bold "热搜" label, followed by one
             // clickable view per comma-separated stored word.
-            for(int i=-1; i<strings.length; i++){
+            for(int i=-1; i<hotWords.length; i++){
                 TextView textView = new TextView(this);
                 LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.FILL_PARENT);
                 textParams.leftMargin = DensityUtil.dip2px(8.5f);
@@ -145,7 +145,7 @@ public class ProductSearchActivity extends BaseSearchActivity implements IEditVi
                     textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 }else{
                     // Final copy so each click listener searches its own word.
-                    final String content = strings[i];
+                    final String content = hotWords[i];
                     textView.setText(content);
                     textView.setTextColor(Color.parseColor("#3c3c3c"));
                     textView.setOnClickListener(new View.OnClickListener() {

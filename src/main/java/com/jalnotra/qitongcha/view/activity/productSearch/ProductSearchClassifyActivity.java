@@ -187,14 +187,14 @@ public class ProductSearchClassifyActivity extends BaseSearchActivity implements
             ToastUtil.showToast("请选择分类");
             return;
         }
-        String string = etSearch.getText().toString().trim();
+        String keyWord = etSearch.getText().toString().trim();
         if (EmptyUtil.isString(catalogCode)) {
             presenter.setClassCode(menuCode);
         } else {
             presenter.setClassCode(catalogCode);
         }
         presenter.clear();
-        presenter.setCompanyName(string);
+        presenter.setCompanyName(keyWord);
         presenter.getNetData();
 
     }

@@ -287,12 +287,12 @@ public class ProductTypeActivity extends BaseHeadActivity {
 
     protected TextWatcher textWatcher = new TextWatcher() {
         @Override
-        public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
         }
 
         @Override
-        public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // Input is trimmed, so whitespace-only input counts as empty and restores the full
             // list.
             String keyWord = charSequence.toString().trim();

@@ -48,76 +48,76 @@ public class StandardInternationalAreaDetailActivity extends BaseHeadActivity {
      * 14–20, gives an empty tag.
      */
     private String getTagByType() {
-        String s = "";
+        String tag = "";
         switch (type) {
             case 0:
-                s = "STANDARD_ANSI_DETAIL";
+                tag = "STANDARD_ANSI_DETAIL";
                 break;
             case 1:
-                s = "STANDARD_BSI_DETAIL";
+                tag = "STANDARD_BSI_DETAIL";
                 break;
             case 2:
-                s = "STANDARD_DIN_DETAIL";
+                tag = "STANDARD_DIN_DETAIL";
                 break;
 
             case 3:
-                s = "STANDARD_SA_DETAIL";
+                tag = "STANDARD_SA_DETAIL";
                 break;
             case 4:
-                s = "STANDARD_JSA_DETAIL";
+                tag = "STANDARD_JSA_DETAIL";
                 break;
             case 5:
-                s = "STANDARD_KATS_DETAIL";
+                tag = "STANDARD_KATS_DETAIL";
                 break;
             case 6:
-                s = "STANDARD_NZSO_DETAIL";
+                tag = "STANDARD_NZSO_DETAIL";
                 break;
             case 7:
-                s = "STANDARD_UNI_DETAIL";
+                tag = "STANDARD_UNI_DETAIL";
                 break;
             case 8:
-                s = "STANDARD_SIS_DETAIL";
+                tag = "STANDARD_SIS_DETAIL";
                 break;
             case 9:
-                s = "STANDARD_CSA_DETAIL";
+                tag = "STANDARD_CSA_DETAIL";
                 break;
             case 10:
-                s = "STANDARD_AFNOR_DETAIL";
+                tag = "STANDARD_AFNOR_DETAIL";
                 break;
 
             case 11:
-                s = "STANDARD_ISO_DETAIL";
+                tag = "STANDARD_ISO_DETAIL";
                 break;
             case 12:
-                s = "STANDARD_IEC_DETAIL";
+                tag = "STANDARD_IEC_DETAIL";
                 break;
             case 13:
-                s = "STANDARD_ITU_DETAIL";
+                tag = "STANDARD_ITU_DETAIL";
                 break;
 
             case 21:
-                s = "STANDARD_EN_DETAIL";
+                tag = "STANDARD_EN_DETAIL";
                 break;
             case 22:
-                s = "STANDARD_ETS_DETAIL";
+                tag = "STANDARD_ETS_DETAIL";
                 break;
             case 23:
-                s = "STANDARD_PAS_DETAIL";
+                tag = "STANDARD_PAS_DETAIL";
                 break;
             case 24:
-                s = "STANDARD_CENELEC_DETAIL";
+                tag = "STANDARD_CENELEC_DETAIL";
                 break;
             case 25:
-                s = "STANDARD_PASC_DETAIL";
+                tag = "STANDARD_PASC_DETAIL";
                 break;
             case 26:
-                s = "STANDARD_ASMO_DETAIL";
+                tag = "STANDARD_ASMO_DETAIL";
                 break;
             case 27:
-                s = "STANDARD_ARS_DETAIL";
+                tag = "STANDARD_ARS_DETAIL";
                 break;
         }
-        return s;
+        return tag;
     }
 
     /**

@@ -644,10 +644,10 @@ public class StandardSearchActivity extends BaseSearchActivity implements IEditV
             ivScan.setVisibility(View.VISIBLE);
             llHotSearch.setVisibility(View.GONE);
             String hotWord = SpUtil.getString("standard_hot_word");
-            String[] ss = hotWord.split(",");
+            String[] hotWords = hotWord.split(",");
             // The loop starts at -1 so the first TextView added is the bold "热搜" label. Indexes
             // 0..length-1 then add one clickable entry per comma-separated hot word.
-            for (int i = -1; i < ss.length; i++) {
+            for (int i = -1; i < hotWords.length; i++) {
                 TextView textV = new TextView(this);
                 LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 params.leftMargin = DensityUtil.dip2px(8.5f);
@@ -661,13 +661,13 @@ public class StandardSearchActivity extends BaseSearchActivity implements IEditV
                 } else {
                     // Each entry captures its own word, so a click fills the search box with that
                     // word and searches for it.
-                    String s1 = ss[i];
-                    textV.setText(s1);
+                    String word = hotWords[i];
+                    textV.setText(word);
                     textV.setTextColor(Color.parseColor("#3c3c3c"));
                     textV.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            StandardSearchActivity.this.setSearchContent(s1);
+                            StandardSearchActivity.this.setSearchContent(word);
                         }
                     });
                 }
