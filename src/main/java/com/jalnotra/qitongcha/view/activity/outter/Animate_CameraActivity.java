@@ -81,8 +81,8 @@ public class Animate_CameraActivity extends BaseActivity implements View.OnClick
                         // Only the first geocode is used. An empty or missing array throws
                         // JSONException, and the error view is shown instead.
                         JSONArray array = json.getJSONArray("geocodes");
-                        JSONObject obj = array.getJSONObject(0);
-                        String location = obj.getString("location");
+                        JSONObject geocode = array.getJSONObject(0);
+                        String location = geocode.getString("location");
                         // The location string is "longitude,latitude", so index 0 is longitude and
                         // index 1 is latitude.
                         String longitude = location.split(",")[0];

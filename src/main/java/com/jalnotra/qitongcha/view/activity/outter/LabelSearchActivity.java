@@ -84,7 +84,7 @@ public class LabelSearchActivity extends BaseActivity {
     private ConstraintLayout main_cl_search;
 
     private Toolbar label_toolbar;
-    private double locationType;
+    private double longitude;
     private double latitude;
     private String cityname;
     private LabelFragmentAdapter mFragmentAdapter;
@@ -188,7 +188,7 @@ public class LabelSearchActivity extends BaseActivity {
                 public void onSuccess(Context context) {
                     // The geocoder call is synchronous. It stores "mAdminArea" before the branch
                     // below reads it back.
-                    getAddressFromLocation(latitude, locationType,LabelSearchActivity.this);
+                    getAddressFromLocation(latitude, longitude,LabelSearchActivity.this);
                     mFragmentList.clear();
                     SPUtils.getUserString(LabelSearchActivity.this,"changeList", "0");
                     if(SPUtils.getUserString(LabelSearchActivity.this, "changeList", "0").equals("0")){

@@ -23,7 +23,7 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
 
     public AMapLocationClient mLocationClient = null; //实例化定位服务
 
-    private double locationType  ;
+    private double longitude  ;
     private double latitude  ;
 
     //设置定位回调监听
@@ -34,9 +34,9 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
             // values, which are 0.0 before any success.
             if (null != location) {
                 if (location.getErrorCode() == 0) { //errCode等于0代表定位成功，其他的为定位失败，具体的可以参照官网定位错误码说明
-                    locationType = location.getLongitude(); //获取经度
+                    longitude = location.getLongitude(); //获取经度
                     latitude = location.getLatitude(); //获取纬度
-                    Log.e("Amap==经度：纬度", "locationType:" +locationType + ",latitude:" + latitude);
+                    Log.e("Amap==经度：纬度", "locationType:" +longitude + ",latitude:" + latitude);
                 }
             }
         }
@@ -87,7 +87,7 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
 
             @Override
             public void onFinish() {
-                Log.e("Amap==经度：纬度1111", "locationType:" + locationType + ",latitude:" + latitude);
+                Log.e("Amap==经度：纬度1111", "locationType:" + longitude + ",latitude:" + latitude);
             }
         }.start();
 
@@ -110,7 +110,7 @@ public class LocationTestActivity extends AppCompatActivity implements com.lwkan
         mLocationOption = new AMapLocationClientOption();
         //给定位客户端对象设置定位参数
         mLocationClient.setLocationOption(mLocationOption);
-        Log.e("Amap==经度：纬度2222", "locationType:" +locationType + ",latitude:" + latitude);
+        Log.e("Amap==经度：纬度2222", "locationType:" +longitude + ",latitude:" + latitude);
         // Permissions are requested only when a provider is on. Otherwise the user gets a toast
         // and location is never started.
         if (!isLocationProviderEnabled()) {

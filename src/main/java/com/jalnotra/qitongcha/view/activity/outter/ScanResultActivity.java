@@ -96,10 +96,10 @@ public class ScanResultActivity extends BaseHeadActivity {
                                 if (jsonArray != null && jsonArray.length() != 0) {
                                     list = new ArrayList<>();
                                     for (int i = 0; i < jsonArray.length(); i++) {
-                                        JSONObject josnObject = jsonArray.optJSONObject(i);
+                                        JSONObject wordResult = jsonArray.optJSONObject(i);
                                         // A missing "words" key adds an empty string instead of
                                         // skipping the entry.
-                                        list.add(josnObject.optString("words"));
+                                        list.add(wordResult.optString("words"));
                                     }
                                     scanResultAdapter = new ScanResultAdapter(ScanResultActivity.this, list);
                                     rv.setAdapter(scanResultAdapter);
