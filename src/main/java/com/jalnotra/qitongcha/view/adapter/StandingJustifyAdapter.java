@@ -225,7 +225,7 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
             super(itemView);
             itemJustifyTextTvName = (TextView) itemView.findViewById(R.id.item_justify_text_tv_name);
             itemJustifyTextTvContent = (TextView) itemView.findViewById(R.id.item_justify_text_tv_content);
-            itemJustifyTextViewLine = (View) itemView.findViewById(R.id.item_justify_text_view_line);
+            itemJustifyTextViewLine = itemView.findViewById(R.id.item_justify_text_view_line);
             itemJustifyTextTvContentHtml = (WebView) itemView.findViewById(R.id.item_justify_text_tv_content_html);
             defaultContentColors = itemJustifyTextTvContent.getTextColors();
         }

@@ -70,7 +70,7 @@ public class YearLineChart extends View {
         linePaint.setStrokeWidth(DensityUtil.dip2px(2));
         linePaint.setColor(Color.parseColor("#309dee"));
 
-        distanceX = (int) DensityUtil.dip2px(4);
+        distanceX = DensityUtil.dip2px(4);
         distanceY = distanceX;
         radius = distanceY;
     }
@@ -206,9 +206,9 @@ public class YearLineChart extends View {
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
             // All values equal would make singleHeight infinite, so points go to the plot's middle.
             if (text == 0) {
-                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2.0F + distanceY);
+                axisY[k] = yHeight / 2 + textHeight * 3 / 2.0F + distanceY;
             } else {
-                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY);
+                axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY;
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
             String str1 = String.valueOf(yearD.getCount());

@@ -67,7 +67,7 @@ public class YearLineChartNoY extends View {
         linePaint.setStrokeWidth(DensityUtil.dip2px(2));
         linePaint.setColor(Color.parseColor("#309dee"));
 
-        distanceX = (int) DensityUtil.dip2px(4);
+        distanceX = DensityUtil.dip2px(4);
         distanceY = distanceX;
         radius = distanceY;
     }
@@ -194,9 +194,9 @@ public class YearLineChartNoY extends View {
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
             // All counts equal would make singleHeight infinite, so points sit at the plot's middle.
             if (text == 0) {
-                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2 + distanceY);
+                axisY[k] = yHeight / 2 + textHeight * 3 / 2 + distanceY;
             } else {
-                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY);
+                axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY;
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
             String str1 = String.valueOf(yearD.getCount());
