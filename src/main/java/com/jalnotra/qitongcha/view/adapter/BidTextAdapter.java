@@ -70,9 +70,9 @@ public class BidTextAdapter extends RecyclerView.Adapter<BidTextAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = null;
-        switch (i) {
+        switch (viewType) {
             case 0:
                 view = LayoutInflater.from(context).inflate(R.layout.empty_holder, null);
                 break;
@@ -82,17 +82,17 @@ public class BidTextAdapter extends RecyclerView.Adapter<BidTextAdapter.ViewHold
             default:
                 break;
         }
-        view.setTag(i);
+        view.setTag(viewType);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
         // The placeholder row has no tv_text to fill.
         if (EmptyUtil.isList(list)) {
             return;
         }
-        String content = list.get(  i).getContent();
+        String content = list.get(  position).getContent();
         // Text containing "<" is parsed as HTML so that markup renders instead of showing as raw
         // tags.
         if (content.contains("<")) {
@@ -103,7 +103,7 @@ public class BidTextAdapter extends RecyclerView.Adapter<BidTextAdapter.ViewHold
         // A click hands the raw, unparsed content of the row to the IEditView.
         viewHolder.itemView.setOnClickListener(clicked -> {
           if (view != null) {
-              view.setSearchContent(list.get(  i).getContent());
+              view.setSearchContent(list.get(  position).getContent());
           }
         });
     }

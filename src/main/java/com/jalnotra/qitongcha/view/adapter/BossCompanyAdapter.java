@@ -64,13 +64,13 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_company_detail, null));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        final BossDetailBean.DataBean.CompanyBean.LegalPersonListBean dataBean = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        final BossDetailBean.DataBean.CompanyBean.LegalPersonListBean dataBean = list.get(position);
         // A null entry leaves the row unbound.
         if (dataBean == null) return;
         // The name is parsed as HTML; an empty name is not set.
@@ -90,16 +90,16 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
                 .load(dataBean.getLogoUrl())
                 .listener(new RequestListener<String, GlideDrawable>() {
                     @Override
-                    public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
+                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                         // 图片加载失败时用公司名首字和随机底色代替
-                        String tvname = list.get(i).getCompanyName();
+                        String tvname = list.get(position).getCompanyName();
                         if (!EmptyUtil.isString(tvname)) {
                             viewHolder.tvLogo.setVisibility(View.VISIBLE);
                             // The fallback shows the first character of the company name.
                             viewHolder.tvLogo.setText(tvname.substring(0, 1));
                             // nextInt(3) gives 0 to 2, one value per background colour.
-                            int i = new Random().nextInt(3);
-                            switch (i) {
+                            int colorIndex = new Random().nextInt(3);
+                            switch (colorIndex) {
                                 case 0:
                                     viewHolder.tvLogo.setBackgroundResource(R.mipmap.logo_blue);
                                     break;
@@ -117,7 +117,7 @@ public class BossCompanyAdapter extends RecyclerView.Adapter<BossCompanyAdapter.
                     }
 
                     @Override
-                    public boolean onResourceReady(GlideDrawable glideDrawable, String s, Target<GlideDrawable> target, boolean b, boolean b1) {
+                    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         // The letter fallback is hidden on success, since a recycled row may still
                         // show it.
                         viewHolder.tvLogo.setVisibility(View.GONE);

@@ -27,8 +27,8 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ViewHolder
     private OnReItemClickListener onReItemClickListener;
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder holder, @SuppressLint("RecyclerView") final int i) {
-        ProvinceBean.ItemBean itemBean = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder holder, @SuppressLint("RecyclerView") final int position) {
+        ProvinceBean.ItemBean itemBean = list.get(position);
         holder.tvContent.setText(itemBean.getName());
         holder.tvContent.setBackgroundResource(itemBean.isSelect() ? R.drawable.rect_5_e2e8f9 : R.drawable.rect_5_f5f7fa);
         // Both states are applied on every bind, so a recycled view never keeps the previous
@@ -37,7 +37,7 @@ public class ChoiceAdapter extends RecyclerView.Adapter<ChoiceAdapter.ViewHolder
 
         if (onReItemClickListener != null) {
             holder.itemView.setOnClickListener(v -> {
-                onReItemClickListener.click(i);
+                onReItemClickListener.click(position);
             });
         }
 

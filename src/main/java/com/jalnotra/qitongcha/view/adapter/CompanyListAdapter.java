@@ -192,8 +192,8 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
                                 holder.tvLogo.setVisibility(View.VISIBLE);
                                 String title = holder.tv_company_title.getText().toString();
                                 holder.tvLogo.setText(title.isEmpty() ? "" : title.substring(0, 1));
-                                int position = new Random().nextInt(3);
-                                switch (position) {
+                                int colorIndex = new Random().nextInt(3);
+                                switch (colorIndex) {
                                     case 0:
                                         holder.tvLogo.setBackgroundResource(R.drawable.bg_tv_logo_company_list);
                                         break;

@@ -27,14 +27,14 @@ public class CourtAdapter extends RecyclerView.Adapter<CourtAdapter.ViewHolder> 
 
     @Override
     @NonNull
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_court, null);
         return new ViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        final LawCourtListBean.DataBean item = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        final LawCourtListBean.DataBean item = list.get(position);
         viewHolder.tvAnnouncementType.setText(item.getAnncTypename());
         viewHolder.tvClient.setText(item.getParty());
         viewHolder.tvAnnouncer.setText(item.getCourtName());

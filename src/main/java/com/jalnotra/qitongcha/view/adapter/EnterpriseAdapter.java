@@ -28,8 +28,8 @@ public class EnterpriseAdapter extends RecyclerView.Adapter<EnterpriseAdapter.Vi
     private OnItemClick onItemClick;
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, final int i) {
-        final HomeBean.DataBean.HomepageResultModelBean.TopNewsBean topNewsBean = list.get(i);
+    public void onBindViewHolder(ViewHolder viewHolder, final int position) {
+        final HomeBean.DataBean.HomepageResultModelBean.TopNewsBean topNewsBean = list.get(position);
         // The same placeholder drawable is shown while the image loads and when loading fails.
         Glide.with(context).load(topNewsBean.getImgUrl()).placeholder(R.drawable.img_zhan_wei).error(R.drawable.img_zhan_wei).into(viewHolder.iv_enterprise_news);
         viewHolder.tv_enterprise_news_title.setText(topNewsBean.getNewsTitle());
@@ -49,14 +49,14 @@ public class EnterpriseAdapter extends RecyclerView.Adapter<EnterpriseAdapter.Vi
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onItemClick.clicked(i);
+                    onItemClick.clicked(position);
                 }
             });
     }
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_enterprise_news, null);
         return new ViewHolder(view);
     }

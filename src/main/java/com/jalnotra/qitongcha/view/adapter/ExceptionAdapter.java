@@ -27,14 +27,14 @@ public class ExceptionAdapter extends RecyclerView.Adapter<ExceptionAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View inflate = LayoutInflater.from(context).inflate((R.layout.item_exception), null);
         return new ViewHolder(inflate);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        StandingExceptionBean.DataBean.AbnModuleBean.AbnListBean item = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        StandingExceptionBean.DataBean.AbnModuleBean.AbnListBean item = list.get(position);
         // The year view is hidden, yet its text is still filled. Showing it again only needs the
         // visibility changed.
         viewHolder.tvYear.setVisibility(View.GONE);

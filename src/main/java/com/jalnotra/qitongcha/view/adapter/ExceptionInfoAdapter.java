@@ -22,8 +22,8 @@ public class ExceptionInfoAdapter extends RecyclerView.Adapter<ExceptionInfoAdap
     private OnItemClick onItemClick;
 
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder,final int i) {
-        viewHolder.tv_text.setText(list.get(i).getShowContext());
+    public void onBindViewHolder(final ViewHolder viewHolder,final int position) {
+        viewHolder.tv_text.setText(list.get(position).getShowContext());
         // The listener must be set before binding. Rows bound earlier keep no click handler until
         // they are rebound.
         if (onItemClick!=null)viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class ExceptionInfoAdapter extends RecyclerView.Adapter<ExceptionInfoAdap
 
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view= LayoutInflater.from(context).inflate(R.layout.item_exception_text,null);
         return new ViewHolder(view);
     }

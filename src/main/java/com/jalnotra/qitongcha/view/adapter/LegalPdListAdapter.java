@@ -110,7 +110,7 @@ public class LegalPdListAdapter extends RecyclerView.Adapter<LegalPdListAdapter.
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Every position gets the same type, because the whole list is either data rows or one
         // placeholder.
         return null != list && list.size() != 0 ? 1 : 0;

@@ -113,7 +113,7 @@ public class MemberDetailAdapter extends RecyclerView.Adapter<MemberDetailAdapte
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         return EmptyUtil.isList(list) ? 0 : 1;
     }
 }

@@ -114,7 +114,7 @@ public class MemberItemAdapter extends RecyclerView.Adapter<MemberItemAdapter.Vi
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         return EmptyUtil.isList(list) ? 0 : 1;
     }
 }

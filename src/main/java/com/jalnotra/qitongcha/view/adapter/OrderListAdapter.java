@@ -29,8 +29,8 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
     private ItemCallBack callBack;
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
-        final OrderListBean.DataBean bean = list.get(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        final OrderListBean.DataBean bean = list.get(position);
         holder.tvReportName.setText(bean.getEmailFunction());
         holder.tv_goal.setText(bean.getCompanyName());
         holder.tv_report_no.setText(bean.getEmailOrderNum());
@@ -71,7 +71,7 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
                 holder.tv_check.setVisibility(View.GONE);
             }
         }
-        // Both listeners are replaced on every bind and capture this row's bean and index i.
+        // Both listeners are replaced on every bind and capture this row's bean and position.
         holder.tv_resend.setOnClickListener(v -> {
             if (callBack != null) {
                 callBack.itemCallBack(bean.getId());
@@ -82,12 +82,12 @@ public class OrderListAdapter extends RecyclerView.Adapter<OrderListAdapter.View
             // details screen with id, title and the order key as "url".
             if (bean.getEmailFunction().equals(ABROAD_REPORT)) {
                 if (callBack != null) {
-                    callBack.onChildClick(i);
+                    callBack.onChildClick(position);
                 }
             } else {
                 context.startActivity(new Intent(context, OrderDetailsActivity.class).putExtra("id",
-                        String.valueOf(list.get(i).getId())).putExtra("title", StringUtil.getStringById(context, R.string.check_online)).putExtra(
-                        "url", list.get(i).getEmailOrderKey()));
+                        String.valueOf(list.get(position).getId())).putExtra("title", StringUtil.getStringById(context, R.string.check_online)).putExtra(
+                        "url", list.get(position).getEmailOrderKey()));
             }
         });
     }

@@ -64,8 +64,8 @@ public class SearchHolderAdapter extends RecyclerView.Adapter<SearchHolderAdapte
                             // chosen. It is picked again on every failure, so a row's colour can
                             // change between binds.
                             Random random = new Random();
-                            int i = random.nextInt(3);
-                            switch (i) {
+                            int colorIndex = random.nextInt(3);
+                            switch (colorIndex) {
                                 case 0:
                                     holder.tvLogo.setBackgroundResource(R.mipmap.change_orange);
                                     break;

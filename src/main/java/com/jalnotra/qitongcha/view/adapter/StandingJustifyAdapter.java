@@ -36,8 +36,8 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
     private final List<TitleContentBean> mDataList;
 
     @Override
-    public void onBindViewHolder(@NonNull StandingJustifyAdapter.StandingJustifyViewHolder standingJustifyViewHolder, int i) {
-        TitleContentBean mJustifyBean = mDataList.get(i);
+    public void onBindViewHolder(@NonNull StandingJustifyAdapter.StandingJustifyViewHolder standingJustifyViewHolder, int position) {
+        TitleContentBean mJustifyBean = mDataList.get(position);
         String title = mJustifyBean.getTitle();
         String content = mJustifyBean.getContent();
         // A row shows name and content when either is non-empty. When both are empty it shows only
@@ -197,7 +197,7 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
 
     @NonNull
     @Override
-    public StandingJustifyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public StandingJustifyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // With no parent, the root's layout_* attributes are not applied and RecyclerView supplies
         // default layout params.
         View inflate = View.inflate(mContext, R.layout.item_justify_text, null);

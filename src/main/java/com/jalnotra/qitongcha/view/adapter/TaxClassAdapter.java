@@ -25,8 +25,8 @@ public class TaxClassAdapter extends RecyclerView.Adapter<TaxClassAdapter.ViewHo
     private List<StandingGradeBean.DataBean.GoodModuleBean.GoodListBean> list;
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        StandingGradeBean.DataBean.GoodModuleBean.GoodListBean goodListBean = list.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        StandingGradeBean.DataBean.GoodModuleBean.GoodListBean goodListBean = list.get(position);
 
         // The year view is hidden but still filled, so making it visible needs no other change.
         viewHolder.tvYear.setVisibility(View.GONE);
@@ -39,7 +39,7 @@ public class TaxClassAdapter extends RecyclerView.Adapter<TaxClassAdapter.ViewHo
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.tax_good_item, null));
     }
 

@@ -28,8 +28,8 @@ public class TaxPunishAdapter extends RecyclerView.Adapter<TaxPunishAdapter.View
     private OnReItemClickListener onReItemClickListener;
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
-        StandingPunishBean.DataBean.badTaxpunishModuleBean.BadTaxpunishModelListBean caseListBean = list.get(i);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        StandingPunishBean.DataBean.badTaxpunishModuleBean.BadTaxpunishModelListBean caseListBean = list.get(position);
 
         // The year view is hidden but still filled.
         viewHolder.tvYear.setVisibility(View.GONE);
@@ -45,7 +45,7 @@ public class TaxPunishAdapter extends RecyclerView.Adapter<TaxPunishAdapter.View
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Reads the position at tap time rather than capturing i, so it follows later
+                    // Reads the position at tap time rather than capturing the bound one, so it follows later
                     // inserts and removals. During a removal it can be RecyclerView.NO_POSITION
                     // (-1).
                     onReItemClickListener.click(viewHolder.getAdapterPosition());
@@ -56,7 +56,7 @@ public class TaxPunishAdapter extends RecyclerView.Adapter<TaxPunishAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.tax_punish_item, null));
     }
 

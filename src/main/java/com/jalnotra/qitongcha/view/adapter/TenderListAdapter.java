@@ -74,10 +74,10 @@ public class TenderListAdapter extends RecyclerView.Adapter<TenderListAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // Only tender rows bind data. The placeholder holder's fields are all null.
-        if (getItemViewType(i)==1){
-            TenderListBean.DataBean dataBean = tenderList.get(i);
+        if (getItemViewType(position)==1){
+            TenderListBean.DataBean dataBean = tenderList.get(position);
             Resources resources = context.getResources();
             setSpan(dataBean.getProName(),resources.getString(R.string.dz),"#624dfe",viewHolder.textView2);
             setSpan(dataBean.getBidCompanyName(),resources.getString(R.string.lxdw),"#333333",viewHolder.textView4);

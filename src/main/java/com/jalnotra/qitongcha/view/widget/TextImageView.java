@@ -68,7 +68,7 @@ public class TextImageView extends LinearLayout {
             if (!GlideUtil.isDestroy((Activity) mContext))
                 Glide.with(mContext).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                     @Override
-                    public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
+                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                         // A failed load falls back to the same letter-and-circle view as a missing
                         // logo.
                         mTextView.setVisibility(VISIBLE);
@@ -82,7 +82,7 @@ public class TextImageView extends LinearLayout {
                     }
 
                     @Override
-                    public boolean onResourceReady(GlideDrawable glideDrawable, String s, Target<GlideDrawable> target, boolean b, boolean b1) {
+                    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         // Returning false lets Glide put the drawable into mImageView.
                         return false;
                     }
@@ -122,7 +122,7 @@ public class TextImageView extends LinearLayout {
             if (!GlideUtil.isDestroy((Activity) mContext))
                 Glide.with(mContext).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                     @Override
-                    public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
+                    public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                         mTextView.setVisibility(VISIBLE);
                         mImageView.setVisibility(GONE);
                         mTextView.setText(StringUtil.getSubString(companyName, 0, 1));
@@ -132,7 +132,7 @@ public class TextImageView extends LinearLayout {
                     }
 
                     @Override
-                    public boolean onResourceReady(GlideDrawable glideDrawable, String s, Target<GlideDrawable> target, boolean b, boolean b1) {
+                    public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                         return false;
                     }
                 }).into(mImageView);
@@ -155,7 +155,7 @@ public class TextImageView extends LinearLayout {
             mImageView.setVisibility(VISIBLE);
             Glide.with(mContext).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                 @Override
-                public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean b) {
+                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                     mTextView.setVisibility(VISIBLE);
                     mImageView.setVisibility(GONE);
                     mTextView.setText(StringUtil.getSubString(companyName, 0, 1));
@@ -165,7 +165,7 @@ public class TextImageView extends LinearLayout {
                 }
 
                 @Override
-                public boolean onResourceReady(GlideDrawable glideDrawable, String s, Target<GlideDrawable> target, boolean b, boolean b1) {
+                public boolean onResourceReady(GlideDrawable resource, String model, Target<GlideDrawable> target, boolean isFromMemoryCache, boolean isFirstResource) {
                     return false;
                 }
             }).into(mImageView);
