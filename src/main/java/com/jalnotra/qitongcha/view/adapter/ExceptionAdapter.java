@@ -93,14 +93,14 @@ public class ExceptionAdapter extends RecyclerView.Adapter<ExceptionAdapter.View
      * Reduces a value to its first four characters plus 年. For example, "1234xx" gives "1234年". A
      * string that EmptyUtil.isString flags, or one shorter than four characters, gives "".
      */
-    private String isDate(String str) {
-        if (EmptyUtil.isString(str)) {
+    private String isDate(String date) {
+        if (EmptyUtil.isString(date)) {
             return "";
         } else {
             // Requiring more than 3 characters guarantees that substring(0, 4) has four characters
             // to take.
-            if (str.length() > 3) {
-                return str.substring(0, 4) + "年";
+            if (date.length() > 3) {
+                return date.substring(0, 4) + "年";
             } else {
                 return "";
             }

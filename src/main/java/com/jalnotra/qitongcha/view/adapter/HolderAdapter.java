@@ -147,10 +147,10 @@ public class HolderAdapter extends RecyclerView.Adapter<HolderAdapter.ViewHolder
             return "-";
         } else {
             if (money.contains("[{") && money.contains("}]")) {
-                int i = money.indexOf("[");
-                String s = money.substring(i + 1, money.lastIndexOf("]"));
+                int openBracket = money.indexOf("[");
+                String objectJson = money.substring(openBracket + 1, money.lastIndexOf("]"));
                 try {
-                    JSONObject jsonObject = new JSONObject(s);
+                    JSONObject jsonObject = new JSONObject(objectJson);
                     String amomon = jsonObject.optString("amomon");
                     if (EmptyUtil.isString(amomon)) {
                         return "-";

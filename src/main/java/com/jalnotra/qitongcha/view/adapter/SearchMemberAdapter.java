@@ -65,9 +65,9 @@ public class SearchMemberAdapter extends RecyclerView.Adapter<SearchMemberAdapte
                 // The badge letter comes from the text already in tvName, so the name must be set
                 // before this request starts. If the trimmed name is blank, tvLogo is made visible
                 // but its text and background are not set here.
-                String str = holder.tvName.getText().toString().trim();
-                if(!EmptyUtil.isString(str)){
-                    holder.tvLogo.setText(str.substring(0,1));
+                String shownName = holder.tvName.getText().toString().trim();
+                if(!EmptyUtil.isString(shownName)){
+                    holder.tvLogo.setText(shownName.substring(0,1));
                     Random random = new Random();
                     // nextInt(3) yields 0, 1 or 2, and each value has a case, so a background is
                     // always set. The colour is drawn again on every failed load and is not tied

@@ -64,9 +64,9 @@ public class SearchNameAdapter extends RecyclerView.Adapter<SearchNameAdapter.Vi
             @Override
             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                 holder.tvLogo.setVisibility(View.VISIBLE);
-                String str = holder.tvName.getText().toString().trim();
-                if(!EmptyUtil.isString(str)){
-                    holder.tvLogo.setText(str.substring(0,1));
+                String shownName = holder.tvName.getText().toString().trim();
+                if(!EmptyUtil.isString(shownName)){
+                    holder.tvLogo.setText(shownName.substring(0,1));
                     Random random = new Random();
                     // 0, 1 or 2, one case each. The colour changes on every failed load of the
                     // same row.

@@ -59,9 +59,9 @@ public class SearchPhoneAdapter extends RecyclerView.Adapter<SearchPhoneAdapter.
                 holder.tvLogo.setVisibility(View.VISIBLE);
                 // The name is set as plain text here, so the badge letter is the raw first
                 // character of the company name.
-                String str = holder.tvName.getText().toString().trim();
-                if(!EmptyUtil.isString(str)){
-                    holder.tvLogo.setText(str.substring(0,1));
+                String shownName = holder.tvName.getText().toString().trim();
+                if(!EmptyUtil.isString(shownName)){
+                    holder.tvLogo.setText(shownName.substring(0,1));
                     Random random = new Random();
                     // 0, 1 or 2 selects blue, green or yellow. The colour is drawn anew on each
                     // failed load.

@@ -65,10 +65,10 @@ public class SelectAssessmentAdapter extends RecyclerView.Adapter<SelectAssessme
                     // Commas become line breaks, so each org gets its own line. Spaces become
                     // &nbsp; so the text does not break inside a name. "A Co,B Co" shows "A Co"
                     // and "B Co" on two lines.
-                    String s = x.replace(",", "<br>")
+                    String orgHtml = x.replace(",", "<br>")
                             .replace(" ", "&nbsp;");
                     // FROM_HTML_MODE_COMPACT and Optional both need API 24 or higher.
-                    holder.evaluate_org.setText(Html.fromHtml("<font>" + s + "</font>", Html.FROM_HTML_MODE_COMPACT));
+                    holder.evaluate_org.setText(Html.fromHtml("<font>" + orgHtml + "</font>", Html.FROM_HTML_MODE_COMPACT));
                 });
 
         holder.case_name.setText(dataDTO.getSubjectName());

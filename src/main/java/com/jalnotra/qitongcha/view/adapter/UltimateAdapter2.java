@@ -52,8 +52,8 @@ public class UltimateAdapter2 extends BaseQuickAdapter<HolderBeanList.DataBean.L
 
         // The children are serialized only for the debug log line below.
         Gson gson = new Gson();
-        String str = gson.toJson(item.getChild());
-        Log.d("实际控制权", "回调：" + str);
+        String childJson = gson.toJson(item.getChild());
+        Log.d("实际控制权", "回调：" + childJson);
 
     }
 

@@ -164,9 +164,9 @@ public class BtnFilterView extends LinearLayout implements TextWatcher {
                 // split takes a regex, so the pipe is escaped. Trailing empty parts are dropped:
                 // "10|50" gives "10" and "50", while "10|" gives one part and the right field is
                 // set to "".
-                String[] s = code.split("\\|");
-                editLeft.setText(s[0]);
-                editRight.setText(s.length < 2 ? "" : s[1]);
+                String[] parts = code.split("\\|");
+                editLeft.setText(parts[0]);
+                editRight.setText(parts.length < 2 ? "" : parts[1]);
             }
             isAllow = true;
         }
@@ -230,7 +230,7 @@ public class BtnFilterView extends LinearLayout implements TextWatcher {
     }
 
     public interface BtnFilterCallBack {
-        void callBack(String name, String data, int index);
+        void callBack(String name, String code, int index);
     }
 
     public void setCallBack(BtnFilterCallBack callBack) {

@@ -202,8 +202,8 @@ public class PatentFilterView extends LinearLayout implements View.OnClickListen
         GridLayoutManager manager = new GridLayoutManager(context, 1, GridLayoutManager.VERTICAL, false);
         rvSingle.setLayoutManager(manager);
 
-        View view1 = view.findViewById(R.id.ll_dissipate);
-        view1.setOnClickListener(new OnClickListener() {
+        View dismissArea = view.findViewById(R.id.ll_dissipate);
+        dismissArea.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 showDiffer(state);

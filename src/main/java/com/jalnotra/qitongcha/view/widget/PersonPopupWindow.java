@@ -56,7 +56,7 @@ public class PersonPopupWindow extends PopupWindow {
         tvContent = view.findViewById(R.id.tv_content);
     }
 
-    public void show(String name, String position, String logo, String content, View view1, int defImage){
+    public void show(String name, String position, String logo, String content, View parent, int defImage){
         tvName.setText(EmptyUtil.getStringIsNullHyphen(name));
         tvPosition.setText(EmptyUtil.getStringIsNullHyphen(position));
         tvContent.setText(EmptyUtil.getStringIsNullHyphen(content));
@@ -64,6 +64,6 @@ public class PersonPopupWindow extends PopupWindow {
         textImageViewLogo.showImage(logo, name, defImage);
 
         this.update();
-        this.showAtLocation(view1, Gravity.CENTER, 0, 0);
+        this.showAtLocation(parent, Gravity.CENTER, 0, 0);
     }
 }

@@ -68,14 +68,14 @@ public class More4FilterTypeView extends LinearLayout {
      */
     private void changTitle(int index, String title) {
 
-        String str = title;
+        String shownTitle = title;
         if ("全部".equals(title)) {
-            str = oldNames.get(index);
+            shownTitle = oldNames.get(index);
         }
         if (title.indexOf("全部") != -1) {
-            str = oldNames.get(index);
+            shownTitle = oldNames.get(index);
         }
-        adapter.changTitle(index, str);
+        adapter.changTitle(index, shownTitle);
 
     }
 
@@ -260,11 +260,11 @@ public class More4FilterTypeView extends LinearLayout {
                 fltype.setVisibility(View.VISIBLE);
                 textView212.setVisibility(View.VISIBLE);
                 LayoutInflater inflater = LayoutInflater.from(context);
-                View view366 = inflater.inflate(R.layout.layout_company_execute_filter, null);
-                textView366 = view366.findViewById(R.id.textView366);
+                View executeFilterView = inflater.inflate(R.layout.layout_company_execute_filter, null);
+                textView366 = executeFilterView.findViewById(R.id.textView366);
 
-                textView364 = view366.findViewById(R.id.textView364);
-                fltype.addView(view366);
+                textView364 = executeFilterView.findViewById(R.id.textView364);
+                fltype.addView(executeFilterView);
                 // setCompoundDrawables draws using the drawable's own bounds, so they must be set
                 // first. Here that is 35 x 35 pixels.
                 Drawable drawable = getResources().getDrawable(R.drawable.law_invoice);

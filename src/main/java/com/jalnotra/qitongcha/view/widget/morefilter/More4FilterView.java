@@ -60,14 +60,14 @@ public class More4FilterView extends LinearLayout {
      */
     private void changTitle(int index, String title) {
 
-        String str = title;
+        String shownTitle = title;
         if ("全部".equals(title)) {
-            str = oldNames.get(index);
+            shownTitle = oldNames.get(index);
         }
         if (title.contains("全部")) {
-            str = oldNames.get(index);
+            shownTitle = oldNames.get(index);
         }
-        adapter.changTitle(index, str);
+        adapter.changTitle(index, shownTitle);
 
     }
 

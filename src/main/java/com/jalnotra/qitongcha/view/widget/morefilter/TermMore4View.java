@@ -35,10 +35,10 @@ public class TermMore4View extends LinearLayout {
             BtnFilterView filterView = new BtnFilterView(context, dataList.get(i).getList(), dataList.get(i).getName(), dataList.get(i).getSpanCount(), codes.get(i), i, dataList.get(i).isEdit());
             filterView.setCallBack(new BtnFilterView.BtnFilterCallBack() {
                 @Override
-                public void callBack(String s, String name, int pos) {
+                public void callBack(String name, String code, int index) {
                     // A later choice for the same group overwrites the earlier one. The same map
                     // instance is handed to the listener on completion.
-                    codes.put(pos, name);
+                    codes.put(index, code);
                 }
             });
             linearLayout.addView(filterView);

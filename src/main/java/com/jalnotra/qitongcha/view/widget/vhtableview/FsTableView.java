@@ -65,7 +65,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 	}
 
 	// 首列标题
-    private View view0 ;
+    private View firstTitleView ;
 
 	private ListView listView;
 	/**
@@ -142,9 +142,9 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 				title1View.setOnClickListener(listener);
 				ll_firstcolumn.addView(title1View);// 对比数据
 			}
-			ll_firstcolumn.addView(view0=getTitleView(0,ll_firstcolumn,adapter.getTitleData()),  ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
-			view0.measure(0,0);
-			widthMap.put("0",view0.getMeasuredWidth());
+			ll_firstcolumn.addView(firstTitleView=getTitleView(0,ll_firstcolumn,adapter.getTitleData()),  ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
+			firstTitleView.measure(0,0);
+			widthMap.put("0",firstTitleView.getMeasuredWidth());
 		}
 
 		HTableView hsv_header = (HTableView) view.findViewById(R.id.hv_content);

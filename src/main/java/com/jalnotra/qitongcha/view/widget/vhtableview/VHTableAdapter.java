@@ -362,31 +362,31 @@ public class VHTableAdapter implements VHBaseAdapter {
         context.startActivity(new Intent(context, BusinessStandingActivity.class).putExtra("id", companyId).putExtra("type", type + 10));
     }
 
-    private void gotoLicense(int i, String companyId, String title) {
-        context.startActivity(new Intent(context, LicenseTechActivity.class).putExtra("id", companyId).putExtra("type", i + 20).putExtra("name", title));
+    private void gotoLicense(int type, String companyId, String title) {
+        context.startActivity(new Intent(context, LicenseTechActivity.class).putExtra("id", companyId).putExtra("type", type + 20).putExtra("name", title));
     }
 
-    private void gotoTech(int i, String companyId, String title) {
-        context.startActivity(new Intent(context, LicenseTechActivity.class).putExtra("id", companyId).putExtra("type", i + 30).putExtra("name", title));
+    private void gotoTech(int type, String companyId, String title) {
+        context.startActivity(new Intent(context, LicenseTechActivity.class).putExtra("id", companyId).putExtra("type", type + 30).putExtra("name", title));
     }
 
-    private void gotoFund(int i, String companyId) {
-        context.startActivity(new Intent(context, FundActivity.class).putExtra("id", companyId).putExtra("type", i));
+    private void gotoFund(int type, String companyId) {
+        context.startActivity(new Intent(context, FundActivity.class).putExtra("id", companyId).putExtra("type", type));
     }
 
-    private void gotoReward(int i, String companyId, String title) {
-        context.startActivity(new Intent(context, RewardListActivity.class).putExtra("title", title).putExtra("id", companyId).putExtra("type", i));
+    private void gotoReward(int type, String companyId, String title) {
+        context.startActivity(new Intent(context, RewardListActivity.class).putExtra("title", title).putExtra("id", companyId).putExtra("type", type));
     }
 
-    private void gotoStandard(int i, String companyId) {
-        context.startActivity(new Intent(context, StandardListActivity.class).putExtra("id", companyId).putExtra("type", i));
+    private void gotoStandard(int type, String companyId) {
+        context.startActivity(new Intent(context, StandardListActivity.class).putExtra("id", companyId).putExtra("type", type));
     }
 
     /**
      * This target reads the id under "company_id", not "id" as the other targets do.
      */
-    private void gotoFragmentActivity(int i, String title, String companyId) {
-        context.startActivity(new Intent(context, CompanyFragmentActivity.class).putExtra("company_id", companyId).putExtra("title", title).putExtra("type", i));
+    private void gotoFragmentActivity(int type, String title, String companyId) {
+        context.startActivity(new Intent(context, CompanyFragmentActivity.class).putExtra("company_id", companyId).putExtra("title", title).putExtra("type", type));
     }
 
     protected void count(String cmd) {
@@ -394,8 +394,8 @@ public class VHTableAdapter implements VHBaseAdapter {
         MobclickAgent.onEvent(context, cmd);
     }
 
-    private void gotoChart(int i, String title, String des,String companyId) {
-        context.startActivity(new Intent(context, LegalProceedingChartActivity.class).putExtra("company_name", des).putExtra("id", companyId).putExtra("title",title).putExtra("type", i));
+    private void gotoChart(int type, String title, String des,String companyId) {
+        context.startActivity(new Intent(context, LegalProceedingChartActivity.class).putExtra("company_name", des).putExtra("id", companyId).putExtra("title",title).putExtra("type", type));
     }
 
 }

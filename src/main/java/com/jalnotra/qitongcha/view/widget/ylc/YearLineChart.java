@@ -173,9 +173,9 @@ public class YearLineChart extends View {
 
         for (int k = 0; k < allY.size(); k++) {
             startVerticalLine += yHeightAvg;
-            String str = String.valueOf(allY.get(k));
-            paint.getTextBounds(str, 0, str.length(), rect);
-            canvas.drawText(str, 0, str.length(), textWidth - rect.width(), startVerticalLine + textHeight / 2, paint);
+            String label = String.valueOf(allY.get(k));
+            paint.getTextBounds(label, 0, label.length(), rect);
+            canvas.drawText(label, 0, label.length(), textWidth - rect.width(), startVerticalLine + textHeight / 2, paint);
             canvas.drawLine(startHorizontal, startVerticalLine, width, startVerticalLine, bgPaint);
         }
 
@@ -190,9 +190,9 @@ public class YearLineChart extends View {
             if (k == 2 || (k == 1 && allX.size() == 2)) {
                 temp = allX.get(k) - allX.get(k - 1);
             }
-            String str = String.valueOf(allX.get(k));
-            paint.getTextBounds(str, 0, str.length(), rect);
-            canvas.drawText(str, 0, str.length(), startHorizontal - rect.width() / 2, height, paint);
+            String label = String.valueOf(allX.get(k));
+            paint.getTextBounds(label, 0, label.length(), rect);
+            canvas.drawText(label, 0, label.length(), startHorizontal - rect.width() / 2, height, paint);
         }
 
         // 每一年对应的宽度
@@ -211,9 +211,9 @@ public class YearLineChart extends View {
                 axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY;
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
-            String str1 = String.valueOf(yearD.getCount());
-            paint.getTextBounds(str1, 0, str1.length(), rect);
-            canvas.drawText(str1, 0, str1.length(), axisX[k] - rect.width(), axisY[k] - radius, paint);
+            String countText = String.valueOf(yearD.getCount());
+            paint.getTextBounds(countText, 0, countText.length(), rect);
+            canvas.drawText(countText, 0, countText.length(), axisX[k] - rect.width(), axisY[k] - radius, paint);
 
             // Segments join points in allZ order, so allZ should be sorted by year.
             if (k != 0) {
