@@ -98,8 +98,7 @@ public class BusinessStandingAdapter extends RecyclerView.Adapter<BusinessStandi
         // The tag must be set before the ViewHolder is built, because its constructor reads it to
         // choose which views to look up.
         view.setTag(viewType);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     public BusinessStandingAdapter(Context context, List<BusinessStandingConvert> list, int type) {

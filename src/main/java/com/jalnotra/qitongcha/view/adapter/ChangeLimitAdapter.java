@@ -45,8 +45,7 @@ public class ChangeLimitAdapter extends RecyclerView.Adapter<ChangeLimitAdapter.
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_changelimit, null));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_changelimit, null));
     }
 
     public ChangeLimitAdapter(Context context, List<CommerceChangeBean.DataBean.CompanyChangeInfoModelNewItemsBean> list) {

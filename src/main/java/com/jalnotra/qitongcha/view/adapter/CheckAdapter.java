@@ -57,8 +57,7 @@ public class CheckAdapter extends RecyclerView.Adapter<CheckAdapter.ViewHolder> 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder viewHolder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_check, null));
-        return viewHolder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_check, null));
     }
 
     public CheckAdapter(Context context, List<StandingProductBean.DataBean.FocusspotinspModuleBean.FocusspotinspListBean> list) {

@@ -108,8 +108,7 @@ public class CoBrandAdapter extends RecyclerView.Adapter<CoBrandAdapter.ViewHold
         // The tag must be set first, because the ViewHolder constructor reads it to decide which
         // views exist.
         view.setTag(viewType);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**

@@ -288,8 +288,7 @@ public class CompanyListAdapter extends RecyclerView.Adapter<CompanyListAdapter.
     @Override
     public int getItemViewType(int position) {
         // The header is fixed at position 0, whatever the list holds there.
-        int type = position == 0 ? 0 : 1;
-        return type;
+        return position == 0 ? 0 : 1;
     }
 
     /**

@@ -55,9 +55,7 @@ public class CopyRightAdapter extends RecyclerView.Adapter<CopyRightAdapter.View
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_copy_right, null);
-
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_copy_right, null));
     }
 
     public CopyRightAdapter(Context context, List<SearchTechCopyRightListBean.DataBean.Bean> list, String type) {

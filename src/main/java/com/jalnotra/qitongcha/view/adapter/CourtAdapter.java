@@ -28,8 +28,7 @@ public class CourtAdapter extends RecyclerView.Adapter<CourtAdapter.ViewHolder> 
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_court, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_court, null));
     }
 
     @Override

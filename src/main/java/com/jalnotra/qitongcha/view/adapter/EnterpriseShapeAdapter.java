@@ -26,9 +26,7 @@ public class EnterpriseShapeAdapter extends RecyclerView.Adapter<EnterpriseShape
     @Override
     @NonNull
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_tag, null);
-
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_tag, null));
     }
 
     public EnterpriseShapeAdapter(Context context, String[] tags) {

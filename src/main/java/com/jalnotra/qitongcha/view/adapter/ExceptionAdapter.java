@@ -28,8 +28,7 @@ public class ExceptionAdapter extends RecyclerView.Adapter<ExceptionAdapter.View
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate((R.layout.item_exception), null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate((R.layout.item_exception), null));
     }
 
     @Override

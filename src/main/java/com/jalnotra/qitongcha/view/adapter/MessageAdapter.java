@@ -34,8 +34,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated without a parent, so the layout_ attributes on the item root are not applied by
         // the RecyclerView.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_message, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_message, null));
 
     }
 

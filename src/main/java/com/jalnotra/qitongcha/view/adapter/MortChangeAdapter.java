@@ -36,8 +36,7 @@ public class MortChangeAdapter extends RecyclerView.Adapter<MortChangeAdapter.Vi
 
     @Override
     public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_change_record, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_change_record, null));
     }
 
     @Override

@@ -37,8 +37,7 @@ public class MortCreditorAdapter extends RecyclerView.Adapter<MortCreditorAdapte
 
     @Override
     public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_mort_creditor, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mort_creditor, null));
     }
 
     @Override

@@ -33,8 +33,7 @@ public class MortDebtAdapter extends RecyclerView.Adapter<MortDebtAdapter.ViewHo
 
     @Override
     public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_mort_debt, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mort_debt, null));
     }
 
     @Override

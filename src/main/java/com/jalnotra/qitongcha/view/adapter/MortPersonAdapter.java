@@ -36,8 +36,7 @@ public class MortPersonAdapter extends RecyclerView.Adapter<MortPersonAdapter.Vi
 
     @Override
     public @NonNull ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_mort_person, null);
-        return new ViewHolder(inflate);
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_mort_person, null));
     }
 
     @Override

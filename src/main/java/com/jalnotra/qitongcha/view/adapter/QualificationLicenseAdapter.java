@@ -64,8 +64,7 @@ public class QualificationLicenseAdapter extends RecyclerView.Adapter<Qualificat
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_qualification_license_layout, null);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
 

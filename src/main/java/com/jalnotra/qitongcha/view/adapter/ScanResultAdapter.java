@@ -30,8 +30,7 @@ public class ScanResultAdapter extends RecyclerView.Adapter<ScanResultAdapter.Vi
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ViewHolder holder = new ViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_item_result, null));
-        return holder;
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.layout_item_result, null));
     }
 
     public ScanResultAdapter(Context context, List<String> list) {

@@ -45,8 +45,7 @@ public class SearchPhoneAdapter extends RecyclerView.Adapter<SearchPhoneAdapter.
     @Override
     public SearchPhoneAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_search_company,null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

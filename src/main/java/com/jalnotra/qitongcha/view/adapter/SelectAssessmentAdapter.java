@@ -39,8 +39,7 @@ public class SelectAssessmentAdapter extends RecyclerView.Adapter<SelectAssessme
     @Override
     public SelectAssessmentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_dispute_public, null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

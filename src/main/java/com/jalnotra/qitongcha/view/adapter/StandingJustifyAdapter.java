@@ -200,8 +200,7 @@ public class StandingJustifyAdapter extends RecyclerView.Adapter<StandingJustify
     public StandingJustifyViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // With no parent, the root's layout_* attributes are not applied and RecyclerView supplies
         // default layout params.
-        View inflate = View.inflate(mContext, R.layout.item_justify_text, null);
-        return new StandingJustifyViewHolder(inflate);
+        return new StandingJustifyViewHolder(View.inflate(mContext, R.layout.item_justify_text, null));
     }
 
     /**

@@ -46,8 +46,7 @@ public class TenderListAdapter extends RecyclerView.Adapter<TenderListAdapter.Vi
         // The type is stored in the tag because the ViewHolder constructor reads it to decide
         // which views to look up.
         view.setTag(viewType);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     /**

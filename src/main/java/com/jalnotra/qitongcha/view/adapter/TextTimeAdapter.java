@@ -36,8 +36,7 @@ public class TextTimeAdapter extends RecyclerView.Adapter<TextTimeAdapter.ViewHo
     @Override
     public TextTimeAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_causewheel, null);
-        TextTimeAdapter.ViewHolder timeAdapter = new TextTimeAdapter.ViewHolder(view);
-        return timeAdapter;
+        return new TextTimeAdapter.ViewHolder(view);
 
     }
 
