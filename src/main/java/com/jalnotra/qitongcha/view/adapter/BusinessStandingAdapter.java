@@ -62,9 +62,9 @@ public class BusinessStandingAdapter extends RecyclerView.Adapter<BusinessStandi
                 holder.tv_content.setText(content);
             }
             String recordDate = convert.getYear();
-            String recordDate1 = EmptyUtil.isDate(recordDate);
+            String formattedDate = EmptyUtil.isDate(recordDate);
             // A "-" result from isDate leaves the year blank; any other result gets "年" appended.
-            holder.tv_year.setText(recordDate1.equals("-") ? "" : recordDate1 + "年");
+            holder.tv_year.setText(formattedDate.equals("-") ? "" : formattedDate + "年");
 
             id = list.get(position).getId();
             // The icon is hidden for types 2 and 4, and for any record whose id is 0.

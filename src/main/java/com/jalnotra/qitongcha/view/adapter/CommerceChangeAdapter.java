@@ -81,13 +81,13 @@ public class CommerceChangeAdapter extends RecyclerView.Adapter<CommerceChangeAd
                 // by the click handler below.
                 boolean isExpand = map.get(position);
 
-                String tempData1 = holder.tv_change_before.getText().toString();
-                String tempData2 = holder.tv_change_after.getText().toString();
+                String beforeText = holder.tv_change_before.getText().toString();
+                String afterText = holder.tv_change_after.getText().toString();
                 // Lengths are taken from the displayed text after Html.fromHtml has stripped the
                 // markup. If both sides are 120 characters or fewer, the card is always fully open
                 // and the toggle is hidden. For lengths 100 and 130 the toggle is shown.
-                if (!(tempData1.length() > 120 ||
-                        tempData2.length() > 120)
+                if (!(beforeText.length() > 120 ||
+                        afterText.length() > 120)
                 ) {
                     // Forces the open state because a recycled holder may still carry the
                     // collapsed height from an earlier record.

@@ -66,11 +66,11 @@ public class ListNoticeAdapter extends RecyclerView.Adapter<ListNoticeAdapter.Vi
         this.list = list;
     }
 
-    public void addData(List<ListNoticeBean.Data> list2) {
+    public void addData(List<ListNoticeBean.Data> data) {
         // If the adapter was built with a null list, the new items are dropped, though a refresh
         // still happens.
         if (null != list) {
-            list.addAll(list2);
+            list.addAll(data);
         }
         notifyDataSetChanged();
     }

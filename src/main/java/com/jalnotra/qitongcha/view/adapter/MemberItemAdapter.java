@@ -103,8 +103,8 @@ public class MemberItemAdapter extends RecyclerView.Adapter<MemberItemAdapter.Vi
      * The list must be non-null here. Appending to an empty list changes both the item count and
      * the view type, so the whole data set is refreshed.
      */
-    public void addData(List<CompanyMemberBean.DataBean> list1) {
-        list.addAll(list1);
+    public void addData(List<CompanyMemberBean.DataBean> data) {
+        list.addAll(data);
         notifyDataSetChanged();
     }
 

@@ -40,8 +40,8 @@ public class ProductCatalogAdapter extends RecyclerView.Adapter<ProductCatalogAd
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position1) {
-        ProductCatalogConvert catalogConvert = list.get(position1);
+    public void onBindViewHolder(ViewHolder holder, final int position) {
+        ProductCatalogConvert catalogConvert = list.get(position);
 
         holder.tvItem.setText(catalogConvert.getContent());
         int padding = DensityUtil.dip2px(14);
@@ -69,7 +69,7 @@ public class ProductCatalogAdapter extends RecyclerView.Adapter<ProductCatalogAd
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    onItemSelected.itemSelected(position1);
+                    onItemSelected.itemSelected(position);
                 }
             });
         }

@@ -75,13 +75,13 @@ public class RiskCourtSessionAdapter extends BaseQuickAdapter<RiskCourtSessionBe
                             .putExtra("company_name", item.getCompanyName()));
                     break;
                 case "4":
-                    Intent intent1 = new Intent(mContext, CompanyNoFilterListActivity.class);
+                    Intent intent = new Intent(mContext, CompanyNoFilterListActivity.class);
                     // The int type and the title together pick which list
                     // CompanyNoFilterListActivity shows.
-                    intent1.putExtra("type", 2228);
-                    intent1.putExtra("title", "限制高消费");
-                    intent1.putExtra("id", item.getCompanyId()+"");
-                    mContext.startActivity(intent1);
+                    intent.putExtra("type", 2228);
+                    intent.putExtra("title", "限制高消费");
+                    intent.putExtra("id", item.getCompanyId()+"");
+                    mContext.startActivity(intent);
                     break;
                 case "5":
                     mContext.startActivity(new Intent(mContext, CourtannouncementActivity.class)

@@ -1103,8 +1103,8 @@ public class CompanyDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
             case "2": // 滚动到股票信息
                 // This requires the adapter's context to be a CompanyDetail_v2Activity; any other
                 // host throws ClassCastException here.
-                CompanyDetail_v2Activity mContext1 = (CompanyDetail_v2Activity) mContext;
-                mContext1.scrollToStock();
+                CompanyDetail_v2Activity activity = (CompanyDetail_v2Activity) mContext;
+                activity.scrollToStock();
                 break;
             case "3":  //曾用名
                 // The label object must be an ArrayList of strings for this unchecked cast. It is

@@ -266,7 +266,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 	    return ll_datagroup.getChildCount() > 2 ;
     }
 
-	public View getTitleView(int col, ViewGroup ll_title2, ArrayList<String> titleData) {
+	public View getTitleView(int col, ViewGroup parent, ArrayList<String> titleData) {
 		View view = LayoutInflater.from(context).inflate(R.layout.item_rvtable_title1, null);
 		TextView textView = view.findViewById(R.id.et_company);
 		textView.setText(titleData.get(col));
