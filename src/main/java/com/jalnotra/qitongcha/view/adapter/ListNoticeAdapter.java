@@ -38,18 +38,18 @@ public class ListNoticeAdapter extends RecyclerView.Adapter<ListNoticeAdapter.Vi
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder h, final int p) {
-        h.tvTime.setText(list.get(p).getReportDate());
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        holder.tvTime.setText(list.get(position).getReportDate());
         // The notice title goes into tvContent and the stock name into tvTitle.
-        h.tvContent.setText(list.get(p).getTitle());
-        h.tvTitle.setText(list.get(p).getStockName());
-        h.itemView.setOnClickListener(new View.OnClickListener() {
+        holder.tvContent.setText(list.get(position).getTitle());
+        holder.tvTitle.setText(list.get(position).getStockName());
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (null != listener) {
                     // The listener is checked at click time, so it can be set after rows are
                     // bound. The trailing 0 is passed unchanged on every click.
-                    listener.click(p, list.get(p), 0);
+                    listener.click(position, list.get(position), 0);
                 }
             }
         });
@@ -57,7 +57,7 @@ public class ListNoticeAdapter extends RecyclerView.Adapter<ListNoticeAdapter.Vi
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup g, int v) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.adapter_news_list, null));
     }
 

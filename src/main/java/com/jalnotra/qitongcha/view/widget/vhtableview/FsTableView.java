@@ -192,7 +192,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 
 
 	// 设置内容表格数据
-	private void updateUI(VHBaseAdapter adapter,LinearLayout ll_title_fostcolume,LinearLayout ll_datagroup,View[] views,int h){
+	private void updateUI(VHBaseAdapter adapter,LinearLayout ll_title_fostcolume,LinearLayout ll_datagroup,View[] views,int rowHeight){
 
 		// 1 首先清空
 		ll_title_fostcolume.removeAllViews();
@@ -202,12 +202,12 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 		for (int i = 0; i < adapter.getContentColumn(); i++) {
 			// Column 0 goes into the fixed container only when the first column does not move.
 			if(firstColumnIsMove){
-				ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),h);
+				ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),rowHeight);
 			}else {
 				if(i==0){
-					ll_title_fostcolume.addView(views[i],(int)widthMap.get(i+""),h);
+					ll_title_fostcolume.addView(views[i],(int)widthMap.get(i+""),rowHeight);
 				}else{
-					ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),h);
+					ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),rowHeight);
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class WheelView extends ListView {
     }
 
     public interface OnWheelItemSelectedListener {
-        void onItemSelected(int position, Object o);
+        void onItemSelected(int position, Object item);
     }
 
     private MyWheelAdapter adapter;

@@ -156,8 +156,8 @@ public class YearLineChart extends View {
         // Points scale between minY at the x axis and maxY at the top line, but labels go top to
         // bottom in list order. So allY should run from largest to smallest in equal steps. With
         // allY 40,30,20,10,0, a count of 30 sits yHeight/4 below the top, on the second grid line.
-        int text = maxY - minY;
-        float singleHeight = yHeight / (float) text;
+        int valueRange = maxY - minY;
+        float singleHeight = yHeight / (float) valueRange;
 
         canvas.drawText("/件", 0, "/件".length(), textWidth, textHeight, paint);
         // The y axis runs half a stroke past the x axis so the corner is closed.
@@ -182,13 +182,13 @@ public class YearLineChart extends View {
         // The year step per label comes from the gap between the second and third labels; with two
         // labels from the gap between them, and with one it stays 1. Labels 10,12,14 give 2, so
         // each year is half a cell wide.
-        int temp = 1;
+        int yearStep = 1;
         for (int k = 0; k < allX.size(); k++) {
             // Each label sits at the right edge of its cell. The last one is at width minus the
             // left margin.
             startHorizontal += xWidthAvg;
             if (k == 2 || (k == 1 && allX.size() == 2)) {
-                temp = allX.get(k) - allX.get(k - 1);
+                yearStep = allX.get(k) - allX.get(k - 1);
             }
             String label = String.valueOf(allX.get(k));
             paint.getTextBounds(label, 0, label.length(), rect);
@@ -196,7 +196,7 @@ public class YearLineChart extends View {
         }
 
         // 每一年对应的宽度
-        float yearWidthAvg = xWidthAvg / temp;
+        float yearWidthAvg = xWidthAvg / yearStep;
 
         for (int k = 0; k < allZ.size(); k++) {
             YearD yearD = allZ.get(k);
@@ -205,7 +205,7 @@ public class YearLineChart extends View {
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
             // All values equal would make singleHeight infinite, so points go to the plot's middle.
-            if (text == 0) {
+            if (valueRange == 0) {
                 axisY[k] = yHeight / 2 + textHeight * 3 / 2.0F + distanceY;
             } else {
                 axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2.0F + distanceY;

@@ -148,8 +148,8 @@ public class YearLineChartNoY extends View {
         int minX = find(allX, 0);
 
 
-        int text = maxY - minY;
-        float singleHeight = yHeight / (float) text;
+        int valueRange = maxY - minY;
+        float singleHeight = yHeight / (float) valueRange;
 
         // This baseline sits under the points, and the sixth grid line falls at about the same
         // height.
@@ -165,7 +165,7 @@ public class YearLineChartNoY extends View {
             canvas.drawLine(startHorizontal, startVerticalLine, width, startVerticalLine, bgPaint);
         }
 
-        int temp = 1;
+        int yearStep = 1;
         for (int k = 0; k < allX.size(); k++) {
             // The first step is half a cell, so each label is centred in its cell.
             if (k == 0) {
@@ -176,7 +176,7 @@ public class YearLineChartNoY extends View {
             // The year step comes from the gap between the second and third labels. With two
             // labels it comes from the gap between them, and with one it stays 1.
             if (k == 2 || (k == 1 && allX.size() == 2)) {
-                temp = allX.get(k) - allX.get(k - 1);
+                yearStep = allX.get(k) - allX.get(k - 1);
             }
             String label = String.valueOf(allX.get(k));
             paint.getTextBounds(label, 0, label.length(), rect);
@@ -184,7 +184,7 @@ public class YearLineChartNoY extends View {
         }
 
         // 每一年对应的宽度
-        float yearWidthAvg = xWidthAvg / temp;
+        float yearWidthAvg = xWidthAvg / yearStep;
 
         for (int k = 0; k < allZ.size(); k++) {
             YearD yearD = allZ.get(k);
@@ -193,7 +193,7 @@ public class YearLineChartNoY extends View {
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg / 2;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
             // All counts equal would make singleHeight infinite, so points sit at the plot's middle.
-            if (text == 0) {
+            if (valueRange == 0) {
                 axisY[k] = yHeight / 2 + textHeight * 3 / 2 + distanceY;
             } else {
                 axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY;
