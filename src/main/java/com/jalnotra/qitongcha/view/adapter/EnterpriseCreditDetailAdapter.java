@@ -23,19 +23,19 @@ public class EnterpriseCreditDetailAdapter extends BaseMultiItemQuickAdapter<Mul
     }
 
     @Override
-    protected void convert(BaseViewHolder item, MultiItemEntity itemEntity) {
+    protected void convert(BaseViewHolder helper, MultiItemEntity itemEntity) {
         // The view type comes from the entity's item type. Each case can therefore cast to the
         // bean class that belongs to that type; a mismatched bean throws ClassCastException.
-        switch (item.getItemViewType()) {
+        switch (helper.getItemViewType()) {
             case 6:
                 TitleContentHorizontalBean horizontalBean = (TitleContentHorizontalBean) itemEntity;
-                item.setText(R.id.tv_title,horizontalBean.getTitle());
-                item.setText(R.id.tv_content,horizontalBean.getContent());
+                helper.setText(R.id.tv_title,horizontalBean.getTitle());
+                helper.setText(R.id.tv_content,horizontalBean.getContent());
                 break;
 
             case 1:
                 OnlyText15Bean onlyText15Bean = (OnlyText15Bean) itemEntity;
-                item.setText(R.id.tv_content_4, onlyText15Bean.getContent());
+                helper.setText(R.id.tv_content_4, onlyText15Bean.getContent());
                 break;
 
 
