@@ -27,14 +27,13 @@ public class CourtAdapter extends RecyclerView.Adapter<CourtAdapter.ViewHolder> 
 
     @Override
     @NonNull
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_court, null);
-        return new ViewHolder(inflate);
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.item_court, null));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        final LawCourtListBean.DataBean item = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        final LawCourtListBean.DataBean item = list.get(position);
         viewHolder.tvAnnouncementType.setText(item.getAnncTypename());
         viewHolder.tvClient.setText(item.getParty());
         viewHolder.tvAnnouncer.setText(item.getCourtName());

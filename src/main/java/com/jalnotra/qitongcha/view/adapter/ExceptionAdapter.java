@@ -27,14 +27,13 @@ public class ExceptionAdapter extends RecyclerView.Adapter<ExceptionAdapter.View
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View inflate = LayoutInflater.from(context).inflate((R.layout.item_exception), null);
-        return new ViewHolder(inflate);
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate((R.layout.item_exception), null));
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int i) {
-        StandingExceptionBean.DataBean.AbnModuleBean.AbnListBean item = list.get(i);
+    public void onBindViewHolder(@NonNull final ViewHolder viewHolder, final int position) {
+        StandingExceptionBean.DataBean.AbnModuleBean.AbnListBean item = list.get(position);
         // The year view is hidden, yet its text is still filled. Showing it again only needs the
         // visibility changed.
         viewHolder.tvYear.setVisibility(View.GONE);
@@ -93,14 +92,14 @@ public class ExceptionAdapter extends RecyclerView.Adapter<ExceptionAdapter.View
      * Reduces a value to its first four characters plus 年. For example, "1234xx" gives "1234年". A
      * string that EmptyUtil.isString flags, or one shorter than four characters, gives "".
      */
-    private String isDate(String str) {
-        if (EmptyUtil.isString(str)) {
+    private String isDate(String date) {
+        if (EmptyUtil.isString(date)) {
             return "";
         } else {
             // Requiring more than 3 characters guarantees that substring(0, 4) has four characters
             // to take.
-            if (str.length() > 3) {
-                return str.substring(0, 4) + "年";
+            if (date.length() > 3) {
+                return date.substring(0, 4) + "年";
             } else {
                 return "";
             }

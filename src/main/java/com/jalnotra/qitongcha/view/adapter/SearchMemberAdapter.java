@@ -47,8 +47,7 @@ public class SearchMemberAdapter extends RecyclerView.Adapter<SearchMemberAdapte
     @Override
     public SearchMemberAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_search_company,null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -65,9 +64,9 @@ public class SearchMemberAdapter extends RecyclerView.Adapter<SearchMemberAdapte
                 // The badge letter comes from the text already in tvName, so the name must be set
                 // before this request starts. If the trimmed name is blank, tvLogo is made visible
                 // but its text and background are not set here.
-                String str = holder.tvName.getText().toString().trim();
-                if(!EmptyUtil.isString(str)){
-                    holder.tvLogo.setText(str.substring(0,1));
+                String shownName = holder.tvName.getText().toString().trim();
+                if(!EmptyUtil.isString(shownName)){
+                    holder.tvLogo.setText(shownName.substring(0,1));
                     Random random = new Random();
                     // nextInt(3) yields 0, 1 or 2, and each value has a case, so a background is
                     // always set. The colour is drawn again on every failed load and is not tied

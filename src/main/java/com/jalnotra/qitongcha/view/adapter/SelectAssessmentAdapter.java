@@ -39,8 +39,7 @@ public class SelectAssessmentAdapter extends RecyclerView.Adapter<SelectAssessme
     @Override
     public SelectAssessmentAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(context).inflate(R.layout.item_dispute_public, null);
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override
@@ -65,10 +64,10 @@ public class SelectAssessmentAdapter extends RecyclerView.Adapter<SelectAssessme
                     // Commas become line breaks, so each org gets its own line. Spaces become
                     // &nbsp; so the text does not break inside a name. "A Co,B Co" shows "A Co"
                     // and "B Co" on two lines.
-                    String s = x.replace(",", "<br>")
+                    String orgHtml = x.replace(",", "<br>")
                             .replace(" ", "&nbsp;");
                     // FROM_HTML_MODE_COMPACT and Optional both need API 24 or higher.
-                    holder.evaluate_org.setText(Html.fromHtml("<font>" + s + "</font>", Html.FROM_HTML_MODE_COMPACT));
+                    holder.evaluate_org.setText(Html.fromHtml("<font>" + orgHtml + "</font>", Html.FROM_HTML_MODE_COMPACT));
                 });
 
         holder.case_name.setText(dataDTO.getSubjectName());

@@ -65,7 +65,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 	}
 
 	// 首列标题
-    private View view0 ;
+    private View firstTitleView ;
 
 	private ListView listView;
 	/**
@@ -142,9 +142,9 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 				title1View.setOnClickListener(listener);
 				ll_firstcolumn.addView(title1View);// 对比数据
 			}
-			ll_firstcolumn.addView(view0=getTitleView(0,ll_firstcolumn,adapter.getTitleData()),  ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
-			view0.measure(0,0);
-			widthMap.put("0",view0.getMeasuredWidth());
+			ll_firstcolumn.addView(firstTitleView=getTitleView(0,ll_firstcolumn,adapter.getTitleData()),  ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.MATCH_PARENT);
+			firstTitleView.measure(0,0);
+			widthMap.put("0",firstTitleView.getMeasuredWidth());
 		}
 
 		HTableView hsv_header = (HTableView) view.findViewById(R.id.hv_content);
@@ -192,7 +192,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 
 
 	// 设置内容表格数据
-	private void updateUI(VHBaseAdapter adapter,LinearLayout ll_title_fostcolume,LinearLayout ll_datagroup,View[] views,int h){
+	private void updateUI(VHBaseAdapter adapter,LinearLayout ll_title_fostcolume,LinearLayout ll_datagroup,View[] views,int rowHeight){
 
 		// 1 首先清空
 		ll_title_fostcolume.removeAllViews();
@@ -202,12 +202,12 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 		for (int i = 0; i < adapter.getContentColumn(); i++) {
 			// Column 0 goes into the fixed container only when the first column does not move.
 			if(firstColumnIsMove){
-				ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),h);
+				ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),rowHeight);
 			}else {
 				if(i==0){
-					ll_title_fostcolume.addView(views[i],(int)widthMap.get(i+""),h);
+					ll_title_fostcolume.addView(views[i],(int)widthMap.get(i+""),rowHeight);
 				}else{
-					ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),h);
+					ll_datagroup.addView((views[i]),(int)widthMap.get(i+""),rowHeight);
 				}
 			}
 		}
@@ -266,7 +266,7 @@ public class FsTableView extends LinearLayout implements HTableView.ScrollChange
 	    return ll_datagroup.getChildCount() > 2 ;
     }
 
-	public View getTitleView(int col, ViewGroup ll_title2, ArrayList<String> titleData) {
+	public View getTitleView(int col, ViewGroup parent, ArrayList<String> titleData) {
 		View view = LayoutInflater.from(context).inflate(R.layout.item_rvtable_title1, null);
 		TextView textView = view.findViewById(R.id.et_company);
 		textView.setText(titleData.get(col));

@@ -67,7 +67,7 @@ public class YearLineChartNoY extends View {
         linePaint.setStrokeWidth(DensityUtil.dip2px(2));
         linePaint.setColor(Color.parseColor("#309dee"));
 
-        distanceX = (int) DensityUtil.dip2px(4);
+        distanceX = DensityUtil.dip2px(4);
         distanceY = distanceX;
         radius = distanceY;
     }
@@ -148,8 +148,8 @@ public class YearLineChartNoY extends View {
         int minX = find(allX, 0);
 
 
-        int text = maxY - minY;
-        float singleHeight = yHeight / (float) text;
+        int valueRange = maxY - minY;
+        float singleHeight = yHeight / (float) valueRange;
 
         // This baseline sits under the points, and the sixth grid line falls at about the same
         // height.
@@ -165,7 +165,7 @@ public class YearLineChartNoY extends View {
             canvas.drawLine(startHorizontal, startVerticalLine, width, startVerticalLine, bgPaint);
         }
 
-        int temp = 1;
+        int yearStep = 1;
         for (int k = 0; k < allX.size(); k++) {
             // The first step is half a cell, so each label is centred in its cell.
             if (k == 0) {
@@ -176,15 +176,15 @@ public class YearLineChartNoY extends View {
             // The year step comes from the gap between the second and third labels. With two
             // labels it comes from the gap between them, and with one it stays 1.
             if (k == 2 || (k == 1 && allX.size() == 2)) {
-                temp = allX.get(k) - allX.get(k - 1);
+                yearStep = allX.get(k) - allX.get(k - 1);
             }
-            String str = String.valueOf(allX.get(k));
-            paint.getTextBounds(str, 0, str.length(), rect);
-            canvas.drawText(str, 0, str.length(), startHorizontal - rect.width() / 2, height, paint);
+            String label = String.valueOf(allX.get(k));
+            paint.getTextBounds(label, 0, label.length(), rect);
+            canvas.drawText(label, 0, label.length(), startHorizontal - rect.width() / 2, height, paint);
         }
 
         // 每一年对应的宽度
-        float yearWidthAvg = xWidthAvg / temp;
+        float yearWidthAvg = xWidthAvg / yearStep;
 
         for (int k = 0; k < allZ.size(); k++) {
             YearD yearD = allZ.get(k);
@@ -193,15 +193,15 @@ public class YearLineChartNoY extends View {
             axisX[k] = (yearD.getYear() - minX) * yearWidthAvg + textWidth + distanceX + xWidthAvg / 2;
             LogUtil.e(yearD.getYear() + ">" + minX + ">" + yearWidthAvg + ">" + textWidth + ">" + distanceX + ">" + xWidthAvg);
             // All counts equal would make singleHeight infinite, so points sit at the plot's middle.
-            if (text == 0) {
-                axisY[k] = (float) (yHeight / 2 + textHeight * 3 / 2 + distanceY);
+            if (valueRange == 0) {
+                axisY[k] = yHeight / 2 + textHeight * 3 / 2 + distanceY;
             } else {
-                axisY[k] = (float) (yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY);
+                axisY[k] = yHeight - singleHeight * (allZ.get(k).getCount() - minY) + textHeight * 3 / 2 + distanceY;
             }
             canvas.drawCircle(axisX[k], axisY[k], radius, linePaint);
-            String str1 = String.valueOf(yearD.getCount());
-            paint.getTextBounds(str1, 0, str1.length(), rect);
-            canvas.drawText(str1, 0, str1.length(), axisX[k] - rect.width(), axisY[k] - radius, paint);
+            String countText = String.valueOf(yearD.getCount());
+            paint.getTextBounds(countText, 0, countText.length(), rect);
+            canvas.drawText(countText, 0, countText.length(), axisX[k] - rect.width(), axisY[k] - radius, paint);
 
             // Segments follow allZ order, so allZ should be sorted by year.
             if (k != 0) {
