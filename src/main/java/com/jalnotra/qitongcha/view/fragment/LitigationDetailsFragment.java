@@ -210,7 +210,7 @@ public class LitigationDetailsFragment extends BaseFragment {
                 // Falls back to the unfiltered list only when no dispute type and no cause code
                 // are chosen and companyId is empty. Otherwise the presenter is cleared and
                 // queried with the filter.
-                if (this.type == 1 && TextUtils.isEmpty((CharSequence) codes.get(0)) && TextUtils.isEmpty(More4FilterView.getCode((String) codes.get(1))) && TextUtils.isEmpty(companyId)) {
+                if (this.type == 1 && TextUtils.isEmpty((CharSequence) codes.get(0)) && TextUtils.isEmpty(More4FilterView.getCode(codes.get(1))) && TextUtils.isEmpty(companyId)) {
                     more4FilterView.setOriginalTitle();
                     initViewDefault();
                     presenter.setKeyWord(companyId);

@@ -209,7 +209,7 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
         });
 
         //风险级别
-        View riskLevelView = (View) view.findViewById(R.id.risk_level_layout);
+        View riskLevelView = view.findViewById(R.id.risk_level_layout);
         TextView title = (TextView) riskLevelView.findViewById(R.id.title);
         title.setText("风险级别");
         tvCopyRightIn = (TextView) riskLevelView.findViewById(R.id.tv_name_in);
@@ -332,7 +332,7 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
         accurateAdapter = new ChoiceAdapter(getActivity(), regionAccurateList);
         rvAccurate.setAdapter(accurateAdapter);
 
-        View areaAccurate = (View) view.findViewById(R.id.reset_btn);
+        View areaAccurate = view.findViewById(R.id.reset_btn);
         areaAccurate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,14 +467,14 @@ public class OwnriskFragment extends BaseFragment implements View.OnClickListene
      * size first. Without that the arrow would not appear.
      */
     private void openDrawer(@NonNull TextView tv) {
-        Drawable drawable = (Drawable) getResources().getDrawable(R.drawable.pulldown2);
+        Drawable drawable = getResources().getDrawable(R.drawable.pulldown2);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(null, null, drawable, null);
         tv.setTextColor(Color.parseColor("#5700a8"));
     }
 
     private void closeDrawer(@NonNull TextView tv) {
-        Drawable drawable = (Drawable) getResources().getDrawable(R.drawable.pulldown);
+        Drawable drawable = getResources().getDrawable(R.drawable.pulldown);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(null, null, drawable, null);
         tv.setTextColor(Color.parseColor("#333333"));
