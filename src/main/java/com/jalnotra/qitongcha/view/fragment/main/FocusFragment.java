@@ -192,8 +192,8 @@ public class FocusFragment extends BaseFragment implements IFocusView {
                 replace(fl_net, R.layout.layout_nodata_focus);
                 return;
             } else {
-                // A total of 10 or fewer gets f0(false). Larger totals leave the setting as it was
-                // made in initPage.
+                // A total of 10 or fewer gets setEnableLoadMore(false). Larger totals leave the
+                // setting as it was made in initPage.
                 if (data.getTotalCount() <= 10) {
                     mRefreshLayout.setEnableLoadMore(false);
                 }
