@@ -107,7 +107,7 @@ public class ListFragment extends BaseFragment {
             // each pair.
             if ("copy_right_soft_search".equals(type) || "copy_right_work_search".equals(type)) {
                 mRecyclerView.addItemDecoration(new ItemDecor(DensityUtil.dip2px(2), "vertical", "outside"));
-                SmartRefreshLayout.LayoutParams params = new SmartRefreshLayout.LayoutParams(-1, -2);
+                SmartRefreshLayout.LayoutParams params = new SmartRefreshLayout.LayoutParams(SmartRefreshLayout.LayoutParams.MATCH_PARENT, SmartRefreshLayout.LayoutParams.WRAP_CONTENT);
                 mRecyclerView.setLayoutParams(params);
             } else {
                 mRecyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {

@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,8 +56,7 @@ public class ProductItemFragment extends BaseFragment {
      */
     private void initActualsTrend(final List<SelectProductBean.DataBean.SpotProductsBean> spotProducts) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvActualsTrend.setLayoutManager(linearLayoutManager);
         ActualsTrendAdapter actualsTrendAdapter = new ActualsTrendAdapter(spotProducts);
         this.fragmentProductItemRvActualsTrend.setAdapter(actualsTrendAdapter);
@@ -94,7 +94,7 @@ public class ProductItemFragment extends BaseFragment {
     private void initFuturesTrend(final List<SelectProductBean.DataBean.FutureProductsBean> futureProducts) {
         FuturesTrendAdapter futuresTrendAdapter = new FuturesTrendAdapter(futureProducts);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvFuturesTrend.setLayoutManager(linearLayoutManager);
         this.fragmentProductItemRvFuturesTrend.setAdapter(futuresTrendAdapter);
         futuresTrendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -115,7 +115,7 @@ public class ProductItemFragment extends BaseFragment {
         this.mHotList.addAll(hots);
         this.mHotProductAdapter = new HotProductAdapter(this.mHotList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvHot.setLayoutManager(linearLayoutManager);
         this.fragmentProductItemRvHot.setAdapter(this.mHotProductAdapter);
         this.mHotProductAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -144,10 +144,9 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemLlNewestProvincePrince.removeAllViews();
         if (EmptyUtil.isList(list)) {
             TextView textView = new TextView(this.context);
-            // -1 is MATCH_PARENT. The placeholder is full width and 50dp tall.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, DensityUtil.dip2px(50.0f));
-            // 17 is Gravity.CENTER.
-            textView.setGravity(17);
+            // The placeholder is full width and 50dp tall.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(50.0f));
+            textView.setGravity(Gravity.CENTER);
             textView.setText("当前没有最新报价");
             textView.setTextSize(15.0f);
             textView.setLayoutParams(layoutParams);
@@ -157,8 +156,7 @@ public class ProductItemFragment extends BaseFragment {
         int i = 0;
         while (i < list.size()) {
             TitleRecyclerHorizontalView titleRecyclerHorizontalView = new TitleRecyclerHorizontalView(this.context);
-            // MATCH_PARENT width, WRAP_CONTENT height.
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams2.topMargin = DensityUtil.dip2px(15.0f);
             titleRecyclerHorizontalView.showPriceList(list.get(i));
             titleRecyclerHorizontalView.setLayoutParams(layoutParams2);

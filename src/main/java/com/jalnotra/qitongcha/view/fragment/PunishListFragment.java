@@ -109,8 +109,8 @@ public class PunishListFragment extends BaseFragment {
     protected void initView(View view) {
         this.rvPunish = (RecyclerView) view.findViewById(R.id.rv_punish);
         this.rvPunish.addItemDecoration(new ItemDo(DensityUtil.dip2px(1.0f), "vertical", "outside"));
-        // Span count 1 with orientation 1 (VERTICAL) behaves as a plain vertical list.
-        this.rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1, false));
+        // Span count 1 with VERTICAL orientation behaves as a plain vertical list.
+        this.rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
         this.mRefreshLayout = (RefreshLayout) view.findViewById(R.id.srl_punish);
         // Only load-more is used. Pull-to-refresh stays off.
         this.mRefreshLayout.setEnableRefresh(false);
