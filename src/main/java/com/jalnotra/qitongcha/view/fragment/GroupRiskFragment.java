@@ -165,21 +165,21 @@ public class GroupRiskFragment extends BaseFragment {
         // type other than 36 leaves the base name empty.
         int type = typeOne / 100;
         int code = typeOne % 100;
-        String str = "";
+        String iconName = "";
         switch (type) {
             case 36:
-                str = "sffx" + code;
+                iconName = "sffx" + code;
                 break;
 
             default:
                 break;
         }
         if (isOk == 1) {
-            str = str + "_d";
+            iconName = iconName + "_d";
         }
         // Looks up the drawable by name in the app package. Android returns 0 when no resource has
         // that name.
-        return EnterpriseInfoQuery.mContext.getResources().getIdentifier(str, "drawable", ContextUtil.getPackageName());
+        return EnterpriseInfoQuery.mContext.getResources().getIdentifier(iconName, "drawable", ContextUtil.getPackageName());
     }
 
     @Override

@@ -538,12 +538,12 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
     }
 
 
-    private void showCoverPage(View v, int i) {
+    private void showCoverPage(View v, int tab) {
         // Acts as a toggle: a second tap on the same tab, or a call made while the panel is
         // showing, removes it and restores the tab's closed arrow.
         if (v.isShown()) {
             fl_main.removeView(v);
-            switch (i) {
+            switch (tab) {
                 case 1:
                     closeDrawer(tvArea);
                     break;
@@ -560,7 +560,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
                 // stacked over it.
                 fl_main.removeViews(1, fl_main.getChildCount() - 1);
             }
-            switch (i) {
+            switch (tab) {
                 case 1:
                     openDrawer(tvArea);
                     break;

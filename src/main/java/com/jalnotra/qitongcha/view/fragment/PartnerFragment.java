@@ -206,11 +206,11 @@ public class PartnerFragment extends BaseFragment {
    * "hezuofang1", and with isArrow == 1 it gives "hezuofang1_d". Any other hundreds part leaves
    * the name empty. getIdentifier returns 0 when no drawable has the name.
    */
-  private int getIcon(int i, int isArrow) {
+  private int getIcon(int code, int isArrow) {
     String source = "";
-    switch (i / 100) {
+    switch (code / 100) {
       case 35:
-        source = "hezuofang" + (i % 100);
+        source = "hezuofang" + (code % 100);
         break;
     }
     if (isArrow == 1) {

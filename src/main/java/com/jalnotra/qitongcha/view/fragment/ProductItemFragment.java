@@ -62,10 +62,10 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvActualsTrend.setAdapter(actualsTrendAdapter);
         actualsTrendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped item is read from the list captured at setup. A later showProduct
                 // call builds a new adapter and listener, so each strip keeps its own list.
-                SelectProductBean.DataBean.SpotProductsBean spotProductsBean = spotProducts.get(i);
+                SelectProductBean.DataBean.SpotProductsBean spotProductsBean = spotProducts.get(position);
                 ProductItemFragment.this.toProjectDetail(0, spotProductsBean.getProductName(), spotProductsBean.getProductName(), spotProductsBean.getProductProperty());
             }
         });
@@ -99,8 +99,8 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvFuturesTrend.setAdapter(futuresTrendAdapter);
         futuresTrendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                SelectProductBean.DataBean.FutureProductsBean futureProductsBean = futureProducts.get(i);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                SelectProductBean.DataBean.FutureProductsBean futureProductsBean = futureProducts.get(position);
                 ProductItemFragment.this.toProjectDetail(1, futureProductsBean.getProductName(), futureProductsBean.getProductName(), "");
             }
         });
@@ -120,10 +120,10 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvHot.setAdapter(this.mHotProductAdapter);
         this.mHotProductAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The index is applied to hots, which holds the same items in the same order as
                 // mHotList right after addAll.
-                SelectProductBean.DataBean.HotsBean hotsBean = hots.get(i);
+                SelectProductBean.DataBean.HotsBean hotsBean = hots.get(position);
                 // The trade type text picks the detail type: "现货" gives 0 with its property, and
                 // "期货" gives 1 with an empty property. Any other value makes the tap do nothing.
                 if (hotsBean.getTradeType().equals("现货")) {
@@ -187,24 +187,24 @@ public class ProductItemFragment extends BaseFragment {
     }
 
     /**
-     * i is the detail type (0 or 1). str is sent as both "id" and "name" by every caller here. The
+     * type is the detail type (0 or 1). Every caller here sends the same text as id and name. The
      * "Property" extra is added only in the else branch.
      */
-    private void toProjectDetail(int i, String str, String str2, String str3) {
-        if (EmptyUtil.isString(str3) || EmptyUtil.isHyphen(str3)) {
-            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2));
+    private void toProjectDetail(int type, String id, String name, String property) {
+        if (EmptyUtil.isString(property) || EmptyUtil.isHyphen(property)) {
+            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", type).putExtra("id", id).putExtra("name", name));
         } else {
-            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2).putExtra("Property", str3));
+            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", type).putExtra("id", id).putExtra("name", name).putExtra("Property", property));
         }
     }
 
     /**
      * The label is stored under PRODUCT_ITEM_TYPE and read back in initView.
      */
-    public static ProductItemFragment newsInstance(String str) {
+    public static ProductItemFragment newsInstance(String label) {
         ProductItemFragment productItemFragment = new ProductItemFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(PRODUCT_ITEM_TYPE, str);
+        bundle.putString(PRODUCT_ITEM_TYPE, label);
         productItemFragment.setArguments(bundle);
         return productItemFragment;
     }

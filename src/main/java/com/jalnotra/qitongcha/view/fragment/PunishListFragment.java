@@ -39,13 +39,13 @@ public class PunishListFragment extends BaseFragment {
      * key selects the list: "2" is QUERY_ADPENALTY_MODELS, and any other value uses the ICB list.
      * count is the total used to decide whether paging is enabled.
      */
-    public static final PunishListFragment newInstance(@Nullable PunishListBean.DataBean dataBean, String str, String str2, int i) {
+    public static final PunishListFragment newInstance(@Nullable PunishListBean.DataBean dataBean, String key, String companyId, int count) {
         PunishListFragment punishListFragment = new PunishListFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", dataBean);
-        bundle.putString("key", str);
-        bundle.putInt("count", i);
-        bundle.putString("companyId", str2);
+        bundle.putString("key", key);
+        bundle.putInt("count", count);
+        bundle.putString("companyId", companyId);
         punishListFragment.setArguments(bundle);
         return punishListFragment;
     }
@@ -63,10 +63,10 @@ public class PunishListFragment extends BaseFragment {
      * true ends one load and allows more. false marks the end so no further load is requested.
      * Nothing happens before the layout is bound.
      */
-    public void finishLoadmore(boolean z) {
+    public void finishLoadmore(boolean hasMore) {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            if (z) {
+            if (hasMore) {
                 refreshLayout.finishLoadMore();
             } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
@@ -118,10 +118,10 @@ public class PunishListFragment extends BaseFragment {
         this.mRefreshLayout.setOnLoadMoreListener(refreshLayout -> this.presenter.getNetData());
     }
 
-    public void setData(PunishListBean punishListBean, int i) {
-        // Responses with i == 1, or a null bean, are ignored. An empty page ends paging without
+    public void setData(PunishListBean punishListBean, int pageNo) {
+        // Responses with pageNo == 1, or a null bean, are ignored. An empty page ends paging without
         // changing the list.
-        if (i != 1 && punishListBean != null) {
+        if (pageNo != 1 && punishListBean != null) {
             if ("2".equals(this.key)) {
                 if (EmptyUtil.isList(punishListBean.getData().getQueryAdpenaltyModels())) {
                     finishLoadmore(false);

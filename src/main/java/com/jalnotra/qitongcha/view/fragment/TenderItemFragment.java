@@ -120,10 +120,10 @@ public class TenderItemFragment extends BaseFragment {
                         mPresenter.setPageNo(1);
                     }
                 }, mRecyclerView);
-                mPurchaseLiarAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int i) -> {
+                mPurchaseLiarAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
                     Intent intent = new Intent(context, PurchaseLiarDetailActivity.class);
                     // The detail screen expects the id as a string extra.
-                    intent.putExtra("id", String.valueOf(mPurchaseLiarList.get(i).getId()));
+                    intent.putExtra("id", String.valueOf(mPurchaseLiarList.get(position).getId()));
                     startActivity(intent);
                 });
                 // The divider line is hidden only for this type.

@@ -69,7 +69,7 @@ public class HomeStandard extends BaseFragment {
         // not stack duplicate views.
         ll_home_hot_search.removeAllViews();
         if (!EmptyUtil.isList(keyWord)) {
-            String str = "";
+            String hotWords = "";
             // The loop starts at -1 so that the bold "热搜" label comes first, followed by one
             // clickable view per keyword. Three keywords give four child views.
             for (int i = -1; i < keyWord.size(); i++) {
@@ -102,16 +102,16 @@ public class HomeStandard extends BaseFragment {
                     });
                     // This builds a comma-separated list with a trailing comma, e.g. "a" and "b"
                     // give "a,b,". A null keyword contributes "null,".
-                    str += word + ",";
+                    hotWords += word + ",";
                 }
                 ll_home_hot_search.addView(textView);
             }
-            // str is empty only when the loop broke before reaching any keyword. In that case the
-            // row stays hidden and the stored words are kept.
-            if (!EmptyUtil.isString(str)) {
+            // hotWords is empty only when the loop broke before reaching any keyword. In that case
+            // the row stays hidden and the stored words are kept.
+            if (!EmptyUtil.isString(hotWords)) {
                 ll_home_hot_search.setVisibility(View.VISIBLE);
                 SpUtil.putString("standard_hot_word", "");
-                SpUtil.putString("standard_hot_word", str);
+                SpUtil.putString("standard_hot_word", hotWords);
             }
         } else {
             // An empty or missing keyword list hides the row.
