@@ -38,13 +38,12 @@ public class LabelFragmentPresenter extends BasePresenter {
     }
 
     /**
-     * Returns the text from index afterstr up to the next ".", e.g. ("ab.cd.ef", 3) gives "cd".
-     * With no "." after afterstr, indexOf returns -1 and substring throws
+     * Returns the text from index fromIndex up to the next ".", e.g. ("ab.cd.ef", 3) gives "cd".
+     * With no "." after fromIndex, indexOf returns -1 and substring throws
      * StringIndexOutOfBoundsException.
      */
-    public static String AftenumString(String str, int afterstr) {
-        String s = str.substring(afterstr, str.indexOf(".", afterstr));
-        return s;
+    public static String AftenumString(String text, int fromIndex) {
+        return text.substring(fromIndex, text.indexOf(".", fromIndex));
     }
 
     @Override
@@ -174,8 +173,8 @@ public class LabelFragmentPresenter extends BasePresenter {
                 // contain "|" with a non-empty end, since String.split drops a trailing empty part
                 // and split[1] is read unconditionally.
                 if (filterContentMap.get(0) != null && filterContentMap.get(0).length() > 2) {
-                    String str = "" + filterContentMap.get(0);
-                    String[] split = str.split("\\|");
+                    String range = "" + filterContentMap.get(0);
+                    String[] split = range.split("\\|");
 
                     startStr = split[0];
                     endStr = split[1];
@@ -213,8 +212,8 @@ public class LabelFragmentPresenter extends BasePresenter {
                 String startStr2 = null;
                 String endStr2 = null;
                 if (filterContentMap.get(0) != null && filterContentMap.get(0).length() > 2) {
-                    String str = "" + filterContentMap.get(0);
-                    String[] split = str.split("\\|");
+                    String range = "" + filterContentMap.get(0);
+                    String[] split = range.split("\\|");
 
                     startStr2 = split[0];
                     endStr2 = split[1];
@@ -261,8 +260,8 @@ public class LabelFragmentPresenter extends BasePresenter {
                 // For mainType 11, entry 0 is the info type, entry 1 the budget range, entry 2 the
                 // winning range, entries 3 to 7 the remaining filters.
                 if (filterContentMap.get(1) != null && filterContentMap.get(1).length() > 2) {
-                    String str = "" + filterContentMap.get(1);
-                    String[] split = str.split("\\|");
+                    String range = "" + filterContentMap.get(1);
+                    String[] split = range.split("\\|");
 
                     startStr3 = split[0];
                     endStr3 = split[1];
@@ -273,8 +272,8 @@ public class LabelFragmentPresenter extends BasePresenter {
                     Log.d("全部标讯-预算金额Field2", endStr3 + "");
                 }
                 if (filterContentMap.get(2) != null && filterContentMap.get(2).length() > 2) {
-                    String str = "" + filterContentMap.get(2);
-                    String[] split = str.split("\\|");
+                    String range = "" + filterContentMap.get(2);
+                    String[] split = range.split("\\|");
 
                     startStr4 = split[0];
                     endStr4 = split[1];

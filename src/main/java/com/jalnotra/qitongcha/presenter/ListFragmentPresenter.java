@@ -170,19 +170,19 @@ public class ListFragmentPresenter extends BasePresenter {
         }
     }
 
-    public void getDataByFilter(EventBusMessage obj) {
+    public void getDataByFilter(EventBusMessage message) {
         clear();
         switch (type){
             case "copy_right_soft":
-                info = new CopyrightInfo(id, String.valueOf(pageNo), obj.getMsg(), "1");
+                info = new CopyrightInfo(id, String.valueOf(pageNo), message.getMsg(), "1");
                 queryCopyright();
                 break;
             case "copy_right_work":
-                info = new CopyrightInfo(id, String.valueOf(pageNo), obj.getMsg(), "2");
+                info = new CopyrightInfo(id, String.valueOf(pageNo), message.getMsg(), "2");
                 queryCopyright();
                 break;
             case "copy_right_soft_search":
-                CopyrightInfo mInfo = (CopyrightInfo) obj.getObject();
+                CopyrightInfo mInfo = (CopyrightInfo) message.getObject();
                 info = new CopyrightInfo(mInfo.getSearchWord(), String.valueOf(pageNo), mInfo.getYear(),"1",mInfo.getDivsionsearch(),mInfo.getCategorysearch());
                 // With every filter empty, info is still replaced but no request is sent.
                 if (!getIsKong(mInfo)) {
@@ -190,7 +190,7 @@ public class ListFragmentPresenter extends BasePresenter {
                 }
                 break;
             case "copy_right_work_search":
-                CopyrightInfo mInfo2 = (CopyrightInfo) obj.getObject();
+                CopyrightInfo mInfo2 = (CopyrightInfo) message.getObject();
                 info = new CopyrightInfo(mInfo2.getSearchWord(), String.valueOf(pageNo), mInfo2.getYear(),"2", mInfo2.getDivsionsearch(), mInfo2.getCategorysearch());
                 if (!getIsKong(mInfo2)) {
                     searchCopyright();

@@ -316,9 +316,9 @@ public class StandardPresenter extends BasePresenter {
                 // Gson leaves null fields out by default, so a missing "data" key means the
                 // response carried no data field. The test is a plain substring match, so "data"
                 // appearing anywhere in the JSON, such as inside msg, also counts as present.
-                String str = new Gson().toJson(paramT);
-                Log.d("查标准", "回调：" + str);
-                if (!str.contains("data")) {
+                String json = new Gson().toJson(paramT);
+                Log.d("查标准", "回调：" + json);
+                if (!json.contains("data")) {
                     internationalBean = null;
                     // Without data, the empty four-argument result goes out as page 1. This branch
                     // neither calls handCode nor changes pageNo.
@@ -326,7 +326,7 @@ public class StandardPresenter extends BasePresenter {
                     // Records under the key "查标准" that a search came back without data. The area
                     // and general searches write the same "111" value.
                     SpUtil.putString("查标准","111");
-                    Log.d("查标准111111", "回调：" + str);
+                    Log.d("查标准111111", "回调：" + json);
                 } else {
                     internationalBean = paramT;
                     handCode(internationalBean.getCode(), internationalBean.getMsg());
@@ -345,13 +345,13 @@ public class StandardPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearchArea(new SearchWord(key, String.valueOf(pageNo), getInternationalType())), new Obser<StandardSearchAreaBean>() {
             @Override
             public void onSuccess(StandardSearchAreaBean paramT) {
-                String str = new Gson().toJson(paramT);
-                Log.d("查标准", "回调：" + str);
-                if (!str.contains("data")) {
+                String json = new Gson().toJson(paramT);
+                Log.d("查标准", "回调：" + json);
+                if (!json.contains("data")) {
                     areaBean = null;
                     activity.setData(null, null, null, 1);
                     SpUtil.putString("查标准","111");
-                    Log.d("查标准111111", "回调：" + str);
+                    Log.d("查标准111111", "回调：" + json);
                 } else {
                     areaBean = paramT;
                     handCode(areaBean.getCode(), areaBean.getMsg());
@@ -402,8 +402,8 @@ public class StandardPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearch(new SearchWord(key, String.valueOf(pageNo))), new Obser<StandardSearchBean>() {
             @Override
             public void onSuccess(StandardSearchBean bean) {
-                String str = new Gson().toJson(bean);
-                if (!str.contains("data")) {
+                String json = new Gson().toJson(bean);
+                if (!json.contains("data")) {
                     standardSearchBean = null;
                     // An empty result uses the two-argument overload and is reported as page 1.
                     activity.setData(null, 1);
