@@ -25,16 +25,16 @@ public class BidFirmPresenter extends BasePresenter {
 
     /**
      * Selects both the request and how the response is shown: 1 and 11 load the bid list into
-     * bean1, and 2 and 12 load the winning-bid list into bean2.
+     * tenderBean, and 2 and 12 load the winning-bid list into winBidBean.
      */
     private final int type;
 
     /**
      * Holds the latest response only. Each page overwrites it, and successResponse reads it.
      */
-    private TenderGovWantedListBean bean1;
+    private TenderGovWantedListBean tenderBean;
 
-    private TenderGovHitedListBean bean2;
+    private TenderGovHitedListBean winBidBean;
 
     public BidFirmPresenter(Context context, BidFirmFragment fragment, int type, String id) {
         super(context);
@@ -51,15 +51,15 @@ public class BidFirmPresenter extends BasePresenter {
                 new Obser<TenderGovWantedListBean>() {
                     @Override
                     public void onSuccess(TenderGovWantedListBean bean) {
-                        bean1 = bean;
+                        tenderBean = bean;
                         // Context may be null here. When set, it must be a BidListActivity or the
                         // cast throws. The tab text is HTML, so the total count shows in red.
                         if (null != context) {
-                            ((BidListActivity) context).setTabText(0, "招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)");
+                            ((BidListActivity) context).setTabText(0, "招标(<font color=\"#f74f4f\">" + tenderBean.getTotalCount() + "</font>)");
                         }
-                        // bean1 is assigned before handCode because successResponse reads bean1,
-                        // not the callback argument.
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        // tenderBean is assigned before handCode because successResponse reads
+                        // tenderBean, not the callback argument.
+                        handCode(tenderBean.getCode(), tenderBean.getMsg());
                     }
 
                     @Override
@@ -79,13 +79,13 @@ public class BidFirmPresenter extends BasePresenter {
                 new Obser<TenderGovHitedListBean>() {
                     @Override
                     public void onSuccess(TenderGovHitedListBean bean) {
-                        bean2 = bean;
+                        winBidBean = bean;
                         if (null != context) {
-                            ((BidListActivity) context).setTabText(1, "中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)");
+                            ((BidListActivity) context).setTabText(1, "中标(<font color=\"#f74f4f\">" + winBidBean.getTotalCount() + "</font>)");
                         }
-                        // bean2 is assigned first for the same reason; successResponse reads it
+                        // winBidBean is assigned first for the same reason; successResponse reads it
                         // for types 2 and 12.
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        handCode(winBidBean.getCode(), winBidBean.getMsg());
                     }
 
                     @Override
@@ -105,11 +105,11 @@ public class BidFirmPresenter extends BasePresenter {
                 new Obser<TenderGovWantedListBean>() {
                     @Override
                     public void onSuccess(TenderGovWantedListBean bean) {
-                        bean1 = bean;
+                        tenderBean = bean;
                         if (null != context) {
-                            ((BidListActivity) context).setTabText(0, "招标(<font color=\"#f74f4f\">" + bean1.getTotalCount() + "</font>)");
+                            ((BidListActivity) context).setTabText(0, "招标(<font color=\"#f74f4f\">" + tenderBean.getTotalCount() + "</font>)");
                         }
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        handCode(tenderBean.getCode(), tenderBean.getMsg());
 
                     }
 
@@ -130,11 +130,11 @@ public class BidFirmPresenter extends BasePresenter {
                 new Obser<TenderGovHitedListBean>() {
                     @Override
                     public void onSuccess(TenderGovHitedListBean bean) {
-                        bean2 = bean;
+                        winBidBean = bean;
                         if (null != context) {
-                            ((BidListActivity) context).setTabText(1, "中标(<font color=\"#f74f4f\">" + bean2.getTotalCount() + "</font>)");
+                            ((BidListActivity) context).setTabText(1, "中标(<font color=\"#f74f4f\">" + winBidBean.getTotalCount() + "</font>)");
                         }
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        handCode(winBidBean.getCode(), winBidBean.getMsg());
 
                     }
 
@@ -177,12 +177,12 @@ public class BidFirmPresenter extends BasePresenter {
                 // On later pages, when EmptyUtil.isList holds for the data, paging stops: isAll is
                 // set, load-more closes with false, and pageNo is not advanced. Page 1 always
                 // reaches the fragment.
-                if (1 != pageNo && EmptyUtil.isList(bean1.getData())) {
+                if (1 != pageNo && EmptyUtil.isList(tenderBean.getData())) {
                     ToastUtil.noData();
                     fragment.finishLoadmore(false);
                     isAll = true;
                 } else {
-                    fragment.setBidData(bean1, pageNo);
+                    fragment.setBidData(tenderBean, pageNo);
                     fragment.finishLoadmore(true);
                     // pageNo advances only after the fragment has the data. For example, a first
                     // load sends "1" and the next load sends "2".
@@ -191,12 +191,12 @@ public class BidFirmPresenter extends BasePresenter {
                 break;
             case 2:
             case 12:
-                if (1 != pageNo && EmptyUtil.isList(bean2.getData())) {
+                if (1 != pageNo && EmptyUtil.isList(winBidBean.getData())) {
                     ToastUtil.noData();
                     isAll = true;
                     fragment.finishLoadmore(false);
                 } else {
-                    fragment.setBidWinData(bean2, pageNo);
+                    fragment.setBidWinData(winBidBean, pageNo);
                     fragment.finishLoadmore(true);
                     pageNo++;
                 }

@@ -29,9 +29,9 @@ public class BidListFragmentPresenter extends BasePresenter {
      */
     private String id;
 
-    private BidSolrBean bean1;
+    private BidSolrBean bidBean;
 
-    private WinBidSolrBean bean2;
+    private WinBidSolrBean winBidBean;
 
     /**
      * Kept between requests, so filters set in getDataByFilter survive paging. getRealNet only
@@ -53,8 +53,8 @@ public class BidListFragmentPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().searchBid(bidSolrInfo), new Obser<BidSolrBean>() {
             @Override
             public void onSuccess(BidSolrBean bean) {
-                bean1 = bean;
-                handCode(bean1.getCode(), bean1.getMsg());
+                bidBean = bean;
+                handCode(bidBean.getCode(), bidBean.getMsg());
             }
 
             @Override
@@ -72,8 +72,8 @@ public class BidListFragmentPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().searchWinBid(bidSolrInfo), new Obser<WinBidSolrBean>() {
             @Override
             public void onSuccess(WinBidSolrBean bean) {
-                bean2 = bean;
-                handCode(bean2.getCode(), bean2.getMsg());
+                winBidBean = bean;
+                handCode(winBidBean.getCode(), winBidBean.getMsg());
             }
 
             @Override
@@ -151,10 +151,10 @@ public class BidListFragmentPresenter extends BasePresenter {
     protected void successResponse() {
         switch (type) {
             case 1:
-                fragment.setBidData(bean1, pageNo);
+                fragment.setBidData(bidBean, pageNo);
                 break;
             case 2:
-                fragment.setWinBidData(bean2, pageNo);
+                fragment.setWinBidData(winBidBean, pageNo);
                 break;
         }
         // Advances after every successful response, whether or not the returned list was empty.

@@ -31,10 +31,10 @@ import java.util.Map;
 public class BidSearchPresenter extends BasePresenter {
 
     private final ISearchView view;
-    private BidProjectSolrBean bean1;
-    private CompanyNameSearchListBean bean100;
-    private BidSolrBean bean2;
-    private WinBidSolrBean bean3;
+    private BidProjectSolrBean projectBean;
+    private CompanyNameSearchListBean companyNameBean;
+    private BidSolrBean bidBean;
+    private WinBidSolrBean winBidBean;
     private final int type;
     private ProjectSolrInfo projectSolrInfo;
     private BidSolrInfo bidSolrInfo;
@@ -54,7 +54,7 @@ public class BidSearchPresenter extends BasePresenter {
 
     /**
      * Requests company-name results for the current key. Its result is routed ahead of any list
-     * result in successResponse through bean100.
+     * result in successResponse through companyNameBean.
      */
     public void getCompanyName() {
         // No request is sent when EmptyUtil.isString(key) holds, so a key set to that value
@@ -67,8 +67,8 @@ public class BidSearchPresenter extends BasePresenter {
                     public void onSuccess(CompanyNameSearchListBean bean) {
                         // Stored before handCode because successResponse reads the result from the
                         // field, not from this callback.
-                        bean100 = bean;
-                        handCode(bean100.getCode(), bean100.getMsg());
+                        companyNameBean = bean;
+                        handCode(companyNameBean.getCode(), companyNameBean.getMsg());
                     }
 
                     @Override
@@ -231,8 +231,8 @@ public class BidSearchPresenter extends BasePresenter {
                     @Override
                     public void onSuccess(BidProjectSolrBean bean) {
                         // Kept in a field because successResponse hands it to the view later.
-                        bean1 = bean;
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        projectBean = bean;
+                        handCode(projectBean.getCode(), projectBean.getMsg());
                     }
 
                     @Override
@@ -247,8 +247,8 @@ public class BidSearchPresenter extends BasePresenter {
                 new Obser<WinBidSolrBean>() {
                     @Override
                     public void onSuccess(WinBidSolrBean bean) {
-                        bean3 = bean;
-                        handCode(bean3.getCode(), bean3.getMsg());
+                        winBidBean = bean;
+                        handCode(winBidBean.getCode(), winBidBean.getMsg());
                     }
 
                     @Override
@@ -263,8 +263,8 @@ public class BidSearchPresenter extends BasePresenter {
                 new Obser<BidSolrBean>() {
                     @Override
                     public void onSuccess(BidSolrBean bean) {
-                        bean2 = bean;
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        bidBean = bean;
+                        handCode(bidBean.getCode(), bidBean.getMsg());
                     }
 
                     @Override
@@ -294,10 +294,10 @@ public class BidSearchPresenter extends BasePresenter {
     @Override
     protected void successResponse() {
         // The company-name result is checked first and consumed without advancing pageNo.
-        if (bean100 != null) {
-            view.setSearchResult(bean100.getData());
+        if (companyNameBean != null) {
+            view.setSearchResult(companyNameBean.getData());
             // Cleared so that a later list response is not sent to setSearchResult a second time.
-            bean100 = null;
+            companyNameBean = null;
             return;
         }
         // Must match the type grouping in getRealNet, because each bean field is filled only by
@@ -311,15 +311,15 @@ public class BidSearchPresenter extends BasePresenter {
             case 6:
             case 7:
             case 8:
-                view.setProjectData(bean1, pageNo);
+                view.setProjectData(projectBean, pageNo);
                 break;
             case 9:
             case 11:
-                view.setBidData(bean2, pageNo);
+                view.setBidData(bidBean, pageNo);
                 break;
             case 10:
             case 12:
-                view.setWinBidData(bean3, pageNo);
+                view.setWinBidData(winBidBean, pageNo);
                 break;
         }
         // Advanced only after a list page has been delivered, so the next getRealNet asks for the

@@ -41,7 +41,7 @@ public class ChartListPresenter extends BasePresenter {
     private int type; // 1001 商标  1002:专利
     private String companyId;
     private BrandCoListBean bean;
-    private TechPatentListBean bean31;
+    private TechPatentListBean patentListBean;
     private boolean mFirstPost;//第一次执行筛选接口标记
 
     /**
@@ -141,12 +141,12 @@ public class ChartListPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechPatentList(patentInfo), new Obser<TechPatentListBean>() {
             @Override
             public void onSuccess(TechPatentListBean bean) {
-                ChartListPresenter.this.bean31 = bean;
+                ChartListPresenter.this.patentListBean = bean;
                 // Built before handCode so it is ready when the patent data is shown. For example,
                 // a total of 35 gives "共35项专利".
-                viceTitle = "共" + bean31.getTotalCount() + "项专利";
+                viceTitle = "共" + patentListBean.getTotalCount() + "项专利";
 
-                handCode(bean31.getCode(), bean31.getMsg());
+                handCode(patentListBean.getCode(), patentListBean.getMsg());
             }
 
             @Override
@@ -262,15 +262,15 @@ public class ChartListPresenter extends BasePresenter {
     }
 
     //作品著作权下拉列表数据源
-    private ByWorksTypeBean bean2;
+    private ByWorksTypeBean worksTypeBean;
 
 
     private WorkCopyrightBean mWorkCopyrightBean;
     //作品著作权
     private void getWorkCopyright() {
-        // Runs on every call, not only the first, and its result reaches bean2 separately from the
-        // list request. Both requests close the same dialog, so whichever returns first dismisses
-        // it.
+        // Runs on every call, not only the first, and its result reaches worksTypeBean separately
+        // from the list request. Both requests close the same dialog, so whichever returns first
+        // dismisses it.
         getWorkCopyrightTypeScreening();
         if (mDataListInfo == null) {
             mPageNo = 1;
@@ -356,7 +356,7 @@ public class ChartListPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getWorkCopyrightTypeScreening(new CompanyIdInfo(companyId)), new Obser<ByWorksTypeBean>() {
             @Override
             public void onSuccess(ByWorksTypeBean bean) {
-                ChartListPresenter.this.bean2 = bean;
+                ChartListPresenter.this.worksTypeBean = bean;
                 closeProgressDialog();
             }
 
@@ -505,7 +505,7 @@ public class ChartListPresenter extends BasePresenter {
         }
         switch (type) {
             case 1002:
-                activity.setPatentData(bean31, viceTitle, pageNo);
+                activity.setPatentData(patentListBean, viceTitle, pageNo);
                 break;
             case 1001:
                 //将筛选的数据放到activity中
@@ -531,7 +531,7 @@ public class ChartListPresenter extends BasePresenter {
                 activity.showSoftCopyRight(mSoftCopyrightBean, mScreeningBean);
                 break;
             case 2504:
-                activity.showWorkCopyRight(mWorkCopyrightBean, mScreeningBean,bean2);
+                activity.showWorkCopyRight(mWorkCopyrightBean, mScreeningBean,worksTypeBean);
                 break;
         }
 
@@ -551,7 +551,7 @@ public class ChartListPresenter extends BasePresenter {
         switch (type) {
 
             case 1002:
-                return EmptyUtil.isList(bean31.getData());
+                return EmptyUtil.isList(patentListBean.getData());
             case 1001:
                 return EmptyUtil.isList(bean.getData().getIpTradeMarkList());
             case 20:

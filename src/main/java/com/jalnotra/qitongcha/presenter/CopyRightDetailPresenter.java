@@ -16,8 +16,8 @@ public class CopyRightDetailPresenter extends BasePresenter {
     private CopyRightDetailActivity activity;
     private String type;
     private String id;
-    private TechWorkDetailBean bean33;
-    private TechSoftDetailBean bean32;
+    private TechWorkDetailBean workDetailBean;
+    private TechSoftDetailBean softDetailBean;
 
     public CopyRightDetailPresenter(Context context, CopyRightDetailActivity activity, String type, String id) {
         super(context);
@@ -31,10 +31,10 @@ public class CopyRightDetailPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechCopyRightDetail(new IdInfo(id)), new Obser<TechWorkDetailBean>() {
             @Override
             public void onSuccess(TechWorkDetailBean bean) {
-                // Stored in a field because successResponse checks bean33 and bean32 to pick which
-                // view to fill.
-                CopyRightDetailPresenter.this.bean33 = bean;
-                handCode(bean33.getCode(), bean33.getMsg());
+                // Stored in a field because successResponse checks workDetailBean and softDetailBean
+                // to pick which view to fill.
+                CopyRightDetailPresenter.this.workDetailBean = bean;
+                handCode(workDetailBean.getCode(), workDetailBean.getMsg());
             }
 
             @Override
@@ -48,8 +48,8 @@ public class CopyRightDetailPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechSoftRightDetail(new IdInfo(id)), new Obser<TechSoftDetailBean>() {
             @Override
             public void onSuccess(TechSoftDetailBean bean) {
-                CopyRightDetailPresenter.this.bean32 = bean;
-                handCode(bean32.getCode(), bean32.getMsg());
+                CopyRightDetailPresenter.this.softDetailBean = bean;
+                handCode(softDetailBean.getCode(), softDetailBean.getMsg());
             }
 
             @Override
@@ -84,11 +84,11 @@ public class CopyRightDetailPresenter extends BasePresenter {
     protected void successResponse() {
         // The two checks are independent. One presenter only requests one kind, so only one of the
         // setters is reached.
-        if (null != bean32) {
-            activity.setSoftData(bean32);
+        if (null != softDetailBean) {
+            activity.setSoftData(softDetailBean);
         }
-        if(bean33!=null){
-            activity.setWorkData(bean33);
+        if(workDetailBean!=null){
+            activity.setWorkData(workDetailBean);
         }
     }
 }

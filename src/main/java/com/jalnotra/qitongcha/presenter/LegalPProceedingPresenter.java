@@ -23,7 +23,7 @@ public class LegalPProceedingPresenter extends BasePresenter {
     private final LegalProceedingActivity activity;
     private final String companyId;
     private LegalProceedingListBean bean;
-    LegalFilterBean bean1;
+    LegalFilterBean filterBean;
 
     public LegalPProceedingPresenter(Context mContext, LegalProceedingActivity activity, String companyId, @Nullable String ExtraTransaction, String searchWord) {
         super(mContext);
@@ -74,10 +74,10 @@ public class LegalPProceedingPresenter extends BasePresenter {
 
             @Override
             public void onSuccess(LegalFilterBean bean) {
-                // Setting bean1 is what successResponse later uses to tell a filter reply from a
-                // list reply.
-                LegalPProceedingPresenter.this.bean1 = bean;
-                handCode(bean1.getCode(), bean1.getMsg());
+                // Setting filterBean is what successResponse later uses to tell a filter reply from
+                // a list reply.
+                LegalPProceedingPresenter.this.filterBean = bean;
+                handCode(filterBean.getCode(), filterBean.getMsg());
             }
 
             @Override
@@ -90,11 +90,11 @@ public class LegalPProceedingPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
-        // A non-null bean1 means the reply is filter data. Clearing it after use lets the next
+        // A non-null filterBean means the reply is filter data. Clearing it after use lets the next
         // list reply reach setData instead of being taken for filter data again.
-        if (bean1 != null) {
-            activity.setFilterData(bean1);
-            bean1 = null;
+        if (filterBean != null) {
+            activity.setFilterData(filterBean);
+            filterBean = null;
             return;
         }
         activity.setData(bean);

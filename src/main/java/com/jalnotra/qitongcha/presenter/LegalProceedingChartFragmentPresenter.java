@@ -29,7 +29,7 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
     private String companyId;
     private int type;
     private LegalProceedingGraphBean bean;
-    private ChartBean bean1;
+    private ChartBean chartBean;
     private LineChartBean mLineChartBean;
 
     public LegalProceedingChartFragmentPresenter(Context context, LegalProceedingChartFragment activity, String companyId, int type) {
@@ -95,9 +95,9 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().selectTrademark(new CompanyId(companyId)), new Obser<ChartBean>() {
             @Override
             public void onSuccess(ChartBean bean) {
-                // Trademark and patent replies share bean1 and both end in setChartData.
-                LegalProceedingChartFragmentPresenter.this.bean1 = bean;
-                handCode(bean1.getCode(), bean1.getMsg());
+                // Trademark and patent replies share chartBean and both end in setChartData.
+                LegalProceedingChartFragmentPresenter.this.chartBean = bean;
+                handCode(chartBean.getCode(), chartBean.getMsg());
             }
 
             @Override
@@ -111,8 +111,8 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().selectIpPatent(new CompanyId(companyId)), new Obser<ChartBean>() {
             @Override
             public void onSuccess(ChartBean bean) {
-                LegalProceedingChartFragmentPresenter.this.bean1 = bean;
-                handCode(bean1.getCode(), bean1.getMsg());
+                LegalProceedingChartFragmentPresenter.this.chartBean = bean;
+                handCode(chartBean.getCode(), chartBean.getMsg());
             }
 
             @Override
@@ -158,13 +158,13 @@ public class LegalProceedingChartFragmentPresenter extends BasePresenter {
         if (target == null) {
             return;
         }
-        // Since type is fixed, only one of bean, bean1 and mLineChartBean is filled; each null
+        // Since type is fixed, only one of bean, chartBean and mLineChartBean is filled; each null
         // check skips the charts that belong to other types.
         if (bean != null) {
             target.setData(bean);
         }
-        if (bean1 != null) {
-            target.setChartData(bean1);
+        if (chartBean != null) {
+            target.setChartData(chartBean);
         }
         // The line chart is chosen by type rather than by a null check, so mLineChartBean must
         // already be set whenever type is 2503 or 2504.

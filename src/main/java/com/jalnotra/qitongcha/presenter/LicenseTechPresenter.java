@@ -37,9 +37,9 @@ public class LicenseTechPresenter extends BasePresenter {
     private String viceTitle;
 
     private PatentInfo info;
-    private TechPatentListBean bean31;
+    private TechPatentListBean patentListBean;
 
-    private TechWebsiteListBean bean33;
+    private TechWebsiteListBean websiteListBean;
 
     private BookListInfo bookListInfo;
     private TechBookListBean mTechBookListBean;
@@ -80,11 +80,11 @@ public class LicenseTechPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechPatentList(info), new Obser<TechPatentListBean>() {
             @Override
             public void onSuccess(TechPatentListBean o) {
-                bean31 = o;
+                patentListBean = o;
                 // Example: a totalCount of 12 gives "共12项专利". This is set before handCode so the
                 // field holds this response's total when the activity setters read it.
-                viceTitle = "共" + bean31.getTotalCount() + "项专利";
-                handCode(bean31.getCode(), bean31.getMsg());
+                viceTitle = "共" + patentListBean.getTotalCount() + "项专利";
+                handCode(patentListBean.getCode(), patentListBean.getMsg());
             }
 
             @Override
@@ -100,9 +100,9 @@ public class LicenseTechPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getTechWebrecordList(commonInfo), new Obser<TechWebsiteListBean>() {
             @Override
             public void onSuccess(TechWebsiteListBean o) {
-                bean33 = o;
-                viceTitle = "共" + bean33.getTotalCount() + "项网站备案";
-                handCode(bean33.getCode(), bean33.getMsg());
+                websiteListBean = o;
+                viceTitle = "共" + websiteListBean.getTotalCount() + "项网站备案";
+                handCode(websiteListBean.getCode(), websiteListBean.getMsg());
             }
 
             @Override
@@ -279,9 +279,9 @@ public class LicenseTechPresenter extends BasePresenter {
                 // four.
                 return EmptyUtil.isList(beanLicense.getData());
             case 31:
-                return EmptyUtil.isList(bean31.getData());
+                return EmptyUtil.isList(patentListBean.getData());
             case 33:
-                return EmptyUtil.isList(bean33.getData());
+                return EmptyUtil.isList(websiteListBean.getData());
             case 34:
                 return EmptyUtil.isList(mTechBookListBean.getData().getBook());
         }
@@ -312,10 +312,10 @@ public class LicenseTechPresenter extends BasePresenter {
                     activity.setLicenseData(beanLicense, viceTitle, pageNo);
                     break;
                 case 31:
-                    activity.setPatentData(bean31, viceTitle, pageNo);
+                    activity.setPatentData(patentListBean, viceTitle, pageNo);
                     break;
                 case 33:
-                    activity.setWebSiteData(bean33, viceTitle, pageNo);
+                    activity.setWebSiteData(websiteListBean, viceTitle, pageNo);
                     break;
                 case 34:
                     activity.setBookData(mTechBookListBean, pageNo);

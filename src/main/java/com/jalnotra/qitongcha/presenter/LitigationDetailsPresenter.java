@@ -29,8 +29,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
     private int type;
     private String companyId;
 
-    private PartnerRisksBean bean1;
-    private PartnerRisksBean bean2;
+    private PartnerRisksBean partnerRisksBean;
+    private PartnerRisksBean highRisksBean;
     private int count;
 
     public LitigationDetailsPresenter(Context context, LitigationDetailsFragment fragment, int type, String companyId) {
@@ -67,8 +67,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
         // simply finished.
         switch (type) {
             case 1:
-                if (bean1 != null) {
-                    fragment.setPartnerRisksBeanList(bean1, pageNo);
+                if (partnerRisksBean != null) {
+                    fragment.setPartnerRisksBeanList(partnerRisksBean, pageNo);
                     pageNo = pageNo + 1;
                 } else {
                     fragment.finishLoadmore(true);
@@ -76,8 +76,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
                 }
                 break;
             case 2:
-                if (bean2 != null) {
-                    fragment.setHighRisksList(bean2, pageNo);
+                if (highRisksBean != null) {
+                    fragment.setHighRisksList(highRisksBean, pageNo);
                     pageNo = pageNo + 1;
                 } else {
                     fragment.finishLoadmore(true);
@@ -113,8 +113,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
             public void onSuccess(PartnerRisksBean t) {
                 String json = new Gson().toJson(t);
                 Log.d("纠纷明细", "回调：" + json);
-                bean1 = t;
-                handCode(bean1.getCode(), bean1.getMsg());
+                partnerRisksBean = t;
+                handCode(partnerRisksBean.getCode(), partnerRisksBean.getMsg());
             }
 
             @Override
@@ -138,8 +138,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
             public void onSuccess(PartnerRisksBean t) {
                 String json = new Gson().toJson(t);
                 Log.d("纠纷明细", "回调：" + json);
-                bean2 = t;
-                handCode(bean2.getCode(), bean2.getMsg());
+                highRisksBean = t;
+                handCode(highRisksBean.getCode(), highRisksBean.getMsg());
             }
 
             @Override
@@ -167,7 +167,8 @@ public class LitigationDetailsPresenter extends BasePresenter {
     /**
      * Only select 1 is handled. Entries 0 and 1 of map go through More4FilterView.getCode to form
      * the two filters, and timeMap is not read. The new filter is kept even when isKong is true
-     * and no request is sent. Type 2 takes the bean2 path; any other type takes the bean1 path.
+     * and no request is sent. Type 2 takes the highRisksBean path; any other type takes the
+     * partnerRisksBean path.
      */
     public void getDataByFilter(Map<Integer, String> map,Map<Integer, String> timeMap, int select, boolean isKong) {
         if(select==1){

@@ -24,7 +24,7 @@ import java.lang.ref.SoftReference;
  */
 public class OrderListPresenter extends BasePresenter {
 
-    private SuccessBean bean1;
+    private SuccessBean successBean;
     private OrderListBean bean;
     private OrderProcessBean processBean;
     private String companyId;
@@ -48,8 +48,8 @@ public class OrderListPresenter extends BasePresenter {
 
                 // Kept so successResponse can show the "sent" toast once; it is cleared there
                 // after the toast.
-                bean1 = bean;
-                handCode(bean1.getCode(), bean1.getMsg());
+                successBean = bean;
+                handCode(successBean.getCode(), successBean.getMsg());
             }
 
             @Override
@@ -105,9 +105,9 @@ public class OrderListPresenter extends BasePresenter {
         if (target == null) {
             return;
         }
-        if (bean1 != null) {
+        if (successBean != null) {
             ToastUtil.showToast("发送成功");
-            bean1 = null;
+            successBean = null;
         }
         // bean is passed to setData once and then cleared, so a resend or process response does
         // not pass the last list again. The page number advances only after a list page.

@@ -25,7 +25,7 @@ import java.util.List;
 public class OverseasInvestmentPresenter extends BasePresenter {
 
     private OutInvestmentsNewInfo outInvestmentsNewInfo;
-    private OutInvestmentsNewBean bean2;
+    private OutInvestmentsNewBean investmentsBean;
     private int mType;
     private String mCompanyId;
     private OverseasInvestmentFragment mActivity;
@@ -73,12 +73,12 @@ public class OverseasInvestmentPresenter extends BasePresenter {
     @Override
     protected void successResponse() {
         if (mType == 1) {
-            List<OutInvestmentsNewBean.DataBean> data = bean2.getData();
+            List<OutInvestmentsNewBean.DataBean> data = investmentsBean.getData();
             // Page 1 is always handed to the fragment, even when empty. A later empty page sets
             // isAll and ends load-more with false. pageNo advances only when a page is delivered,
             // e.g. it is 2 after page 1 loads.
             if (1 == pageNo || data.size() != 0) {
-                mActivity.setInvestData(bean2, pageNo);
+                mActivity.setInvestData(investmentsBean, pageNo);
                 mActivity.finishLoadmore(true);
                 pageNo++;
             } else {
@@ -97,8 +97,8 @@ public class OverseasInvestmentPresenter extends BasePresenter {
                         investIndustryName, investRegCapital)), new Obser<OutInvestmentsNewBean>() {
             @Override
             public void onSuccess(OutInvestmentsNewBean bean) {
-                bean2 = bean;
-                handCode(bean2.getCode(), bean2.getMsg());
+                investmentsBean = bean;
+                handCode(investmentsBean.getCode(), investmentsBean.getMsg());
                 // The dialog is closed on both success and failure.
                 closeProgressDialog();
             }

@@ -23,7 +23,7 @@ import java.util.List;
 public class OverseasInvestmentPresenter2 extends BasePresenter {
 
     private OutInvestmentsNewInfo outInvestmentsNewInfo;
-    private OutInvestmentsNewBean bean2;
+    private OutInvestmentsNewBean investmentsBean;
     private int mType;
     private String mCompanyId;
     private OverseasInvestmentActivity mActivity;
@@ -73,11 +73,11 @@ public class OverseasInvestmentPresenter2 extends BasePresenter {
     @Override
     protected void successResponse() {
         if (mType == 1) {
-            List<OutInvestmentsNewBean.DataBean> data = bean2.getData();
+            List<OutInvestmentsNewBean.DataBean> data = investmentsBean.getData();
             // Page 1 is always delivered, even when empty. A later empty page sets isAll and ends
             // load-more with false. pageNo advances only on delivery.
             if (1 == pageNo || data.size() != 0) {
-                mActivity.setInvestData(bean2, pageNo);
+                mActivity.setInvestData(investmentsBean, pageNo);
                 mActivity.finishLoadmore(true);
                 pageNo++;
             } else {
@@ -96,8 +96,8 @@ public class OverseasInvestmentPresenter2 extends BasePresenter {
                         investIndustryName, investRegCapital)), new Obser<OutInvestmentsNewBean>() {
             @Override
             public void onSuccess(OutInvestmentsNewBean bean) {
-                bean2 = bean;
-                handCode(bean2.getCode(), bean2.getMsg());
+                investmentsBean = bean;
+                handCode(investmentsBean.getCode(), investmentsBean.getMsg());
             }
 
             // Failures are passed to netError and load-more is finished, not marked complete.

@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable;
 public class SearchEnterpriseBidPresenter extends BasePresenter {
     private String keyWord;
     private final SearchEnterpriseGovActivity activity;
-    private CompanyNameSearchListBean bean100;
+    private CompanyNameSearchListBean companyNameBean;
     private Disposable disposable;
 
     public SearchEnterpriseBidPresenter(Context mContext, SearchEnterpriseGovActivity activity, int type) {
@@ -34,11 +34,11 @@ public class SearchEnterpriseBidPresenter extends BasePresenter {
 
     @Override
     protected void successResponse() {
-        // bean100 is cleared after delivery, so a repeated successResponse without a new response
-        // does not resend the old list.
-        if (null != bean100){
-            activity.setListData(bean100.getData());
-            bean100 = null;
+        // companyNameBean is cleared after delivery, so a repeated successResponse without a new
+        // response does not resend the old list.
+        if (null != companyNameBean){
+            activity.setListData(companyNameBean.getData());
+            companyNameBean = null;
         }
     }
 
@@ -56,8 +56,8 @@ public class SearchEnterpriseBidPresenter extends BasePresenter {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getCompanyNameSearchList(new WordType(keyWord, "1")), new Obser<CompanyNameSearchListBean>() {
             @Override
             public void onSuccess(CompanyNameSearchListBean bean) {
-                bean100 = bean;
-                handCode(bean100.getCode(),bean100.getMsg());
+                companyNameBean = bean;
+                handCode(companyNameBean.getCode(),companyNameBean.getMsg());
             }
 
             @Override

@@ -21,9 +21,9 @@ public class StandardInternationalAreaDetailPresenter extends BasePresenter {
     private StandardInternationalAreaDetailActivity activity;
     private int type;
     private String id;
-    private StandardInternationalDetailBean bean1;
-    private StandardAreaDetailBean bean2;
-    private StandardCountryDetailBean bean3;
+    private StandardInternationalDetailBean internationalDetailBean;
+    private StandardAreaDetailBean areaDetailBean;
+    private StandardCountryDetailBean countryDetailBean;
 
     public StandardInternationalAreaDetailPresenter(Context context, StandardInternationalAreaDetailActivity activity, int type, String id) {
         super(context);
@@ -42,8 +42,8 @@ public class StandardInternationalAreaDetailPresenter extends BasePresenter {
                     public void onSuccess(StandardInternationalDetailBean o) {
                         // The response is stored before handCode runs, so successResponse finds
                         // the field filled.
-                        bean1 = o;
-                        handCode(bean1.getCode(), bean1.getMsg());
+                        internationalDetailBean = o;
+                        handCode(internationalDetailBean.getCode(), internationalDetailBean.getMsg());
                     }
 
                     @Override
@@ -56,8 +56,8 @@ public class StandardInternationalAreaDetailPresenter extends BasePresenter {
                 NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardAreaDetail(new IdInfo(id)), new Obser<StandardAreaDetailBean>() {
                     @Override
                     public void onSuccess(StandardAreaDetailBean o) {
-                        bean2 = o;
-                        handCode(bean2.getCode(), bean2.getMsg());
+                        areaDetailBean = o;
+                        handCode(areaDetailBean.getCode(), areaDetailBean.getMsg());
                     }
 
                     @Override
@@ -70,8 +70,8 @@ public class StandardInternationalAreaDetailPresenter extends BasePresenter {
                 NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardCountryDetail(new IdInfo(id)), new Obser<StandardCountryDetailBean>() {
                     @Override
                     public void onSuccess(StandardCountryDetailBean o) {
-                        bean3 = o;
-                        handCode(bean3.getCode(), bean3.getMsg());
+                        countryDetailBean = o;
+                        handCode(countryDetailBean.getCode(), countryDetailBean.getMsg());
                     }
 
                     @Override
@@ -93,6 +93,6 @@ public class StandardInternationalAreaDetailPresenter extends BasePresenter {
     protected void successResponse() {
         // All three fields are passed every time. Type is final and each request assigns only its
         // own field, so the two fields for other types always arrive as null.
-        activity.setData(bean1, bean2, bean3);
+        activity.setData(internationalDetailBean, areaDetailBean, countryDetailBean);
     }
 }

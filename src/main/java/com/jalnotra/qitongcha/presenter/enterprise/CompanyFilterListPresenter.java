@@ -67,7 +67,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
     private boolean mFirstPost;
     private String mYear = "";
     private String mworksType = "";
-    private ByWorksTypeBean bean2;
+    private ByWorksTypeBean worksTypeBean;
 
     public CompanyFilterListPresenter(Context context, CompanyFilterListActivity activity, String companyId, int type, boolean firstPost) {
         super(context);
@@ -176,7 +176,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
      */
     private void getWorkCopyright() {
         // The first load fetches it together with the list; later work-list loads send it
-        // separately. Its result is kept in bean2 and passed along with the work list.
+        // separately. Its result is kept in worksTypeBean and passed along with the work list.
         if (!mFirstPost) {
             getWorkCopyrightTypeScreening();
         }
@@ -213,7 +213,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
                                 mWorkCopyrightBean = (WorkCopyrightBean) hashMap.get(TAG_LIST);
                             }
                             if (hashMap.get(TAG_TYPE) instanceof ByWorksTypeBean) {
-                                bean2 = (ByWorksTypeBean) hashMap.get(TAG_TYPE);
+                                worksTypeBean = (ByWorksTypeBean) hashMap.get(TAG_TYPE);
                             }
                             if (hashMap.get(TAG_SCREENING) instanceof ScreeningBean) {
                                 mScreeningBean = (ScreeningBean) hashMap.get(TAG_SCREENING);
@@ -280,7 +280,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
                 .getWorkCopyrightTypeScreening(new CompanyIdInfo(mCompanyId)), new Obser<ByWorksTypeBean>() {
             @Override
             public void onSuccess(ByWorksTypeBean basicInfoBean) {
-                bean2 = basicInfoBean;
+                worksTypeBean = basicInfoBean;
                 // This also closes the shared loading dialog when the type request finishes.
                 closeProgressDialog();
             }
@@ -325,7 +325,7 @@ public class CompanyFilterListPresenter extends BasePresenter {
                 mActivity.showSoftCopyRight(mSoftCopyrightBean, mScreeningBean);
                 break;
             case 2504:
-                mActivity.showWorkCopyRight(mWorkCopyrightBean, mScreeningBean, bean2);
+                mActivity.showWorkCopyRight(mWorkCopyrightBean, mScreeningBean, worksTypeBean);
                 break;
             default:
                 break;
