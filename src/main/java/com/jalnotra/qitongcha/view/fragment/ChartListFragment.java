@@ -507,9 +507,9 @@ public class ChartListFragment extends BaseFragment {
                 // Posts message 100 with the chosen strategy code, asks the presenter for the
                 // filtered list, then clears the rows so the filtered result does not follow the
                 // old rows.
-                filterView.setCallback((map, map2) -> {
-                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0))));
-                    presenter.setFilter(type, More4FilterView.getCode(map.get(0)));
+                filterView.setCallback((filterMap, moreMap) -> {
+                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(filterMap.get(0))));
+                    presenter.setFilter(type, More4FilterView.getCode(filterMap.get(0)));
                     mDataList.clear();
                     mAdapter.notifyDataSetChanged();
                 });
@@ -548,9 +548,9 @@ public class ChartListFragment extends BaseFragment {
                 FrameLayout fl = (FrameLayout) getView().findViewById(R.id.fl_filter_pop);
                 fl.setVisibility(View.VISIBLE);
                 fl.addView(filterView);
-                filterView.setCallback((map, map2) -> {
-                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1))));
-                    presenter.setFilter2(type, More4FilterView.getCode(map.get(0)), More4FilterView.getCode(map.get(1)));
+                filterView.setCallback((filterMap, moreMap) -> {
+                    EventBus.getDefault().post(new EventBusMessage(100, More4FilterView.getCode(filterMap.get(0)), More4FilterView.getCode(filterMap.get(1))));
+                    presenter.setFilter2(type, More4FilterView.getCode(filterMap.get(0)), More4FilterView.getCode(filterMap.get(1)));
                     mDataList.clear();
                     mAdapter.notifyDataSetChanged();
                 });

@@ -182,10 +182,10 @@ public class LabelListFragment extends BaseFragment {
             more4FilterView.setViewGroup(fl_base);
             fl_filter.setVisibility(View.VISIBLE);
             fl_filter.addView(more4FilterView);
-            more4FilterView.setCallback((map3, moremap) -> {
+            more4FilterView.setCallback((filterMap, moreMap) -> {
                 // 筛选条件全部为空且没有搜索词时，返回原始界面
-                if ((this.type == 1 || this.type == 2 || this.type == 11) && TextUtils.isEmpty(More4FilterView.getCode(map3.get(0))) && TextUtils.isEmpty(More4FilterView.getCode(map3.get(1)))
-                        && TextUtils.isEmpty(More4FilterView.getCode(map3.get(2))) && TextUtils.isEmpty(moremap.get(0)) && TextUtils.isEmpty(More4FilterView.getCode(moremap.get(1)))
+                if ((this.type == 1 || this.type == 2 || this.type == 11) && TextUtils.isEmpty(More4FilterView.getCode(filterMap.get(0))) && TextUtils.isEmpty(More4FilterView.getCode(filterMap.get(1)))
+                        && TextUtils.isEmpty(More4FilterView.getCode(filterMap.get(2))) && TextUtils.isEmpty(moreMap.get(0)) && TextUtils.isEmpty(More4FilterView.getCode(moreMap.get(1)))
                         && TextUtils.isEmpty(searchWord)) {
                     isKong = true;
                 } else {
@@ -199,13 +199,13 @@ public class LabelListFragment extends BaseFragment {
                     // the presenter can tell this from a real filtered search.
                     initViewDefault();
                     presenter.setId(searchWord);
-                    presenter.getDataByFilter(map3,moremap,type,true);
+                    presenter.getDataByFilter(filterMap,moreMap,type,true);
                 } else {
                     // Presenter state is cleared before the new id and filters are set, so the
                     // filtered search starts fresh.
                     presenter.clear();
                     presenter.setId(searchWord);
-                    presenter.getDataByFilter(map3,moremap,type,false);
+                    presenter.getDataByFilter(filterMap,moreMap,type,false);
                     // mRefreshLayout is only set once the result layout has been inflated. Before
                     // the first result it stays null and this call is skipped.
                     if (mRefreshLayout != null) mRefreshLayout.resetNoMoreData();
