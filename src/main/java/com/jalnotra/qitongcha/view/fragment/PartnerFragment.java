@@ -744,7 +744,7 @@ public class PartnerFragment extends BaseFragment {
     // The label array has a single empty entry, so every x position formats as "". Company names
     // appear in textView263 to textView265 instead of on the axis.
     final String[] xLabel = new String[]{""};//横坐标上的标签
-    xAxis.setValueFormatter((value, arg1) -> {
+    xAxis.setValueFormatter((value, axis) -> {
       int index = (int) value;
       if (index < xLabel.length) {
         return xLabel[index];

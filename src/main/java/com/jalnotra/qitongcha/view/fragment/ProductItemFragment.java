@@ -181,9 +181,9 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvProductTrend.setAdapter(homeNewsAdapter);
         // The inflated view is attached as the list footer, and tapping it opens
         // CheckMoreActivity.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_gys, null);
-        homeNewsAdapter.addFooterView(inflate);
-        inflate.setOnClickListener(view -> startActivity(new Intent(this.context, CheckMoreActivity.class)));
+        View footer = LayoutInflater.from(this.context).inflate(R.layout.item_gys, null);
+        homeNewsAdapter.addFooterView(footer);
+        footer.setOnClickListener(view -> startActivity(new Intent(this.context, CheckMoreActivity.class)));
     }
 
     /**

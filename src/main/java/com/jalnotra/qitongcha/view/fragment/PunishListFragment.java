@@ -81,7 +81,7 @@ public class PunishListFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        String string = getArguments().getString("companyId");
+        String companyId = getArguments().getString("companyId");
         this.key = getArguments().getString("key");
         PunishListBean.DataBean dataBean = (PunishListBean.DataBean) getArguments().getParcelable("result");
         // Any key other than "2", including null, falls through to the ICB list. setData branches
@@ -94,7 +94,7 @@ public class PunishListFragment extends BaseFragment {
             this.beans = dataBean.getQueryAdpenaltyIcbModels();
         }
         if (this.presenter == null) {
-            this.presenter = new PunishListFragmentPresenter(getActivity(), this, string, this.key);
+            this.presenter = new PunishListFragmentPresenter(getActivity(), this, companyId, this.key);
         }
         this.commercePAdapter = new CommercePAdapter(getActivity(), this.beans, this.key);
         this.rvPunish.setAdapter(this.commercePAdapter);

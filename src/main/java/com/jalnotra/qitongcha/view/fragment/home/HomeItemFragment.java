@@ -191,10 +191,10 @@ public class HomeItemFragment extends BaseFragment {
         mRiskList.clear();
         mRiskAdapter.notifyDataSetChanged();
         // The view is inflated with no parent; the adapter attaches it as its empty view.
-        View inflate = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
-        mRiskAdapter.setEmptyView(inflate);
-        TextView title = inflate.findViewById(R.id.tv_concern_title);
-        TextView concern = inflate.findViewById(R.id.tv_concern);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
+        mRiskAdapter.setEmptyView(emptyView);
+        TextView title = emptyView.findViewById(R.id.tv_concern_title);
+        TextView concern = emptyView.findViewById(R.id.tv_concern);
         title.setText(R.string.concern_risk_none);
         concern.setText(R.string.concern_now);
         concern.setOnClickListener(v -> {
@@ -206,10 +206,10 @@ public class HomeItemFragment extends BaseFragment {
     private void showFocusMore() {
         mRiskList.clear();
         mRiskAdapter.notifyDataSetChanged();
-        View inflate = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
-        mRiskAdapter.setEmptyView(inflate);
-        TextView title = inflate.findViewById(R.id.tv_concern_title);
-        TextView concern = inflate.findViewById(R.id.tv_concern);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
+        mRiskAdapter.setEmptyView(emptyView);
+        TextView title = emptyView.findViewById(R.id.tv_concern_title);
+        TextView concern = emptyView.findViewById(R.id.tv_concern);
         title.setText(R.string.concern_more_risk_none);
         concern.setText(R.string.concern_more_company);
         concern.setOnClickListener(v ->
@@ -220,10 +220,10 @@ public class HomeItemFragment extends BaseFragment {
     private void showLogin() {
         mRiskList.clear();
         mRiskAdapter.notifyDataSetChanged();
-        View inflate = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
-        mRiskAdapter.setEmptyView(inflate);
-        TextView title = inflate.findViewById(R.id.tv_concern_title);
-        TextView concern = inflate.findViewById(R.id.tv_concern);
+        View emptyView = LayoutInflater.from(context).inflate(R.layout.data_concern, null);
+        mRiskAdapter.setEmptyView(emptyView);
+        TextView title = emptyView.findViewById(R.id.tv_concern_title);
+        TextView concern = emptyView.findViewById(R.id.tv_concern);
         title.setText(R.string.risk_warn_no_log);
         concern.setText(R.string.log);
         concern.setOnClickListener(new View.OnClickListener() {
