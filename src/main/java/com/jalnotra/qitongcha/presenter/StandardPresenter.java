@@ -312,11 +312,11 @@ public class StandardPresenter extends BasePresenter {
     private void getStandardSearchInternational() {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearchInternational(new SearchWord(key, String.valueOf(pageNo), getInternationalType())), new Obser<StandardSearchAreaBean>() {
             @Override
-            public void onSuccess(StandardSearchAreaBean paramT) {
+            public void onSuccess(StandardSearchAreaBean bean) {
                 // Gson leaves null fields out by default, so a missing "data" key means the
                 // response carried no data field. The test is a plain substring match, so "data"
                 // appearing anywhere in the JSON, such as inside msg, also counts as present.
-                String json = new Gson().toJson(paramT);
+                String json = new Gson().toJson(bean);
                 Log.d("查标准", "回调：" + json);
                 if (!json.contains("data")) {
                     internationalBean = null;
@@ -328,7 +328,7 @@ public class StandardPresenter extends BasePresenter {
                     SpUtil.putString("查标准","111");
                     Log.d("查标准111111", "回调：" + json);
                 } else {
-                    internationalBean = paramT;
+                    internationalBean = bean;
                     handCode(internationalBean.getCode(), internationalBean.getMsg());
                 }
             }
@@ -344,8 +344,8 @@ public class StandardPresenter extends BasePresenter {
         // Area searches use their own endpoint but take the filter from getInternationalType.
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearchArea(new SearchWord(key, String.valueOf(pageNo), getInternationalType())), new Obser<StandardSearchAreaBean>() {
             @Override
-            public void onSuccess(StandardSearchAreaBean paramT) {
-                String json = new Gson().toJson(paramT);
+            public void onSuccess(StandardSearchAreaBean bean) {
+                String json = new Gson().toJson(bean);
                 Log.d("查标准", "回调：" + json);
                 if (!json.contains("data")) {
                     areaBean = null;
@@ -353,7 +353,7 @@ public class StandardPresenter extends BasePresenter {
                     SpUtil.putString("查标准","111");
                     Log.d("查标准111111", "回调：" + json);
                 } else {
-                    areaBean = paramT;
+                    areaBean = bean;
                     handCode(areaBean.getCode(), areaBean.getMsg());
                 }
             }
@@ -368,10 +368,10 @@ public class StandardPresenter extends BasePresenter {
     private void getStandardSearchCountry() {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearchCountry(new SearchWord(key, String.valueOf(pageNo), getCountryType())), new Obser<StandardSearchCountryBean>() {
             @Override
-            public void onSuccess(StandardSearchCountryBean paramT) {
+            public void onSuccess(StandardSearchCountryBean bean) {
                 // Unlike the international, area and general searches, country and China responses
                 // skip the "data" presence check and go straight to handCode.
-                countryBean = paramT;
+                countryBean = bean;
                 handCode(countryBean.getCode(), countryBean.getMsg());
             }
 
@@ -385,8 +385,8 @@ public class StandardPresenter extends BasePresenter {
     private void getStandardSearchChina() {
         NetUtil.getInstance().connect(Net.getInstance().getApiService().getStandardSearchChina(new SearchWord(key, String.valueOf(pageNo), getChinaType())), new Obser<StandardSearchChinaBean>() {
             @Override
-            public void onSuccess(StandardSearchChinaBean paramT) {
-                standardSearchChinaBean = paramT;
+            public void onSuccess(StandardSearchChinaBean bean) {
+                standardSearchChinaBean = bean;
                 handCode(standardSearchChinaBean.getCode(), standardSearchChinaBean.getMsg());
             }
 
