@@ -277,9 +277,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         //得到InputMethodManager的实例
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         // 隐藏软键盘
-        View localView = getWindow().peekDecorView();
-        if (null != localView) {
-            imm.hideSoftInputFromWindow(localView.getWindowToken(), 0);
+        View decorView = getWindow().peekDecorView();
+        if (null != decorView) {
+            imm.hideSoftInputFromWindow(decorView.getWindowToken(), 0);
         }
     }
 
