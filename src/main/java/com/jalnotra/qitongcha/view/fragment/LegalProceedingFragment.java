@@ -161,9 +161,9 @@ public class LegalProceedingFragment extends BaseFragment {
     /**
      * true ends the current load normally; false marks that there is no more data.
      */
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
         if (mRefreshLayout == null) return;
-        if (b) {
+        if (hasMore) {
             //结束加载更多
             mRefreshLayout.finishLoadMore();
         } else {

@@ -56,7 +56,7 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
     protected void initView(View view) {
     }
 
-    public void setEnableLoadmore(boolean b) {
+    public void setEnableLoadmore(boolean enabled) {
     }
 
     @Override
@@ -230,7 +230,7 @@ public class OverseasInvestmentFragmentV2 extends BaseFragment {
         list2.addAll(list);
         adapter2.notifyDataSetChanged();
     }
-    public void finishLoadmore(boolean b) {
+    public void finishLoadmore(boolean hasMore) {
 
     }
 

@@ -569,9 +569,9 @@ public class PunishListSolrFragment extends BaseFragment {
      * Passing true closes the current load and allows another. Passing false closes it and marks
      * that no more data exists. The call does nothing before initView has bound the layout.
      */
-    public void finishLoadMore( boolean b) {
+    public void finishLoadMore( boolean hasMore) {
         if (mRefreshLayout == null) return;
-        if (b) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();

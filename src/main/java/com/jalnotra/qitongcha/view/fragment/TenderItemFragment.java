@@ -134,9 +134,9 @@ public class TenderItemFragment extends BaseFragment {
                 mRecyclerView.setAdapter(mPolicyRuleAdapter);
                 mPolicyRuleAdapter.setOnLoadMoreListener(() -> {
                     mPresenter.setPageNo(1);}, mRecyclerView);
-                mPolicyRuleAdapter.setOnItemClickListener((adapter, view, i) -> {
+                mPolicyRuleAdapter.setOnItemClickListener((adapter, view, position) -> {
                     Intent intent = new Intent(context, PolicyRuleDetailActivity.class);
-                    intent.putExtra("id", "" + mPolicyRuleList.get(i).getId());
+                    intent.putExtra("id", "" + mPolicyRuleList.get(position).getId());
                     startActivity(intent);
                 });
                 mViewLine.setVisibility(View.VISIBLE);
