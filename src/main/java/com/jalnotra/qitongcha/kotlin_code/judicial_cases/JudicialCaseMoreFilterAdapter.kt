@@ -49,9 +49,9 @@ class JudicialCaseMoreFilterAdapter(layoutResId: Int, data: ArrayList<ItemMoreFi
                 for (index: Int in item.list!!.indices) {
                     item.list?.get(index)?.isSelect = false
                     val childView: View = gridLayout.getChildAt(index)
-                    val textView1:TextView = childView as TextView
-                    textView1.setBackgroundResource(R.drawable.shape_bg_professional_filter)
-                    textView1.setTextColor(ContextCompat.getColor(mContext, R.color.textColorFirst))
+                    val optionView:TextView = childView as TextView
+                    optionView.setBackgroundResource(R.drawable.shape_bg_professional_filter)
+                    optionView.setTextColor(ContextCompat.getColor(mContext, R.color.textColorFirst))
                 }
                 // Every option was just cleared, so this always yields true: a click selects its
                 // option even when it was already selected.
