@@ -156,10 +156,10 @@ public class ProductItemFragment extends BaseFragment {
         int i = 0;
         while (i < list.size()) {
             TitleRecyclerHorizontalView titleRecyclerHorizontalView = new TitleRecyclerHorizontalView(this.context);
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParams2.topMargin = DensityUtil.dip2px(15.0f);
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            rowParams.topMargin = DensityUtil.dip2px(15.0f);
             titleRecyclerHorizontalView.showPriceList(list.get(i));
-            titleRecyclerHorizontalView.setLayoutParams(layoutParams2);
+            titleRecyclerHorizontalView.setLayoutParams(rowParams);
             this.fragmentProductItemLlNewestProvincePrince.addView(titleRecyclerHorizontalView);
             titleRecyclerHorizontalView.setListener(new TitleRecyclerHorizontalView.OnTitleRecyclerHorizontalListener() {
                 @Override
