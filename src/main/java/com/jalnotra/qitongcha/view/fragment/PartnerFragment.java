@@ -206,11 +206,11 @@ public class PartnerFragment extends BaseFragment {
    * "hezuofang1", and with isArrow == 1 it gives "hezuofang1_d". Any other hundreds part leaves
    * the name empty. getIdentifier returns 0 when no drawable has the name.
    */
-  private int getIcon(int i, int isArrow) {
+  private int getIcon(int code, int isArrow) {
     String source = "";
-    switch (i / 100) {
+    switch (code / 100) {
       case 35:
-        source = "hezuofang" + (i % 100);
+        source = "hezuofang" + (code % 100);
         break;
     }
     if (isArrow == 1) {
@@ -744,7 +744,7 @@ public class PartnerFragment extends BaseFragment {
     // The label array has a single empty entry, so every x position formats as "". Company names
     // appear in textView263 to textView265 instead of on the axis.
     final String[] xLabel = new String[]{""};//横坐标上的标签
-    xAxis.setValueFormatter((value, arg1) -> {
+    xAxis.setValueFormatter((value, axis) -> {
       int index = (int) value;
       if (index < xLabel.length) {
         return xLabel[index];

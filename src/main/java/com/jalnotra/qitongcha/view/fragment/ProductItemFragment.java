@@ -2,6 +2,7 @@ package com.jalnotra.qitongcha.view.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -55,17 +56,16 @@ public class ProductItemFragment extends BaseFragment {
      */
     private void initActualsTrend(final List<SelectProductBean.DataBean.SpotProductsBean> spotProducts) {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        // 0 is LinearLayoutManager.HORIZONTAL.
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvActualsTrend.setLayoutManager(linearLayoutManager);
         ActualsTrendAdapter actualsTrendAdapter = new ActualsTrendAdapter(spotProducts);
         this.fragmentProductItemRvActualsTrend.setAdapter(actualsTrendAdapter);
         actualsTrendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The tapped item is read from the list captured at setup. A later showProduct
                 // call builds a new adapter and listener, so each strip keeps its own list.
-                SelectProductBean.DataBean.SpotProductsBean spotProductsBean = spotProducts.get(i);
+                SelectProductBean.DataBean.SpotProductsBean spotProductsBean = spotProducts.get(position);
                 ProductItemFragment.this.toProjectDetail(0, spotProductsBean.getProductName(), spotProductsBean.getProductName(), spotProductsBean.getProductProperty());
             }
         });
@@ -94,13 +94,13 @@ public class ProductItemFragment extends BaseFragment {
     private void initFuturesTrend(final List<SelectProductBean.DataBean.FutureProductsBean> futureProducts) {
         FuturesTrendAdapter futuresTrendAdapter = new FuturesTrendAdapter(futureProducts);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvFuturesTrend.setLayoutManager(linearLayoutManager);
         this.fragmentProductItemRvFuturesTrend.setAdapter(futuresTrendAdapter);
         futuresTrendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                SelectProductBean.DataBean.FutureProductsBean futureProductsBean = futureProducts.get(i);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                SelectProductBean.DataBean.FutureProductsBean futureProductsBean = futureProducts.get(position);
                 ProductItemFragment.this.toProjectDetail(1, futureProductsBean.getProductName(), futureProductsBean.getProductName(), "");
             }
         });
@@ -115,15 +115,15 @@ public class ProductItemFragment extends BaseFragment {
         this.mHotList.addAll(hots);
         this.mHotProductAdapter = new HotProductAdapter(this.mHotList);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
-        linearLayoutManager.setOrientation(0);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         this.fragmentProductItemRvHot.setLayoutManager(linearLayoutManager);
         this.fragmentProductItemRvHot.setAdapter(this.mHotProductAdapter);
         this.mHotProductAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The index is applied to hots, which holds the same items in the same order as
                 // mHotList right after addAll.
-                SelectProductBean.DataBean.HotsBean hotsBean = hots.get(i);
+                SelectProductBean.DataBean.HotsBean hotsBean = hots.get(position);
                 // The trade type text picks the detail type: "现货" gives 0 with its property, and
                 // "期货" gives 1 with an empty property. Any other value makes the tap do nothing.
                 if (hotsBean.getTradeType().equals("现货")) {
@@ -144,10 +144,9 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemLlNewestProvincePrince.removeAllViews();
         if (EmptyUtil.isList(list)) {
             TextView textView = new TextView(this.context);
-            // -1 is MATCH_PARENT. The placeholder is full width and 50dp tall.
-            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, DensityUtil.dip2px(50.0f));
-            // 17 is Gravity.CENTER.
-            textView.setGravity(17);
+            // The placeholder is full width and 50dp tall.
+            LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dip2px(50.0f));
+            textView.setGravity(Gravity.CENTER);
             textView.setText("当前没有最新报价");
             textView.setTextSize(15.0f);
             textView.setLayoutParams(layoutParams);
@@ -157,11 +156,10 @@ public class ProductItemFragment extends BaseFragment {
         int i = 0;
         while (i < list.size()) {
             TitleRecyclerHorizontalView titleRecyclerHorizontalView = new TitleRecyclerHorizontalView(this.context);
-            // MATCH_PARENT width, WRAP_CONTENT height.
-            LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -2);
-            layoutParams2.topMargin = DensityUtil.dip2px(15.0f);
+            LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            rowParams.topMargin = DensityUtil.dip2px(15.0f);
             titleRecyclerHorizontalView.showPriceList(list.get(i));
-            titleRecyclerHorizontalView.setLayoutParams(layoutParams2);
+            titleRecyclerHorizontalView.setLayoutParams(rowParams);
             this.fragmentProductItemLlNewestProvincePrince.addView(titleRecyclerHorizontalView);
             titleRecyclerHorizontalView.setListener(new TitleRecyclerHorizontalView.OnTitleRecyclerHorizontalListener() {
                 @Override
@@ -183,30 +181,30 @@ public class ProductItemFragment extends BaseFragment {
         this.fragmentProductItemRvProductTrend.setAdapter(homeNewsAdapter);
         // The inflated view is attached as the list footer, and tapping it opens
         // CheckMoreActivity.
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_gys, null);
-        homeNewsAdapter.addFooterView(inflate);
-        inflate.setOnClickListener(view -> startActivity(new Intent(this.context, CheckMoreActivity.class)));
+        View footer = LayoutInflater.from(this.context).inflate(R.layout.item_gys, null);
+        homeNewsAdapter.addFooterView(footer);
+        footer.setOnClickListener(view -> startActivity(new Intent(this.context, CheckMoreActivity.class)));
     }
 
     /**
-     * i is the detail type (0 or 1). str is sent as both "id" and "name" by every caller here. The
+     * type is the detail type (0 or 1). Every caller here sends the same text as id and name. The
      * "Property" extra is added only in the else branch.
      */
-    private void toProjectDetail(int i, String str, String str2, String str3) {
-        if (EmptyUtil.isString(str3) || EmptyUtil.isHyphen(str3)) {
-            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2));
+    private void toProjectDetail(int type, String id, String name, String property) {
+        if (EmptyUtil.isString(property) || EmptyUtil.isHyphen(property)) {
+            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", type).putExtra("id", id).putExtra("name", name));
         } else {
-            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", i).putExtra("id", str).putExtra("name", str2).putExtra("Property", str3));
+            startActivity(new Intent(this.context, ProductDetailsActivity.class).putExtra("type", type).putExtra("id", id).putExtra("name", name).putExtra("Property", property));
         }
     }
 
     /**
      * The label is stored under PRODUCT_ITEM_TYPE and read back in initView.
      */
-    public static ProductItemFragment newsInstance(String str) {
+    public static ProductItemFragment newsInstance(String label) {
         ProductItemFragment productItemFragment = new ProductItemFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(PRODUCT_ITEM_TYPE, str);
+        bundle.putString(PRODUCT_ITEM_TYPE, label);
         productItemFragment.setArguments(bundle);
         return productItemFragment;
     }

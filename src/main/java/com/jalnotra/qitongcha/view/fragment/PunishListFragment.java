@@ -39,13 +39,13 @@ public class PunishListFragment extends BaseFragment {
      * key selects the list: "2" is QUERY_ADPENALTY_MODELS, and any other value uses the ICB list.
      * count is the total used to decide whether paging is enabled.
      */
-    public static final PunishListFragment newInstance(@Nullable PunishListBean.DataBean dataBean, String str, String str2, int i) {
+    public static final PunishListFragment newInstance(@Nullable PunishListBean.DataBean dataBean, String key, String companyId, int count) {
         PunishListFragment punishListFragment = new PunishListFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable("result", dataBean);
-        bundle.putString("key", str);
-        bundle.putInt("count", i);
-        bundle.putString("companyId", str2);
+        bundle.putString("key", key);
+        bundle.putInt("count", count);
+        bundle.putString("companyId", companyId);
         punishListFragment.setArguments(bundle);
         return punishListFragment;
     }
@@ -63,10 +63,10 @@ public class PunishListFragment extends BaseFragment {
      * true ends one load and allows more. false marks the end so no further load is requested.
      * Nothing happens before the layout is bound.
      */
-    public void finishLoadmore(boolean z) {
+    public void finishLoadmore(boolean hasMore) {
         RefreshLayout refreshLayout = this.mRefreshLayout;
         if (refreshLayout != null) {
-            if (z) {
+            if (hasMore) {
                 refreshLayout.finishLoadMore();
             } else {
                 refreshLayout.finishLoadMoreWithNoMoreData();
@@ -81,7 +81,7 @@ public class PunishListFragment extends BaseFragment {
 
     @Override
     protected void initData() {
-        String string = getArguments().getString("companyId");
+        String companyId = getArguments().getString("companyId");
         this.key = getArguments().getString("key");
         PunishListBean.DataBean dataBean = (PunishListBean.DataBean) getArguments().getParcelable("result");
         // Any key other than "2", including null, falls through to the ICB list. setData branches
@@ -94,7 +94,7 @@ public class PunishListFragment extends BaseFragment {
             this.beans = dataBean.getQueryAdpenaltyIcbModels();
         }
         if (this.presenter == null) {
-            this.presenter = new PunishListFragmentPresenter(getActivity(), this, string, this.key);
+            this.presenter = new PunishListFragmentPresenter(getActivity(), this, companyId, this.key);
         }
         this.commercePAdapter = new CommercePAdapter(getActivity(), this.beans, this.key);
         this.rvPunish.setAdapter(this.commercePAdapter);
@@ -109,8 +109,8 @@ public class PunishListFragment extends BaseFragment {
     protected void initView(View view) {
         this.rvPunish = (RecyclerView) view.findViewById(R.id.rv_punish);
         this.rvPunish.addItemDecoration(new ItemDo(DensityUtil.dip2px(1.0f), "vertical", "outside"));
-        // Span count 1 with orientation 1 (VERTICAL) behaves as a plain vertical list.
-        this.rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, 1, false));
+        // Span count 1 with VERTICAL orientation behaves as a plain vertical list.
+        this.rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));
         this.mRefreshLayout = (RefreshLayout) view.findViewById(R.id.srl_punish);
         // Only load-more is used. Pull-to-refresh stays off.
         this.mRefreshLayout.setEnableRefresh(false);
@@ -118,10 +118,10 @@ public class PunishListFragment extends BaseFragment {
         this.mRefreshLayout.setOnLoadMoreListener(refreshLayout -> this.presenter.getNetData());
     }
 
-    public void setData(PunishListBean punishListBean, int i) {
-        // Responses with i == 1, or a null bean, are ignored. An empty page ends paging without
+    public void setData(PunishListBean punishListBean, int pageNo) {
+        // Responses with pageNo == 1, or a null bean, are ignored. An empty page ends paging without
         // changing the list.
-        if (i != 1 && punishListBean != null) {
+        if (pageNo != 1 && punishListBean != null) {
             if ("2".equals(this.key)) {
                 if (EmptyUtil.isList(punishListBean.getData().getQueryAdpenaltyModels())) {
                     finishLoadmore(false);
