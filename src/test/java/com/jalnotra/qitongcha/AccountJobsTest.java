@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 
 /**
- * The account jobs (issue 12) played from the start against the local server: sign in by password
+ * The account jobs played from the start against the local server: sign in by password
  * and by SMS code, WeChat binding, register, change the password, the profile, sign out, delete the
  * account, and an expired sign-in. Test numbers of stubs/data/acct.json give fixed codes (captcha
  * QTC8, SMS 1357 for 13800000001, 3579 for 13900000003).

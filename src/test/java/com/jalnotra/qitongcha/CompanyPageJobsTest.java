@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 
 /**
- * The company page's jobs (issue 14) from the start: the page of a home hot word and its map,
+ * The company page's jobs from the start: the page of a home hot word and its map,
  * follow / unfollow, the page as a long image, and a credit report ordered but never paid.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The filter popups and dialogs of issue 33: each opens with its views, takes a choice and closes, the list reloaded. */
+/** The filter popups and dialogs: each opens with its views, takes a choice and closes, the list reloaded. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp")

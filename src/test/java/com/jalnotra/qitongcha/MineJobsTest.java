@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The personal centre's jobs (issue 20) as a user plays them from the start: the mine tab, messages,
+ * The personal centre's jobs as a user plays them from the start: the mine tab, messages,
  * history, invoice headers, feedback and the VIP page, against the local server's seed user.
  */
 @RunWith(RobolectricTestRunner.class)

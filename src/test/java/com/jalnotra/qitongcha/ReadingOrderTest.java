@@ -135,7 +135,7 @@ public class ReadingOrderTest {
                 "发布部门", "财政部", "发文字号", "财库〔2026〕12号", "效力级别", "部门规范性文件", "正文", "各地区财政部门");
     }
 
-    /** Issue 46: the title bar's 首页 key shows only where the code answers it: none on 政策法规详情 (its code
+    /** The title bar's 首页 key shows only where the code answers it: none on 政策法规详情 (its code
      *  answers only 返回); on 新闻详情 (BaseHeadActivity's head) it shows and goes home. */
     @Test
     public void homeKeyShowsOnlyWhereItGoesHome() throws Exception {
@@ -154,7 +154,7 @@ public class ReadingOrderTest {
         assertTrue(app.foreground().getClass().getName(), app.foreground() instanceof MainActivity);
     }
 
-    /** Issue 46: 政策法规 rows read title, 发文字号, 发布日期 in turn; an invoice header each field after its label, then 删除 and 编辑. */
+    /** 政策法规 rows read title, 发文字号, 发布日期 in turn; an invoice header each field after its label, then 删除 and 编辑. */
     @Test
     public void policyRowsAndInvoiceHeaderReadLabelsBeforeValues() throws Exception {
         app.startPastPrivacy();

@@ -61,7 +61,7 @@ public class RegistrationSectionsTest {
         assertTrue(screen, screen.contains("服务器设备") && screen.contains("北京星河银行海淀支行"));
     }
 
-    /** Issue 5: 12 shareholders come as 10 and then 2 through SmartRefreshLayout's load-more. */
+    /** 12 shareholders come as 10 and then 2 through SmartRefreshLayout's load-more. */
     @Test
     public void shareholdersPageThroughLoadMore() throws Exception {
         openCompany("青山建设");

@@ -112,7 +112,7 @@ public class RiskSectionsTest {
         assertTrue(tab, tab.contains("经营异常") && tab.contains("蓝海贸易有限公司"));
     }
 
-    /** Issue 51: the 信用中国 penalty detail's 查看原文 row, reused for an ordinary row, no longer opens the original text. */
+    /** The 信用中国 penalty detail's 查看原文 row, reused for an ordinary row, no longer opens the original text. */
     @Test
     public void aReusedOriginalTextRowOpensNothing() throws Exception {
         Activity activity = app.foreground();
@@ -130,7 +130,7 @@ public class RiskSectionsTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
-    /** Issue 51: a spot-check search row without a company name is shown instead of crashing the list. */
+    /** A spot-check search row without a company name is shown instead of crashing the list. */
     @Test
     public void aSpotCheckRowWithoutCompanyNameIsShown() throws Exception {
         Activity activity = app.foreground();

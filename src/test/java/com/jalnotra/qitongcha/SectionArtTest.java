@@ -70,7 +70,7 @@ public class SectionArtTest {
         return l;
     }
 
-    /** Issue 34.1: every tile of 星河科技's page shows a picture; a tile's "_d" (no data) name is another one. */
+    /** Every tile of 星河科技's page shows a picture; a tile's "_d" (no data) name is another one. */
     @Test
     public void companyTilesShowTheirPicture() throws Exception {
         app.play("tap 星河科技");
@@ -90,7 +90,7 @@ public class SectionArtTest {
         assertNotEquals(colour(first.getDrawable()), colour(page.getDrawable(noData)));
     }
 
-    /** Issue 34.2: the mine tab's three share keys show their art. */
+    /** The mine tab's three share keys show their art. */
     @Test
     public void mineShareKeysShowTheirArt() throws Exception {
         app.play("click tab_mine");
@@ -101,7 +101,7 @@ public class SectionArtTest {
         }
     }
 
-    /** Issue 34.3: after each tap both capital toggles keep a word that reads on its background (as drawn). */
+    /** After each tap both capital toggles keep a word that reads on its background (as drawn). */
     @Test
     public void partnerTogglesKeepBothWords() throws Exception {
         app.play("tap 星河科技");

@@ -227,7 +227,7 @@ public class SectionLabelsTest {
         labelled(news, "发布时间", "2025-06-02");
     }
 
-    /** Issue 51: a change record without a before content shows in 工商信息's change list instead of crashing it. */
+    /** A change record without a before content shows in 工商信息's change list instead of crashing it. */
     @Test
     public void aChangeWithoutBeforeContentIsShown() throws Exception {
         Activity activity = app.foreground();

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Issue 37: the local server's records as a user meets them: a listed record's detail and the
+ * The local server's records as a user meets them: a listed record's detail and the
  * browsing history written by opening company pages.
  */
 @RunWith(RobolectricTestRunner.class)
