@@ -37,8 +37,8 @@ open class G_2 private constructor() {
                     if (count > 2) {
                         val parameterTypes = constructor.getParameterTypes()
                         // An Int then a DefaultConstructorMarker at the end marks Kotlin's
-                        // synthetic default-argument constructor; it goes to j and is never chosen
-                        // as i.
+                        // synthetic default-argument constructor; it goes to markerConstructor and
+                        // is never chosen as creatorConstructor.
                         if (parameterTypes[count - 2] == Int::class.javaPrimitiveType && parameterTypes[count - 1] == DefaultConstructorMarker::class.java) {
                             creatorInfo.markerConstructor = constructor
                             continue
@@ -60,11 +60,11 @@ open class G_2 private constructor() {
             if (a == 2) {
                 try {
                     for (constructor in objectClass.kotlin.constructors) {
-                        val kParameters2 = constructor.parameters
+                        val constructorParameters = constructor.parameters
                         // Takes the first Kotlin constructor, then any with paramCount parameters;
                         // if none matches, the first one's names are used.
-                        if (kParameters == null || paramCount == kParameters2.size) {
-                            kParameters = kParameters2
+                        if (kParameters == null || paramCount == constructorParameters.size) {
+                            kParameters = constructorParameters
                         }
                     }
                     if (kParameters != null) {

@@ -22,7 +22,7 @@ public class CompanyId {
     }
 
     /**
-     * The third argument is casetypeName and carries the P_2 annotation, as in CompanyName's
+     * The third argument is casetypeName and carries the @Nullable annotation, as in CompanyName's
      * three-argument constructor.
      */
     public CompanyId(String companyId, String pageNo, @Nullable String casetypeName) {

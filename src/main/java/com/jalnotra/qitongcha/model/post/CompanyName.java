@@ -8,7 +8,7 @@ public class CompanyName {
     private String casetypeName;
 
     /**
-     * casetypeName carries P_2, and the two-argument form leaves it null. There are no accessors,
+     * casetypeName carries @Nullable, and the two-argument form leaves it null. There are no accessors,
      * so fields are fixed after construction.
      */
     public CompanyName(String companyName, String pageNo, @Nullable String casetypeName) {
