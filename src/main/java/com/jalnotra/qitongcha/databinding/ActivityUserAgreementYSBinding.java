@@ -30,9 +30,9 @@ public final class ActivityUserAgreementYSBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityUserAgreementYSBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ActivityUserAgreementYSBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View view = layoutInflater.inflate(R.layout.activity_user_agreement_y_s, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(view);
         }
         return bind(view);
