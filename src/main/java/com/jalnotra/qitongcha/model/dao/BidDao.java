@@ -42,10 +42,10 @@ public class BidDao {
         cv.put("type", type);
         // Re-inserting gives the entry the highest id, so it comes first in queryContent. Returns
         // -1 if the insert fails.
-        long bid = db.insert("bid", null, cv);
+        long rowId = db.insert("bid", null, cv);
         db.close();
         cursor.close();
-        return bid;
+        return rowId;
     }
 
     /**
@@ -53,9 +53,9 @@ public class BidDao {
      */
     public int delete(String type) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        int bid = db.delete("bid", "type=?", new String[]{type});
+        int deletedRows = db.delete("bid", "type=?", new String[]{type});
         db.close();
-        return bid;
+        return deletedRows;
     }
 
     /**
@@ -68,8 +68,7 @@ public class BidDao {
                 new String[]{type}, null, null, "id desc", "20");
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
-            HistoryTrace spe = new HistoryTrace(con);
-            list.add(spe);
+            list.add(new HistoryTrace(con));
         }
         cursor.close();
         db.close();

@@ -42,10 +42,10 @@ public class CompanyDao {
         cv.put("type", type);
         // The new row gets the largest id, which moves it to the top of the history. Returns -1 on
         // failure.
-        long bid = db.insert("COMPANY", null, cv);
+        long rowId = db.insert("COMPANY", null, cv);
         db.close();
         cursor.close();
-        return bid;
+        return rowId;
     }
 
     /**
@@ -53,9 +53,9 @@ public class CompanyDao {
      */
     public int delete(String type) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        int bid = db.delete("COMPANY", "type=?", new String[]{type});
+        int deletedRows = db.delete("COMPANY", "type=?", new String[]{type});
         db.close();
-        return bid;
+        return deletedRows;
     }
 
     /**
@@ -68,8 +68,7 @@ public class CompanyDao {
                 new String[]{type}, null, null, "id desc", "20");
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
-            HistoryTrace spe = new HistoryTrace(con);
-            list.add(spe);
+            list.add(new HistoryTrace(con));
         }
         cursor.close();
         db.close();

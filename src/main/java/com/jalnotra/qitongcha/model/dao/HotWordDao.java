@@ -26,9 +26,9 @@ public class HotWordDao {
         cv.put("type", type);
         // Inserts without removing earlier rows, so one type can hold several entries. Returns -1
         // if the insert fails.
-        long hot_word = db.insert("hot_word", null, cv);
+        long rowId = db.insert("hot_word", null, cv);
         db.close();
-        return hot_word;
+        return rowId;
     }
 
     /**
@@ -36,9 +36,9 @@ public class HotWordDao {
      */
     public int delete(String type) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        int bid = db.delete("hot_word", "type=?", new String[]{type});
+        int deletedRows = db.delete("hot_word", "type=?", new String[]{type});
         db.close();
-        return bid;
+        return deletedRows;
     }
 
     /**

@@ -41,17 +41,17 @@ public class ProductDao {
         cv.put("content", content);
         cv.put("type", type);
         // The entry is stored again with the highest id, so it lists first. Returns -1 on failure.
-        long bid = db.insert("product", null, cv);
+        long rowId = db.insert("product", null, cv);
         db.close();
         cursor.close();
-        return bid;
+        return rowId;
     }
 
     public int delete(String type) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        int product = db.delete("product", "type=?", new String[]{type});
+        int deletedRows = db.delete("product", "type=?", new String[]{type});
         db.close();
-        return product;
+        return deletedRows;
     }
 
     /**
@@ -64,8 +64,7 @@ public class ProductDao {
                 new String[]{type}, null, null, "id desc", "20");
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
-            HistoryTrace spe = new HistoryTrace(con);
-            list.add(spe);
+            list.add(new HistoryTrace(con));
         }
         cursor.close();
         db.close();

@@ -42,10 +42,10 @@ public class StandardDao {
         cv.put("type", type);
         // The fresh row has the highest id, so the entry moves to the front. Returns -1 if the
         // insert fails.
-        long bid = db.insert("standard", null, cv);
+        long rowId = db.insert("standard", null, cv);
         db.close();
         cursor.close();
-        return bid;
+        return rowId;
     }
 
     /**
@@ -53,9 +53,9 @@ public class StandardDao {
      */
     public int delete(String type) {
         SQLiteDatabase db = helper.getWritableDatabase();
-        int bid = db.delete("standard", "type=?", new String[]{type});
+        int deletedRows = db.delete("standard", "type=?", new String[]{type});
         db.close();
-        return bid;
+        return deletedRows;
     }
 
     /**
@@ -68,8 +68,7 @@ public class StandardDao {
                 new String[]{type}, null, null, "id desc", "20");
         while (cursor.moveToNext()) {
             String con = cursor.getString(cursor.getColumnIndex("content"));
-            HistoryTrace spe = new HistoryTrace(con);
-            list.add(spe);
+            list.add(new HistoryTrace(con));
         }
         cursor.close();
         db.close();
