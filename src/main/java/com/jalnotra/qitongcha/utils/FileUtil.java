@@ -194,7 +194,7 @@ public class FileUtil {
             }
             reader.close();
             isr.close();
-        } catch (FileNotFoundException f) {
+        } catch (FileNotFoundException e) {
             Log.d("TestFile", "The File doesn't not exist.");
         } catch (IOException e) {
             Log.d("TestFile", "" + e.getMessage());
@@ -381,7 +381,7 @@ public class FileUtil {
                 String result = stringBuilder.toString().replaceFirst("\"data\":", "\"trade\":");
                 stringBuilder = new StringBuilder(result);
             }
-        } catch (FileNotFoundException f) {
+        } catch (FileNotFoundException e) {
             Log.d("TestFile", "The File doesn't not exist.");
         } catch (IOException e) {
             Log.d("TestFile", "" + e.getMessage());
@@ -397,7 +397,7 @@ public class FileUtil {
         try {
             Glide.with(context).load(logo).listener(new RequestListener<String, GlideDrawable>() {
                 @Override
-                public boolean onException(Exception e, String s, Target<GlideDrawable> target, boolean isFirstResource) {
+                public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
                     if (!EmptyUtil.isString(name)) {
                         tvLogo.setVisibility(View.VISIBLE);
                         tvLogo.setText(name.substring(0, 1));
@@ -439,8 +439,7 @@ public class FileUtil {
     }
 
     public static File getSaveFile(Context context) {
-        File file = new File(context.getFilesDir(), "pic.jpg");
-        return file;
+        return new File(context.getFilesDir(), "pic.jpg");
     }
 
     /**
@@ -649,7 +648,7 @@ public class FileUtil {
             return;
         }
         // Sent only after a successful or attempted copy. Every early return skips it.
-        Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(uri);
         context.sendBroadcast(intent);
     }

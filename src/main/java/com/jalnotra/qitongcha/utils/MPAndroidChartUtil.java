@@ -81,7 +81,7 @@ public class MPAndroidChartUtil {
             // The palette index wraps with modulo, so a palette shorter than the set count reuses
             // its colors.
             set.setColor(colorUtils.getColorBarChart().get(i % colorUtils.getColorBarChart().size()));
-            set.setValueTextColor(0);
+            set.setValueTextColor(Color.TRANSPARENT);
             //设置是否显示柱体的顶部值
             set.setDrawValues(false);
             set.setValueTextSize(10);
@@ -164,17 +164,17 @@ public class MPAndroidChartUtil {
         chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxis));
         chart.getXAxis().setPosition(XAxis.XAxisPosition.BOTTOM);
         chart.getXAxis().setLabelCount(xAxis.size(), false);
-        // With 5 labels a is 4.5, half a step past the last index 4; -0.5 is the same half step
-        // before index 0.
-        float a = xAxis.size() - 0.5f;
+        // With 5 labels axisMaximum is 4.5, half a step past the last index 4; -0.5 is the same
+        // half step before index 0.
+        float axisMaximum = xAxis.size() - 0.5f;
         chart.getXAxis().setAxisMinimum(-0.5f);
-        chart.getXAxis().setAxisMaximum(a);
+        chart.getXAxis().setAxisMaximum(axisMaximum);
         chart.getAxisLeft().setDrawGridLines(true);
         chart.getAxisLeft().setDrawZeroLine(true);
         //绘制轴线
         chart.getAxisLeft().setDrawAxisLine(true);
         //设置左侧y轴颜色
-        chart.getAxisLeft().setTextColor(-16777216);
+        chart.getAxisLeft().setTextColor(Color.BLACK);
         chart.getAxisLeft().setAxisMinimum(0);
         chart.getAxisLeft().setGranularity(1f);
         //设置右侧y轴不显示

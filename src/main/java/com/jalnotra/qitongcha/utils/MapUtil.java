@@ -9,6 +9,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -124,8 +125,7 @@ public class MapUtil {
                 getDialog().show();
                 //点击让dialog弹出框出现在布局的最底部
                 WindowManager.LayoutParams attributes = getDialog().getWindow().getAttributes();
-                // 81 is Gravity.BOTTOM (80) | Gravity.CENTER_HORIZONTAL (1).
-                attributes.gravity = 81;
+                attributes.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
                 // Attributes are read after show(), so the window already exists when they are
                 // changed.
                 getDialog().getWindow().setAttributes(attributes);

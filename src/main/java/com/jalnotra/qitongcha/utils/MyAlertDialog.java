@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha.utils;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -125,8 +126,7 @@ public class MyAlertDialog {
         AlertDialog orgzDialog = builder.create();
         //点击让dialog弹出框出现在布局的最顶部
         WindowManager.LayoutParams attributes = Objects.requireNonNull(orgzDialog.getWindow()).getAttributes();
-        // 49 is Gravity.TOP (48) | Gravity.CENTER_HORIZONTAL (1).
-        attributes.gravity = 49;
+        attributes.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         orgzDialog.show();
     }
 }

@@ -64,15 +64,15 @@ public class MyAlertDilog {
 
             }
             if (type == 0) {
-                Intent localIntent = new Intent();
+                Intent intent = new Intent();
                 // NEW_TASK lets this start from a context that is not an Activity.
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // This builds a "package:" URI from this app's own package name, so the settings
                 // page shown is for this app.
                 Uri uri = Uri.fromParts("package", context.getPackageName(), null);
-                localIntent.setData(uri);
-                context.startActivity(localIntent);
+                intent.setData(uri);
+                context.startActivity(intent);
             }
             alert.dismiss();
         });
