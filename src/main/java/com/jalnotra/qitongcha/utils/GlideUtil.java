@@ -41,7 +41,7 @@ public class GlideUtil {
                 .into(imageView);
     }
 
-    public static void showRoundedRectImageByNet(Context mContext, String imageUrl, ImageView imageView, int leftBottom) {
+    public static void showRoundedRectImageByNet(Context mContext, String imageUrl, ImageView imageView, int radiusDp) {
         if (null == imageView) {
             return;
         }
@@ -49,7 +49,7 @@ public class GlideUtil {
                 .load(imageUrl)
                 .placeholder(R.drawable.ic_company_detail_detail)
                 .error(R.drawable.ic_company_detail_detail)
-                .transform(new GlideRoundTransform(mContext, leftBottom))
+                .transform(new GlideRoundTransform(mContext, radiusDp))
                 .into(imageView);
     }
 

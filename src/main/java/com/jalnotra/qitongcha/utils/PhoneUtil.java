@@ -65,8 +65,7 @@ public class PhoneUtil {
                 e.printStackTrace();
             }
             if (null != applicationInfo && applicationInfo.metaData != null) {
-                String name = applicationInfo.metaData.getString("UMENG_CHANNEL");
-                return name;
+                return applicationInfo.metaData.getString("UMENG_CHANNEL");
             }
         }
         return null;

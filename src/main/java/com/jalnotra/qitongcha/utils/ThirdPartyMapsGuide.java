@@ -65,16 +65,15 @@ public class ThirdPartyMapsGuide {
         // not on the printed decimal.
         BigDecimal bd = new BigDecimal(num);
         // Scale is fixed at 6 with half-up rounding, e.g. 116.4039871 becomes 116.403987.
-        double number = bd.setScale(6, BigDecimal.ROUND_HALF_UP).doubleValue();
-        return number;
+        return bd.setScale(6, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
 
     /**
      * 跳转百度地图
      */
     public static void goBaiduMap(Context activity, final double lat, final double lng, final String endName) {
-        boolean installGaode = isInstallApk(activity, PN_BAIDU_MAP);
-        if (installGaode) {
+        boolean installBaidu = isInstallApk(activity, PN_BAIDU_MAP);
+        if (installBaidu) {
             Intent intent = null;
             try {
                 // Builds an intent: URI that names the Baidu package and the bdapp scheme. If the

@@ -137,14 +137,14 @@ public class AlertDialogCode {
         input = dialogView.findViewById(R.id.image_code_input);
         Button confirm = dialogView.findViewById(R.id.image_code_confirm);
         refreshImage = dialogView.findViewById(R.id.iv_refresh);
-        refreshImage.setOnClickListener(a -> {
+        refreshImage.setOnClickListener(v -> {
             getImageCode();
         });
         close = dialogView.findViewById(R.id.iv_close);
-        close.setOnClickListener(a -> {
+        close.setOnClickListener(v -> {
             alertDialog.dismiss();
         });
-        confirm.setOnClickListener(a -> {
+        confirm.setOnClickListener(v -> {
             String code = input.getText().toString().trim();
             if (code.isEmpty()) {
                 ToastUtil.showToastOnLocation(context, "验证码不能为空", Gravity.CENTER);
