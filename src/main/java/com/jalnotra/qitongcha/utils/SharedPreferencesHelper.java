@@ -30,21 +30,21 @@ public class SharedPreferencesHelper {
      * 添加元素
      */
 
-    public void put(String s, Object o){
+    public void put(String key, Object value){
         // Types other than String, Integer, Boolean, Float and Long are stored as their toString()
         // text, so they read back only as String. A null value throws NullPointerException.
-        if (o instanceof String) {
-            editor.putString(s, (String)o);
-        } else if (o instanceof Integer) {
-            editor.putInt(s, (Integer)o);
-        } else if (o instanceof Boolean) {
-            editor.putBoolean(s, (Boolean)o);
-        } else if (o instanceof Float) {
-            editor.putFloat(s, (Float)o);
-        } else if (o instanceof Long) {
-            editor.putLong(s, (Long)o);
+        if (value instanceof String) {
+            editor.putString(key, (String)value);
+        } else if (value instanceof Integer) {
+            editor.putInt(key, (Integer)value);
+        } else if (value instanceof Boolean) {
+            editor.putBoolean(key, (Boolean)value);
+        } else if (value instanceof Float) {
+            editor.putFloat(key, (Float)value);
+        } else if (value instanceof Long) {
+            editor.putLong(key, (Long)value);
         } else {
-            editor.putString(s, o.toString());
+            editor.putString(key, value.toString());
         }
         // commit() writes to disk on the calling thread and returns only when the write is done.
         editor.commit();
@@ -72,20 +72,20 @@ public class SharedPreferencesHelper {
      * 获取SharedPreferences中的内容
      * 先判断给出的数据类型-由此来决定先怎样获取sp中的内容，若不是规定的类型，默认先按默认的类型来操作
      */
-    public Object getSharedPreference(String key, Object object){
+    public Object getSharedPreference(String key, Object defaultValue){
         // The runtime type of the default picks the getter. A default of any other type, or null,
         // reads the key as a String with a null default. Reading a key stored with a different
         // type throws ClassCastException.
-        if(object instanceof String) {
-            return sharedPreferences.getString(key, (String) object);
-        } else if(object instanceof Integer) {
-            return sharedPreferences.getInt(key, (Integer) object);
-        } else if(object instanceof Boolean) {
-            return sharedPreferences.getBoolean(key, (Boolean) object);
-        } else if(object instanceof Float) {
-            return sharedPreferences.getFloat(key, (Float) object);
-        } else if (object instanceof Long) {
-            return sharedPreferences.getLong(key, (Long) object);
+        if(defaultValue instanceof String) {
+            return sharedPreferences.getString(key, (String) defaultValue);
+        } else if(defaultValue instanceof Integer) {
+            return sharedPreferences.getInt(key, (Integer) defaultValue);
+        } else if(defaultValue instanceof Boolean) {
+            return sharedPreferences.getBoolean(key, (Boolean) defaultValue);
+        } else if(defaultValue instanceof Float) {
+            return sharedPreferences.getFloat(key, (Float) defaultValue);
+        } else if (defaultValue instanceof Long) {
+            return sharedPreferences.getLong(key, (Long) defaultValue);
         } else {
             return sharedPreferences.getString(key, null);
         }
@@ -95,8 +95,8 @@ public class SharedPreferencesHelper {
      * 删除指定的键
      */
 
-    public void remove(String s){
-        editor.remove(s);
+    public void remove(String key){
+        editor.remove(key);
         editor.commit();
     }
 

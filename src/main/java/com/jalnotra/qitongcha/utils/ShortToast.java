@@ -7,11 +7,11 @@ import com.jalnotra.qitongcha.common.EnterpriseInfoQuery;
 public class ShortToast {
     private static Toast toast = null;
 
-    public static void showToast(String s) {
+    public static void showToast(String message) {
         // Cancelling the previous toast first keeps only one on screen, so rapid calls do not
         // queue.
         cancel();
-        toast = Toast.makeText(EnterpriseInfoQuery.mContext, s, Toast.LENGTH_SHORT);
+        toast = Toast.makeText(EnterpriseInfoQuery.mContext, message, Toast.LENGTH_SHORT);
         toast.show();
     }
 

@@ -62,8 +62,7 @@ public class StringUtil {
         }
 
         // Only the quoted literal "red" is replaced; unquoted red stays as it is.
-        String replace = s.replaceAll("\"red\"", "\"#f24949\"");
-        return replace;
+        return s.replaceAll("\"red\"", "\"#f24949\"");
     }
 
 
