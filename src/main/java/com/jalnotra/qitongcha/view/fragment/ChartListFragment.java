@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -204,7 +203,7 @@ public class ChartListFragment extends BaseFragment {
                 tvCheckChart = (TextView) inflate.findViewById(R.id.tv_check_chart);
                 tvCheckChart.setVisibility(View.GONE);
                 mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearLayout.VERTICAL, R.color.gray_list_background));
+                mRecyclerView.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearManagerDecoration.MARGIN_1, R.color.gray_list_background));
                 mAdapter = new CompanyNoFilterListAdapter(mDataList);
                 mRecyclerView.setAdapter(mAdapter);
                 // This list pages through presenter.setPageNo(type), not getNetData.

@@ -71,7 +71,7 @@ public class LegalProceedingFragment extends BaseFragment {
     @Override
     protected void initView(View view) {
         rvPunish = (RecyclerView) view.findViewById(R.id.rv_lpList);
-        rvPunish.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.color.list_divider));
+        rvPunish.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearManagerDecoration.MARGIN_1, R.color.list_divider));
         // A one-span GridLayoutManager is a LinearLayoutManager, which is what the cast in
         // getScollYDistance relies on.
         rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, LinearLayoutManager.VERTICAL, false));

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -206,7 +205,7 @@ public class OverseasInvestmentFragment extends BaseFragment implements View.OnC
             overseasCondition = view.findViewById(R.id.overseas_condition);// 筛选
             recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             overseasCondition.setVisibility(View.VISIBLE); // 可筛选
-            rvList.addItemDecoration(new LinearManagerDecoration(getContext(), LinearLayout.VERTICAL));
+            rvList.addItemDecoration(new LinearManagerDecoration(getContext(), LinearManagerDecoration.MARGIN_1));
             mRefreshLayout = (RefreshLayout) view.findViewById(R.id.smartRefreshLayout);
 
             mRefreshLayout.setEnableRefresh(false);

@@ -101,7 +101,7 @@ public class PerimeterriskFragment extends BaseFragment implements View.OnClickL
         tvTrade.setOnClickListener(this);
         // The GridLayoutManager with a span count of 1 lays the items out as a single vertical
         // column.
-        rvPunish.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearLayoutManager.VERTICAL, R.color.bg_color_F0F0F0));
+        rvPunish.addItemDecoration(new LinearManagerDecoration(getActivity(), LinearManagerDecoration.MARGIN_1, R.color.bg_color_F0F0F0));
         rvPunish.setLayoutManager(new GridLayoutManager(getActivity(), 1, RecyclerView.VERTICAL, false));
         rvPunish.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override

@@ -237,7 +237,7 @@ public class WarningriskFragment extends BaseFragment implements View.OnClickLis
 
         rvPunish.addItemDecoration(
                 new LinearManagerDecoration(getActivity(),
-                        RecyclerView.VERTICAL,
+                        LinearManagerDecoration.MARGIN_1,
                         R.drawable.decoration_20_recyclerview));
         rvPunish.setLayoutManager(
                 new GridLayoutManager(getActivity(), 1, GridLayoutManager.VERTICAL, false));

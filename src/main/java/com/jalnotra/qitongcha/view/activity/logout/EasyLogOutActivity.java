@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.R;
@@ -80,7 +79,7 @@ public class EasyLogOutActivity extends BaseHeadActivity {
         easyLogOutAdapter.setOnReItemClickListener(position -> {
             startActivity(new Intent(EasyLogOutActivity.this, EasyLogOutDetailActivity.class).putExtra("id", String.valueOf(listBeans.get(position).getId())));
         });
-        rv_list.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL));
+        rv_list.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
         rv_list.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         easyLogOutAdapter.notifyDataSetChanged();
     }
@@ -94,7 +93,7 @@ public class EasyLogOutActivity extends BaseHeadActivity {
         easyLogOutAdapter.setOnReItemClickListener(position -> {
             startActivity(new Intent(EasyLogOutActivity.this, CancelFilingActivity.class).putExtra("id", String.valueOf(listBeans.get(position).getId())));
         });
-        rv_list.addItemDecoration(new LinearManagerDecoration(this, LinearLayoutManager.VERTICAL));
+        rv_list.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
         rv_list.setLayoutManager(new GridLayoutManager(this, 1, GridLayoutManager.VERTICAL, false));
         easyLogOutAdapter.notifyDataSetChanged();
     }

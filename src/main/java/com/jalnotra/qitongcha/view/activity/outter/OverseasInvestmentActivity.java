@@ -180,7 +180,7 @@ public class OverseasInvestmentActivity extends BaseHeadActivity implements View
             tvMore.setOnClickListener(this);
             fl_main = view.findViewById(R.id.fl_main);
             recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
-            rvList.addItemDecoration(new LinearManagerDecoration(this, 1));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             mRefreshLayout = view.findViewById(R.id.smartRefreshLayout);
             mRefreshLayout.setEnableRefresh(false);
             mRefreshLayout.resetNoMoreData();

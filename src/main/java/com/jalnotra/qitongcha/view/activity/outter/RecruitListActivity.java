@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,7 +106,7 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
             ConstraintLayout totalCl = view.findViewById(R.id.total_cl);
             recyclerPullTvCount = view.findViewById(R.id.recycler_pull_tv_count);
             totalCl.setVisibility(View.VISIBLE);
-            rvList.addItemDecoration(new LinearManagerDecoration(this, DividerItemDecoration.VERTICAL));
+            rvList.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_1));
             mRefreshLayout = (RefreshLayout) view.findViewById(R.id.refreshLayout_view);
             mRefreshLayout.setEnableRefresh(false);
             // Until a filter has been applied, limit is empty and paging goes through the

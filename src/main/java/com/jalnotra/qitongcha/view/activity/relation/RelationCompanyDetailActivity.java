@@ -75,7 +75,7 @@ public class RelationCompanyDetailActivity extends BaseHeadActivity {
             mDataList.add(new RelationDetailBranchBean(""));
 
             rvCompanyDetail.setLayoutManager(new LinearLayoutManager(this));
-            rvCompanyDetail.addItemDecoration(new LinearManagerDecoration(this, 8));
+            rvCompanyDetail.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
             mDetailAdapter = new RelationCompanyDetailAdapter(mDataList);
 
             rvCompanyDetail.setAdapter(mDetailAdapter);

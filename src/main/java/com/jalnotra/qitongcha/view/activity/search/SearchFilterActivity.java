@@ -73,7 +73,7 @@ public class SearchFilterActivity extends BaseSearchToolActivity {
             mRvResult = (RecyclerView) view.findViewById(R.id.rv_result);
             LinearLayoutManager manager = new LinearLayoutManager(this);
             mRvResult.setLayoutManager(manager);
-            mRvResult.addItemDecoration(new LinearManagerDecoration(this, 8));
+            mRvResult.addItemDecoration(new LinearManagerDecoration(this, LinearManagerDecoration.MARGIN_8));
         }
     }
 

@@ -42,7 +42,7 @@ public class InvestEventListAdapter extends BaseQuickAdapter<InvestEventBean.Dat
         RecyclerView recyclerView = helper.itemView.findViewById(R.id.rv_recycler);
         //这样每次都加分割线，很耗时，会非常卡顿
         if (recyclerView.getItemDecorationCount() == 0) {
-            recyclerView.addItemDecoration(new LinearManagerDecoration(mContext, LinearLayoutManager.VERTICAL,
+            recyclerView.addItemDecoration(new LinearManagerDecoration(mContext, LinearManagerDecoration.MARGIN_1,
                     R.color.gray_list_background));
         }
         TextView textView = helper.itemView.findViewById(R.id.tv_more);

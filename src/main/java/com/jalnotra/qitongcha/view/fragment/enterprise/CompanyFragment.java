@@ -90,7 +90,7 @@ public class CompanyFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(manager);
         if (mType == 2201 || mType == 2202) {
-            LinearManagerDecoration decoration = new LinearManagerDecoration(getActivity(), 1);
+            LinearManagerDecoration decoration = new LinearManagerDecoration(getActivity(), LinearManagerDecoration.MARGIN_1);
             mRecyclerView.addItemDecoration(decoration);
         } else if (mType == 2205) {
             // The cast requires the RecyclerView's parent in fragment_for_company to be a
@@ -99,7 +99,7 @@ public class CompanyFragment extends BaseFragment {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)mRecyclerView.getLayoutParams();
             layoutParams.topMargin = DensityUtil.dip2px(8.0F);
             mRecyclerView.setLayoutParams(layoutParams);
-            LinearManagerDecoration decoration = new LinearManagerDecoration(getActivity(), 8);
+            LinearManagerDecoration decoration = new LinearManagerDecoration(getActivity(), LinearManagerDecoration.MARGIN_8);
             mRecyclerView.addItemDecoration(decoration);
         }
     }
