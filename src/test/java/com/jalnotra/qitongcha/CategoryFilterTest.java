@@ -30,7 +30,7 @@ public class CategoryFilterTest {
         app.stop();
     }
 
-    /** B3: the court sessions of a keyword, narrowed by the party's role (getDataByFilter), and a role with none. */
+    /** The court sessions of a keyword, narrowed by the party's role (getDataByFilter), and a role with none. */
     @Test
     public void partyFilterNarrowsTheCourtSessions() throws Exception {
         app.play("tap 开庭公告");

@@ -56,7 +56,7 @@ public class CompanyPageJobsTest {
         return screen;
     }
 
-    /** C4: with the server gone, the financial analysis tile says it could not load. */
+    /** With the server gone, the financial analysis tile says it could not load. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void financialAnalysisSaysWhenItCannotLoad() throws Exception {
@@ -67,7 +67,7 @@ public class CompanyPageJobsTest {
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
-    /** C4: the financial summary table shows every row of the summary, down to the net profit. */
+    /** The financial summary table shows every row of the summary, down to the net profit. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void financialSummaryShowsAllItsRows() throws Exception {
@@ -79,7 +79,7 @@ public class CompanyPageJobsTest {
         assertTrue(screen, screen.contains("\"净利润\"") && screen.contains("\"4.4亿\""));
     }
 
-    /** C1: header, phone, risk summary, group card and tiles; the address opens the map at its city. */
+    /** Header, phone, risk summary, group card and tiles; the address opens the map at its city. */
     @Test
     public void companyPageShowsTheCompanyAndMapsItsAddress() throws Exception {
         companyPage();
@@ -92,7 +92,7 @@ public class CompanyPageJobsTest {
         assertTrue(screen, screen.contains("标记 39.9042, 116.4074"));
     }
 
-    /** C1: the shareholder and executive cards take the tap on their texts and open the person's page. */
+    /** The shareholder and executive cards take the tap on their texts and open the person's page. */
     @Test
     public void shareholderAndExecutiveCardsOpenThePersonsPage() throws Exception {
         companyPage();
@@ -105,7 +105,7 @@ public class CompanyPageJobsTest {
         assertTrue(person, person.contains("tv_name      \"李华\""));
     }
 
-    /** C2: signed out, 关注 opens sign-in; signed in, the followed company is unfollowed. */
+    /** Signed out, 关注 opens sign-in; signed in, the followed company is unfollowed. */
     @Test
     public void followAsksForSignInThenUnfollows() throws Exception {
         companyPage();
@@ -119,7 +119,7 @@ public class CompanyPageJobsTest {
         assertTrue(screen, screen.contains("tv_detail_focus \"关注\"") && screen.contains("toast \"取消关注成功\""));
     }
 
-    /** C2: signed in from the page, the page is fetched again and its label chip is shown once, not twice. */
+    /** Signed in from the page, the page is fetched again and its label chip is shown once, not twice. */
     @Test
     public void labelsAreShownOnceAfterSignInFromThePage() throws Exception {
         companyPage();
@@ -130,7 +130,7 @@ public class CompanyPageJobsTest {
         assertEquals(1, ((ViewGroup) app.foreground().findViewById(R.id.ll_ever_name)).getChildCount());
     }
 
-    /** C10: with storage allowed, the page becomes a long image that is saved to the pictures. */
+    /** With storage allowed, the page becomes a long image that is saved to the pictures. */
     @Test
     public void longImageIsSaved() throws Exception {
         companyPage();
@@ -142,7 +142,7 @@ public class CompanyPageJobsTest {
         assertTrue(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/星河科技有限公司详情截图.png.png").length() > 0);
     }
 
-    /** C11: an empty e-mail is refused; an order is never paid and shows unpaid in my orders. */
+    /** An empty e-mail is refused; an order is never paid and shows unpaid in my orders. */
     @Test
     public void reportOrderStaysUnpaid() throws Exception {
         app.startPastPrivacy();

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** D1: the signed-in user's follow list from the mine tab shows the companies they follow, each opens. */
+/** The signed-in user's follow list from the mine tab shows the companies they follow, each opens. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FollowListTest {
@@ -46,7 +46,7 @@ public class FollowListTest {
     }
 
     /**
-     * D2: two checked companies open the comparison with both names, the compared items and each
+     * Two checked companies open the comparison with both names, the compared items and each
      * company's own values (蓝海贸易 has no outbound investment: 0); one alone does not.
      */
     @Test
@@ -64,7 +64,7 @@ public class FollowListTest {
     }
 
     /**
-     * D3: two companies are checked, then one is unfollowed from its page: the list comes back with
+     * Two companies are checked, then one is unfollowed from its page: the list comes back with
      * nothing checked, so 对比 does not open the comparison with the old choice.
      */
     @Test

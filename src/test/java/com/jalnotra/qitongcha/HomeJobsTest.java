@@ -41,7 +41,7 @@ public class HomeJobsTest {
         app.stop();
     }
 
-    /** B1: the feeds show the server's news and active companies, the banner its image; signed out, the risk feed asks for sign-in. */
+    /** The feeds show the server's news and active companies, the banner its image; signed out, the risk feed asks for sign-in. */
     @Test
     public void homeFeedsShowNewsRiskPromptAndActiveCompanies() throws Exception {
         String home = app.until("蓝海贸易拓展进出口业务");
@@ -56,7 +56,7 @@ public class HomeJobsTest {
         assertTrue(detail, detail.contains("蓝海贸易有限公司"));
     }
 
-    /** B1: signed in, a risk warning's row opens its company's page. */
+    /** Signed in, a risk warning's row opens its company's page. */
     @Test
     public void signedInRiskWarningOpensItsCompany() throws Exception {
         for (String line : new String[]{"click tab_mine", "click fragment_mine_cl_avatar", "click regist_iv_agreement",
@@ -70,7 +70,7 @@ public class HomeJobsTest {
         assertTrue(page, page.contains("tv_company_title \"蓝海贸易有限公司\""));
     }
 
-    /** B2: a person's name finds the person and their company; a keyword with no match finds none; both stay in the history. */
+    /** A person's name finds the person and their company; a keyword with no match finds none; both stay in the history. */
     @Test
     public void keywordSearchFindsAPersonAndKeepsTheHistory() throws Exception {
         app.play("click tv_search");
@@ -89,7 +89,7 @@ public class HomeJobsTest {
         assertTrue(history, history.contains("最近搜索") && history.contains("\"张明\"") && history.contains("\"无此企业\""));
     }
 
-    /** B3: the trademark tile asks for two characters at least, then lists the registry's trademarks of the keyword. */
+    /** The trademark tile asks for two characters at least, then lists the registry's trademarks of the keyword. */
     @Test
     public void trademarkCategorySearchListsTheRegistryRecords() throws Exception {
         app.until("商标");
@@ -103,7 +103,7 @@ public class HomeJobsTest {
         assertTrue(list, list.contains("星河云图") && list.contains("共找到2条结果") && !list.contains("蓝海通"));
     }
 
-    /** B4: with the device's location the nearby list shows the server's companies around it and opens one. */
+    /** With the device's location the nearby list shows the server's companies around it and opens one. */
     @Test
     public void nearbyCompaniesUseTheDeviceLocation() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
@@ -123,7 +123,7 @@ public class HomeJobsTest {
         assertTrue(app.until("上海市浦东新区海港路8号").contains("公司详情"));
     }
 
-    /** B4: with location services off the screen asks to turn them on and still lists companies. */
+    /** With location services off the screen asks to turn them on and still lists companies. */
     @Test
     public void nearbyCompaniesWithLocationOffAskForIt() throws Exception {
         LocationManager manager = RuntimeEnvironment.getApplication().getSystemService(LocationManager.class);

@@ -32,7 +32,7 @@ public class OperationsSectionsTest {
         app.play("tap " + tile);
     }
 
-    /** C7: the trademark tile lists the company's two trademarks and opens one's registration details. */
+    /** The trademark tile lists the company's two trademarks and opens one's registration details. */
     @Test
     public void trademarksAreListedWithTheirDetails() throws Exception {
         open("星河科技", "商标");
@@ -43,7 +43,7 @@ public class OperationsSectionsTest {
         assertTrue(detail, detail.contains("40123456") && app.until("已注册").contains("北京知信商标代理有限公司"));
     }
 
-    /** C8: the research-fund tile lists the company's projects and a project's detail shows the record the list chose. */
+    /** The research-fund tile lists the company's projects and a project's detail shows the record the list chose. */
     @Test
     public void fundsAreListedWithTheirDetails() throws Exception {
         open("星河科技", "自然科学基金");

@@ -42,7 +42,7 @@ public class PeopleJobsTest {
         app.stop();
     }
 
-    /** B6: a name that is no person's gives no person row; a person's name leads to their companies and partners. */
+    /** A name that is no person's gives no person row; a person's name leads to their companies and partners. */
     @Test
     public void aPersonsNameLeadsToTheirCompaniesAndPartners() throws Exception {
         app.play("click tv_search");
@@ -63,7 +63,7 @@ public class PeopleJobsTest {
         assertTrue(partner, partner.contains("李华") && partner.contains("高管1"));
     }
 
-    /** B6: after a province and its city, another province picked alone and then the trade filter ask for that province without the old city. */
+    /** After a province and its city, another province picked alone and then the trade filter ask for that province without the old city. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void anotherProvinceDropsTheOldCity() throws Exception {
@@ -86,7 +86,7 @@ public class PeopleJobsTest {
         assertTrue(list, list.contains("他有2家企业"));
     }
 
-    /** B7: the scan icon lists the picture's lines; an edited line searches companies; a picture without words shows none. */
+    /** The scan icon lists the picture's lines; an edited line searches companies; a picture without words shows none. */
     @Test
     public void scannedLinesAreEditedAndSearched() throws Exception {
         app.play("file pic.jpg.txt 星河科技有限公司|蓝海");
@@ -109,7 +109,7 @@ public class PeopleJobsTest {
         assertEquals("识别结果为空", ShadowToast.getTextOfLatestToast());
     }
 
-    /** B6: a boss row reused for a boss without province groups shows none of the previous boss's provinces. */
+    /** A boss row reused for a boss without province groups shows none of the previous boss's provinces. */
     @Test
     public void aReusedBossRowDropsThePreviousProvinces() throws Exception {
         UnRepeatBossListBean.DataBean.ProGroupBean province = new UnRepeatBossListBean.DataBean.ProGroupBean();

@@ -29,7 +29,7 @@ public class ProcurementJobsTest {
         app.stop();
     }
 
-    /** E3: a one-character name is refused; a company's government tenders and awards show, and an award opens. */
+    /** A one-character name is refused; a company's government tenders and awards show, and an award opens. */
     @Test
     public void governmentProcurementSearch() throws Exception {
         app.play("tap 政府招标");
@@ -46,7 +46,7 @@ public class ProcurementJobsTest {
         assertTrue(screen, screen.contains("政府中标详情"));
     }
 
-    /** E4: the latest notices open their detail; a label search with no match says so. */
+    /** The latest notices open their detail; a label search with no match says so. */
     @Test
     public void tenderNoticesByLabel() throws Exception {
         app.play("tap 招中标");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Method;
 import java.util.Collections;
 
-/** Products (F1), standards (G1) and the news / web viewers (J1) as a user runs them, against the local server. */
+/** Products, standards and the news / web viewers as a user runs them, against the local server. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProductStandardJobsTest {
@@ -49,7 +49,7 @@ public class ProductStandardJobsTest {
         return shadowOf((WebView) app.foreground().findViewById(id)).getLastLoadedUrl();
     }
 
-    /** G1: a one-character keyword is refused; a national standard is found, its details name its drafters; the keyword stays in history. */
+    /** A one-character keyword is refused; a national standard is found, its details name its drafters; the keyword stays in history. */
     @Test
     public void standardSearchShowsDetailsAndKeepsHistory() throws Exception {
         app.play("click tab_standard");
@@ -70,7 +70,7 @@ public class ProductStandardJobsTest {
     }
 
     /**
-     * F1 (nothing in the app starts these screens: their hosts HomeProduce / ProductItemFragment have no place):
+     * (nothing in the app starts these screens: their hosts HomeProduce / ProductItemFragment have no place):
      * a product search as the scan result opens it lists the product and its suppliers, or says there is none; the futures
      * types lead to a product's contracts, its exchange and another product's contracts there.
      */
@@ -98,7 +98,7 @@ public class ProductStandardJobsTest {
         assertTrue(app.until("CU2602").contains("期货（铜）"));
     }
 
-    /** J1: a home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
+    /** A home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
     @Test
     public void newsAndTimelinePagesLoadAndBridgeOpensScreens() throws Exception {
         app.play("tap 星河科技发布企业数据服务新版本");
@@ -121,7 +121,7 @@ public class ProductStandardJobsTest {
         assertEquals("1001", app.foreground().getIntent().getStringExtra("id"));
     }
 
-    /** J1: a news row whose issue time is a date without leading zeros shows it whole. */
+    /** A news row whose issue time is a date without leading zeros shows it whole. */
     @Test
     public void newsRowShowsAShortIssueTimeWhole() throws Exception {
         HomeBean.DataBean.HomepageResultModelBean.TopNewsBean news = new HomeBean.DataBean.HomepageResultModelBean.TopNewsBean();

@@ -44,7 +44,7 @@ public class ReadingOrderTest {
                 "dialog_privacy_tip_btn_disagree \"不同意\"", "dialog_privacy_tip_btn_agree \"同意\"");
     }
 
-    /** B3: a 司法拍卖 result of the category search (keyword 拍卖) opens that auction's detail. */
+    /** A 司法拍卖 result of the category search (keyword 拍卖) opens that auction's detail. */
     @Test
     public void auctionResultOpensItsDetail() throws Exception {
         app.startPastPrivacy();
@@ -60,7 +60,7 @@ public class ReadingOrderTest {
                 "mainText     \"本院将公开拍卖星河科技有限公司持有的星河数据有限公司30%股权。\"");
     }
 
-    /** D1: a signed-in user who follows nothing reads that the list is empty, not that they must sign in. */
+    /** A signed-in user who follows nothing reads that the list is empty, not that they must sign in. */
     @Test
     public void emptyFollowListOfSignedInUserDoesNotAskToSignIn() throws Exception {
         app.startPastPrivacy();
@@ -73,7 +73,7 @@ public class ReadingOrderTest {
         assertFalse(screen, screen.contains("登录后查看"));
     }
 
-    /** G1: the count above the list; a national standard's code and name, then each date after its label. */
+    /** The count above the list; a national standard's code and name, then each date after its label. */
     @Test
     public void standardResultReadsCodeNameThenLabelledDates() throws Exception {
         app.startPastPrivacy();
@@ -85,7 +85,7 @@ public class ReadingOrderTest {
                 "发布日期：", "2026-01-15", "实施日期：", "2026-07-01");
     }
 
-    /** B3: the home tile 融资项目 lists financing projects, each value after its label (建项时间, 融资轮次). */
+    /** The home tile 融资项目 lists financing projects, each value after its label (建项时间, 融资轮次). */
     @Test
     public void financingTileListsProjectsWithLabels() throws Exception {
         app.startPastPrivacy();
@@ -96,7 +96,7 @@ public class ReadingOrderTest {
                 "建项时间：", "2012-03-15", "融资轮次：", "B轮", "星河云链");
     }
 
-    /** B1: a company page's status label opens the invoice-header popup: title, each field after its label, 取消 / 确定 last. */
+    /** A company page's status label opens the invoice-header popup: title, each field after its label, 取消 / 确定 last. */
     @Test
     public void invoicePopupReadsLabelledFieldsThenButtons() throws Exception {
         app.startPastPrivacy();
@@ -108,7 +108,7 @@ public class ReadingOrderTest {
                 "税号：", "91110000MA00XH1001", "地址：", "北京市海淀区星河路1号", "电话：", "010-61230001", "取消", "确定");
     }
 
-    /** G1: an ISO result reads its code first, then each value after its label (no bare status). */
+    /** An ISO result reads its code first, then each value after its label (no bare status). */
     @Test
     public void isoStandardResultReadsCodeThenLabelledValues() throws Exception {
         app.startPastPrivacy();
@@ -120,7 +120,7 @@ public class ReadingOrderTest {
                 "标准来源：", "ISO/TC 176/SC 2", "发布日期：", "2026-02-15", "年份：", "2026");
     }
 
-    /** E2: 采购失信 rows give the company, then each value after its label; a 政策法规 rule its title first. */
+    /** 采购失信 rows give the company, then each value after its label; a 政策法规 rule its title first. */
     @Test
     public void tenderRowsAndRuleReadLabelsBeforeValues() throws Exception {
         app.startPastPrivacy();

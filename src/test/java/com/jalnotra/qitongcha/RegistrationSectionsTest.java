@@ -50,7 +50,7 @@ public class RegistrationSectionsTest {
         app.until("tv_company_title");
     }
 
-    /** C3: the chattel-mortgage tile lists the company's mortgages; a row opens its pledged goods and creditor. */
+    /** The chattel-mortgage tile lists the company's mortgages; a row opens its pledged goods and creditor. */
     @Test
     public void mortgageListOpensItsDetails() throws Exception {
         openCompany("星河科技");
@@ -75,7 +75,7 @@ public class RegistrationSectionsTest {
         assertTrue(second, second.contains("郑凯") && second.contains("孙丽"));
     }
 
-    /** C4: the stock block opens the listed-company page; its financial data show the summary table. */
+    /** The stock block opens the listed-company page; its financial data show the summary table. */
     @Test
     public void listedCompanyShowsItsFinancialSummary() throws Exception {
         openCompany("星河科技");
@@ -86,7 +86,7 @@ public class RegistrationSectionsTest {
         assertTrue(screen, screen.contains("2025-09-30") && screen.contains("每股净资产"));
     }
 
-    /** C4: the main shareholders' date panel closed by its background opens again on the next tap of the date. */
+    /** The main shareholders' date panel closed by its background opens again on the next tap of the date. */
     @Test
     public void shareholderDatePanelReopensAfterClosingByItsBackground() throws Exception {
         openCompany("星河科技");
@@ -99,7 +99,7 @@ public class RegistrationSectionsTest {
         assertEquals(1, ((ViewGroup) app.foreground().findViewById(R.id.flFilter)).getChildCount());
     }
 
-    /** C9: the investor-organisation card opens the organisation with its projects; the project card opens the project. */
+    /** The investor-organisation card opens the organisation with its projects; the project card opens the project. */
     @Test
     public void investorAndProjectCardsOpenTheirPages() throws Exception {
         openCompany("星河科技");
@@ -113,7 +113,7 @@ public class RegistrationSectionsTest {
         assertFalse(project.contains("云图测绘"));
     }
 
-    /** C9: on the project page each financing round lists its own investors, not those of the round bound last. */
+    /** On the project page each financing round lists its own investors, not those of the round bound last. */
     @Test
     public void eachFinancingRoundListsItsOwnInvestors() {
         List<ProcessListBean> rounds = new ArrayList<>();

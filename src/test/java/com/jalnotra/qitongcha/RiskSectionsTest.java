@@ -54,7 +54,7 @@ public class RiskSectionsTest {
         app.play("tap " + tile);
     }
 
-    /** C5: the hearing notices list the company's two cases and open one's detail; a company with none has the tile grey, opening nothing. */
+    /** The hearing notices list the company's two cases and open one's detail; a company with none has the tile grey, opening nothing. */
     @Test
     public void hearingNoticesAreListedAndOpen() throws Exception {
         openCompany("星河科技", "开庭公告");
@@ -71,7 +71,7 @@ public class RiskSectionsTest {
         assertTrue(app.foreground() instanceof CompanyDetailActivity);
     }
 
-    /** C5: an evaluation's detail numbers its parties, one of them a person without a company id. */
+    /** An evaluation's detail numbers its parties, one of them a person without a company id. */
     @Test
     public void evaluationDetailListsAPartyWithoutCompanyId() throws Exception {
         openCompany("星河科技", "询价评估");
@@ -81,7 +81,7 @@ public class RiskSectionsTest {
         assertTrue(detail, detail.contains("1.") && detail.contains("2.") && detail.contains("星河科技有限公司"));
     }
 
-    /** C6: administrative penalties show both sources' counts and a penalty's detail. */
+    /** Administrative penalties show both sources' counts and a penalty's detail. */
     @Test
     public void penaltiesAreListedAndOpen() throws Exception {
         openCompany("星河科技", "行政处罚");
@@ -92,7 +92,7 @@ public class RiskSectionsTest {
         assertTrue(detail, detail.contains("京海市监罚[2025]233号") && detail.contains("警告"));
     }
 
-    /** C6: after the last page of the licences, the list's footer says there is no more. */
+    /** After the last page of the licences, the list's footer says there is no more. */
     @Test
     public void licencesEndTheirPaging() throws Exception {
         openCompany("星河科技", "行政许可");
@@ -100,7 +100,7 @@ public class RiskSectionsTest {
         assertTrue(list, list.contains("增值电信业务经营许可证") && !list.contains("正在加载"));
     }
 
-    /** C6: the risk summary's warning tab lists the warned risk with its related company. */
+    /** The risk summary's warning tab lists the warned risk with its related company. */
     @Test
     public void warningRisksAreListed() throws Exception {
         app.play("tap 星河科技");

@@ -64,7 +64,7 @@ public class SectionLabelsTest {
         return app.until(shown);
     }
 
-    /** C5: a lawsuit row starts with its title under a one-row filter bar; the 立案信息 row and detail label each value. */
+    /** A lawsuit row starts with its title under a one-row filter bar; the 立案信息 row and detail label each value. */
     @Test
     public void judicialRowsAndDetailsPutLabelsFirst() throws Exception {
         String lawsuits = open("法律诉讼", "星河科技有限公司与蓝海贸易有限公司执行案件");
@@ -87,7 +87,7 @@ public class SectionLabelsTest {
         labelled(detail, "原告", "1.");
     }
 
-    /** C6: penalty, licence and abnormal-operation rows name each office and date by the field it holds; the risk head labels its count. */
+    /** Penalty, licence and abnormal-operation rows name each office and date by the field it holds; the risk head labels its count. */
     @Test
     public void operatingRiskRowsPutTheirOwnLabelsFirst() throws Exception {
         open("行政处罚", "发布虚假广告");
@@ -108,7 +108,7 @@ public class SectionLabelsTest {
         labelled(head, "是否被执行人", "是");
     }
 
-    /** C7/C8: a patent row starts with its title and labels its numbers; a tech reward labels its publish date. */
+    /** A patent row starts with its title and labels its numbers; a tech reward labels its publish date. */
     @Test
     public void ipAndRewardRowsPutLabelsFirst() throws Exception {
         String patents = open("专利", "数据采集终端");
@@ -131,7 +131,7 @@ public class SectionLabelsTest {
         }
     }
 
-    /** C3: 工商信息 puts each list under its heading, in the order the screen fills them, and labels each value. */
+    /** 工商信息 puts each list under its heading, in the order the screen fills them, and labels each value. */
     @Test
     public void commerceInfoListsSitUnderTheirHeadings() throws Exception {
         String info = open("工商信息", "星河科技有限公司深圳分公司");
@@ -142,7 +142,7 @@ public class SectionLabelsTest {
         labelled(info, "变更前", "北京市海淀区中关村大街2号");
     }
 
-    /** C5: a court notice starts with its type and names each party by role; the executions' count heads their list. */
+    /** A court notice starts with its type and names each party by role; the executions' count heads their list. */
     @Test
     public void courtNoticesAndExecutionsReadInOrder() throws Exception {
         String notices = open("法院公告", "裁判文书");
@@ -154,7 +154,7 @@ public class SectionLabelsTest {
                 "\"执行案件\"");
     }
 
-    /** C5: a selected agency's detail heads with its subject, as its list row does, and names the agency after its label. */
+    /** A selected agency's detail heads with its subject, as its list row does, and names the agency after its label. */
     @Test
     public void agencyDetailHeadsWithItsSubject() throws Exception {
         open("选定评估机构", "北京正信资产评估有限公司");
@@ -163,7 +163,7 @@ public class SectionLabelsTest {
         inOrder(detail, "\"星河科技有限公司名下车辆\"", "\"案号\"", "\"评估机构\"", "\"北京正信资产评估有限公司\"");
     }
 
-    /** C6/C8: a dispute detail heads with its title and labels its case; a standards list has its count above its rows. */
+    /** A dispute detail heads with its title and labels its case; a standards list has its count above its rows. */
     @Test
     public void disputeDetailAndStandardsReadInOrder() throws Exception {
         open("进出口信用", "纠纷明细");
@@ -179,7 +179,7 @@ public class SectionLabelsTest {
         labelled(standards, "标准号", "T/CESA 1001-2025");
     }
 
-    /** C4: 私募基金备案 heads with its manager, labels each value and puts each list under its heading; a bond's detail has 基本信息 over its fields, its count over its reports. */
+    /** 私募基金备案 heads with its manager, labels each value and puts each list under its heading; a bond's detail has 基本信息 over its fields, its count over its reports. */
     @Test
     public void fundFilingAndBondDetailReadInOrder() throws Exception {
         String amac = open("私募基金备案", "星河数据智能股权投资基金");
@@ -197,7 +197,7 @@ public class SectionLabelsTest {
         labelled(bond, "报告日期", "2021-09-08");
     }
 
-    /** C9/C3: 投资事件, 核心团队, 主要人员 and 相关新闻 rows (the 项目 page's too) put the name (the title) first, each value right after its label. */
+    /** 投资事件, 核心团队, 主要人员 and 相关新闻 rows (the 项目 page's too) put the name (the title) first, each value right after its label. */
     @Test
     public void investmentAndPeopleRowsPutTheNameFirst() throws Exception {
         String events = open("投资事件", "青山智建");

@@ -29,7 +29,7 @@ public class TenderJobsTest {
         app.stop();
     }
 
-    /** E1: a bid search finds the server's bid and opens its details; a search with no match says so. */
+    /** A bid search finds the server's bid and opens its details; a search with no match says so. */
     @Test
     public void bidSearchFindsABidAndShowsItsDetails() throws Exception {
         app.play("tap 政府招标");
@@ -44,7 +44,7 @@ public class TenderJobsTest {
         assertTrue(screen, screen.contains("政府招标详情") && screen.contains("860万元"));
     }
 
-    /** E2: the bad-credit list ends with the server's two records and opens one's details. */
+    /** The bad-credit list ends with the server's two records and opens one's details. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void badCreditListEndsAndOpensARecord() throws Exception {
@@ -56,7 +56,7 @@ public class TenderJobsTest {
         assertTrue(screen, screen.contains("《政府采购法实施条例》第六十七条"));
     }
 
-    /** E2: a record opened when the server cannot be reached offers a retry instead of a blank page. */
+    /** A record opened when the server cannot be reached offers a retry instead of a blank page. */
     @Test
     @Config(qualifiers = "w360dp-h1000dp")
     public void badCreditRecordWithoutTheServerOffersARetry() throws Exception {
