@@ -18,6 +18,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public static final  String CREATE_PRODUCT        = "create table product(id integer primary key autoincrement,content varchar,type varchar)";
     public static final  String CREATE_BID            = "create table bid(id integer primary key autoincrement,content varchar,type varchar)";
     public static final  String CREATE_STANDARD       = "create table standard(id integer primary key autoincrement,content varchar,type varchar)";
+    public static final  String CREATE_HOT_WORD       = "create table hot_word(id integer primary key autoincrement,content varchar,type varchar)";
     public static final  String CREATE_USER_INFO      = "create table user_info(id integer primary key autoincrement,"
             + "token varchar,userId varchar,name varchar,phone varchar)";
 
@@ -39,7 +40,8 @@ public class DBHelper extends SQLiteOpenHelper {
             CREATE_COMPANY,
             CREATE_PRODUCT,
             CREATE_BID,
-            CREATE_STANDARD
+            CREATE_STANDARD,
+            CREATE_HOT_WORD
         };
 
         // Each table is created in its own try, so one failing statement is logged and the rest
@@ -63,6 +65,7 @@ public class DBHelper extends SQLiteOpenHelper {
         db.execSQL("DROP TABLE IF EXISTS product");
         db.execSQL("DROP TABLE IF EXISTS bid");
         db.execSQL("DROP TABLE IF EXISTS standard");
+        db.execSQL("DROP TABLE IF EXISTS hot_word");
         db.execSQL("DROP TABLE IF EXISTS user_info");
         onCreate(db);
     }

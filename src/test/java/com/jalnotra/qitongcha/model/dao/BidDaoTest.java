@@ -38,6 +38,17 @@ public class BidDaoTest {
         assertEquals(List.of("市政"), texts(dao.queryContent("10")));
     }
 
+    /** A hot word is stored under its type, read back and deleted. */
+    @Test
+    public void hotWordIsStoredReadAndDeletedPerType() {
+        HotWordDao dao = new HotWordDao(RuntimeEnvironment.getApplication());
+        dao.add("星河科技", "1");
+        assertEquals("星河科技", dao.queryContent("1"));
+        assertEquals("", dao.queryContent("2"));
+        assertEquals(1, dao.delete("1"));
+        assertEquals("", dao.queryContent("1"));
+    }
+
     private static List<String> texts(ArrayList<HistoryTrace> list) {
         List<String> out = new ArrayList<>();
         for (HistoryTrace t : list) out.add(t.getContent());
