@@ -98,6 +98,29 @@ public class ProductStandardJobsTest {
         assertTrue(app.until("CU2602").contains("期货（铜）"));
     }
 
+    /**
+     * A product opened from an exchange lists more contracts of that exchange only: 螺纹钢 is seeded at 上海期货交易所
+     * alone, so 大连商品交易所 has none. The io scheduler runs in place here, so each request's body is built the moment it is issued.
+     */
+    @Test
+    public void exchangeProductsMoreContractsAreThatExchangesOnly() throws Exception {
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
+        try {
+            Intent more = new Intent(app.foreground(), com.jalnotra.qitongcha.view.activity.productSearch.ProductMoreActivity.class)
+                    .putExtra("type", 2).putExtra("id", "rb").putExtra("name", "螺纹钢");
+            app.foreground().startActivity(new Intent(more).putExtra("tradingCode", "SHFE").putExtra("tradingName", "上海期货交易所"));
+            String shfe = app.until("RB2605");
+            assertTrue(shfe, shfe.contains("期货（螺纹钢）") && shfe.contains("RB2610"));
+            app.play("back");
+            app.foreground().startActivity(new Intent(more).putExtra("tradingCode", "DCE").putExtra("tradingName", "大连商品交易所"));
+            app.play("sleep 500");
+            String dce = app.screen();
+            assertTrue(dce, dce.contains("期货（螺纹钢）") && !dce.contains("RB2605"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+    }
+
     /** A home news item opens its page in a WebView; a company's timeline page reaches the app's screens through its JS bridge. */
     @Test
     public void newsAndTimelinePagesLoadAndBridgeOpensScreens() throws Exception {

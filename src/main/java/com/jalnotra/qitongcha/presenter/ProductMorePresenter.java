@@ -89,9 +89,9 @@ public class ProductMorePresenter extends BasePresenter {
                 queryFuturesMore();
                 break;
             case 2:
-                queryTradingPlaceFuturesMore();
                 idInfo.setTradingCode(activity.get().getIntent().getStringExtra("tradingCode"));
                 idInfo.setTradingName(activity.get().getIntent().getStringExtra("tradingName"));
+                queryTradingPlaceFuturesMore();
                 break;
         }
     }
