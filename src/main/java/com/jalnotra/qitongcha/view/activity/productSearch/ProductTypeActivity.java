@@ -221,14 +221,14 @@ public class ProductTypeActivity extends BaseHeadActivity {
         rvPopup.setAdapter(adapter);
 
         // Passes the parent's code and name from rightShowList at index, plus the chosen child's
-        // code as "Property". "type" is always 0 here.
+        // code as "Property". "type" is 0 for ACTUALS and 1 otherwise, as in toActivity.
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter quickAdapter, View view, int position) {
                 hidePopup();
                 //点击跳转商品详情
                 startActivity(new Intent(ProductTypeActivity.this, ProductDetailsActivity.class)
-                        .putExtra("type", 0)
+                        .putExtra("type", type == ACTUALS ? 0 : 1)
                         .putExtra("id", rightShowList.get(index).getCode())
                         .putExtra("name", rightShowList.get(index).getName())
                         .putExtra("Property", childListList.get(position).getCode())
