@@ -27,7 +27,11 @@ import com.jalnotra.qitongcha.presenter.CompanyDetailPresenter;
 import com.jalnotra.qitongcha.presenter.FocusPresenter;
 import com.jalnotra.qitongcha.utils.Md5Tool;
 import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.view.activity.enterprise.CompanySwitchFilterActivity;
+import com.jalnotra.qitongcha.view.activity.enterprise.NewFXActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.SelectedNoFilterListActivity;
+import com.jalnotra.qitongcha.view.activity.enterprise.WebSiteActivity;
+import com.jalnotra.qitongcha.view.activity.justice.JSAssistanceDetailActivity;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 import com.jalnotra.qitongcha.view.activity.outter.RecruitListActivity;
 
@@ -152,6 +156,47 @@ public class NetTest {
         server.stop();
         Intent intent = new Intent(app, RecruitListActivity.class).putExtra("id", "1001").putExtra("company_name", "星河科技有限公司");
         Activity screen = Robolectric.buildActivity(RecruitListActivity.class, intent).setup().get();
+
+        await(() -> screen.findViewById(R.id.tv_refresh) != null);
+    }
+
+    /** A judicial-assistance detail the server has no data for shows its message and the error view. */
+    @Test
+    public void errorCodeWithoutDataShowsTheJudicialAssistanceErrorView() throws Exception {
+        Intent intent = new Intent(app, JSAssistanceDetailActivity.class).putExtra("company_name", "星河科技有限公司").putExtra("justiceRecord", "J2026001");
+        Activity screen = Robolectric.buildActivity(JSAssistanceDetailActivity.class, intent).setup().get();
+
+        await(() -> screen.findViewById(R.id.tv_refresh) != null);
+        assertEquals("暂无数据", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noServerShowsTheWebsiteRecordsErrorView() throws Exception {
+        server.stop();
+        Intent intent = new Intent(app, WebSiteActivity.class).putExtra("id", "1001");
+        Activity screen = Robolectric.buildActivity(WebSiteActivity.class, intent).setup().get();
+
+        await(() -> screen.findViewById(R.id.tv_refresh) != null);
+    }
+
+    /** The top-ten, main and circulating shareholders (types 16, 17, 18) each show the error view. */
+    @Test
+    public void noServerShowsTheShareholderListsErrorView() throws Exception {
+        server.stop();
+        for (int type : new int[]{16, 17, 18}) {
+            Intent intent = new Intent(app, CompanySwitchFilterActivity.class).putExtra("title", "十大股东")
+                    .putExtra("company_id", "1001").putExtra("code", "688001").putExtra("type", type);
+            Activity screen = Robolectric.buildActivity(CompanySwitchFilterActivity.class, intent).setup().get();
+
+            await(() -> screen.findViewById(R.id.tv_refresh) != null);
+        }
+    }
+
+    @Test
+    public void noServerShowsThePublicOpinionChartsErrorView() throws Exception {
+        server.stop();
+        Intent intent = new Intent(app, NewFXActivity.class).putExtra("id", "1001");
+        Activity screen = Robolectric.buildActivity(NewFXActivity.class, intent).setup().get();
 
         await(() -> screen.findViewById(R.id.tv_refresh) != null);
     }

@@ -39,14 +39,14 @@ public class WebSitePresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable e) {
-                netFailed();
+                netError();
             }
         });
     }
 
     @Override
     protected void netFailed() {
-
+        activity.setNetError();
     }
 
     @Override

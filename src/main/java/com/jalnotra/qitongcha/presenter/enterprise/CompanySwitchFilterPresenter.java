@@ -63,7 +63,7 @@ public class CompanySwitchFilterPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        netError();
                     }
                 });
 
@@ -93,7 +93,7 @@ public class CompanySwitchFilterPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        netError();
                     }
                 });
     }
@@ -119,7 +119,7 @@ public class CompanySwitchFilterPresenter extends BasePresenter {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        netError();
                     }
                 });
     }
@@ -181,6 +181,6 @@ public class CompanySwitchFilterPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
-
+        mActivity.setNetError();
     }
 }

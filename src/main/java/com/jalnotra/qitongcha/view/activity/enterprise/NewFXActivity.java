@@ -57,8 +57,7 @@ public class NewFXActivity extends BaseHeadActivity {
     protected void initData() {
         String id = getIntent().getStringExtra("id");
         tv_title.setText("舆情分析");
-        // Both onFailure handlers do nothing, so if either request fails the loading view stays
-        // and the chart layout is never inflated.
+        // If either request fails, the error view replaces the loading view.
         showLoading();
         /*走网络拿分析的数据*/
         getComparisonChartData(id);
@@ -79,7 +78,7 @@ public class NewFXActivity extends BaseHeadActivity {
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        setNetError();
                     }
                 });
 
@@ -96,7 +95,7 @@ public class NewFXActivity extends BaseHeadActivity {
 
             @Override
             public void onFailure(Throwable e) {
-
+                setNetError();
             }
         });
     }

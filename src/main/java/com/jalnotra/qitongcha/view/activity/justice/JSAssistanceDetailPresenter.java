@@ -17,6 +17,7 @@ public class JSAssistanceDetailPresenter extends BasePresenter{
     private JSAssistanceDetailActivity activity;
     private String companyName;
     private String justified;
+    private EsJudicialAssistanceDetailBeans bean;
     public JSAssistanceDetailPresenter(JSAssistanceDetailActivity activity, Context context,String companyName,String justified) {
         super(context);
         this.activity = activity;
@@ -26,7 +27,7 @@ public class JSAssistanceDetailPresenter extends BasePresenter{
 
     @Override
     protected void successResponse() {
-
+        activity.setData(bean);
     }
 
     @Override
@@ -35,9 +36,7 @@ public class JSAssistanceDetailPresenter extends BasePresenter{
                 getEsJudicialAssistanceDetail(new JusticeInfo(companyName,justified)), new Obser<EsJudicialAssistanceDetailBeans>() {
             @Override
             public void onSuccess(EsJudicialAssistanceDetailBeans data) {
-                // The activity receives the data before handCode processes the response code and
-                // message.
-                activity.setData(data);
+                bean = data;
                 handCode(data.getCode(),data.getMsg());
             }
 
