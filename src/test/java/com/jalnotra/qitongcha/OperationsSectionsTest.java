@@ -52,4 +52,25 @@ public class OperationsSectionsTest {
         String detail = app.until("62202002");
         assertTrue(detail, detail.contains("自然科学基金详情") && detail.contains("青年科学基金项目"));
     }
+
+    /**
+     * Recruitment narrowed to nothing (2026, then 上海) keeps its empty page while a filter's drawer
+     * opens, gives way to another tab's drawer and closes: one drawer at a time, the old rows kept covered.
+     */
+    @Test
+    public void recruitEmptyPageStaysAfterADrawerOpensAndCloses() throws Exception {
+        open("星河科技", "招聘");
+        app.until("Java开发工程师");
+        app.play("click tv_area");
+        app.play("tap 2026(1)");
+        app.play("sleep 1000");
+        app.play("click tv_trade");
+        app.play("tap 上海(1)");
+        assertTrue(app.until("暂无数据").contains("暂无数据"));
+        app.play("click tv_area");
+        app.play("click tv_more");
+        app.play("click tv_more");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("暂无数据") && !screen.contains("重置"));
+    }
 }

@@ -360,7 +360,8 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
 
     /**
      * Toggles a drawer. If it is on screen, it is removed and its tab's arrow is reset. Otherwise
-     * fl_main is cleared so only this drawer is shown, and its tab is highlighted.
+     * any other drawer is removed from fl_main, so only one drawer is shown at a time over the list
+     * or over the empty page a filter may have left there, and its tab is highlighted.
      */
     private void showCoverPage(View coverView, int type) {
         if (coverView.isShown()) {
@@ -397,9 +398,10 @@ public class RecruitListActivity extends BaseHeadActivity implements View.OnClic
                 default:
                     break;
             }
-            // This also removes whatever fl_main held before, so only one drawer can be shown at a
-            // time.
-            fl_main.removeAllViews();
+            // Only the drawers are removed: the empty page stays under this one.
+            fl_main.removeView(areaView);
+            fl_main.removeView(tradeView);
+            fl_main.removeView(moreView);
             fl_main.addView(coverView);
         }
     }
