@@ -1,6 +1,15 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,5 +75,39 @@ public class TenderJobsTest {
         app.play("tap 无正当理由拒不签订政府采购合同");
         String screen = app.until("网络异常，点击重试");
         assertTrue(screen, screen.contains("网络异常，点击重试"));
+    }
+
+    /** Signing in from the mine tab reloads the tender tab's page: each bad-credit record is listed once. */
+    @Test
+    public void signingInReloadsTheBadCreditListOnce() throws Exception {
+        app.play("tap 采购失信");
+        app.until("无正当理由拒不签订政府采购合同");
+        app.play("click tab_mine");
+        app.play("click fragment_mine_cl_avatar");
+        app.play("click regist_iv_agreement");
+        app.play("type et_phone 13800000001");
+        app.play("type et_code test1234");
+        app.play("click tv_login");
+        app.until("13800000001");
+        app.play("click tab_tender");
+        app.play("sleep 1000");
+        Fragment tender = ((FragmentActivity) app.foreground()).getSupportFragmentManager()
+                .findFragmentByTag(String.valueOf(R.id.tab_tender));
+        RecyclerView rv = tender.getChildFragmentManager()
+                .findFragmentById(R.id.fragment_tender_FrameLayout_container).requireView().findViewById(R.id.rv);
+        List<?> rows = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        assertEquals(2, rows.size());
+    }
+
+    /** The activity recreated on the tender tab (a rotation) comes back, and the tab shows its news again. */
+    @Test
+    public void theTenderTabSurvivesARecreate() throws Exception {
+        app.until("天河区市政道路改造工程开标");
+        app.foreground().recreate();
+        // the recreated screen opens on the home page while the bar keeps 招投标 ticked: home, then back
+        app.play("click tab_home");
+        app.play("click tab_tender");
+        String screen = app.until("天河区市政道路改造工程开标");
+        assertTrue(screen, screen.contains("天河区市政道路改造工程开标"));
     }
 }

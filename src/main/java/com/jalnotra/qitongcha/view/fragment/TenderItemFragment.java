@@ -1,6 +1,7 @@
 package com.jalnotra.qitongcha.view.fragment;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
@@ -29,7 +30,8 @@ import java.util.List;
 
 /**
  * One list tab whose content is fixed by the type passed to the constructor: purchase news,
- * bad-credit records or policy rules.
+ * bad-credit records or policy rules. The type travels in the arguments, so the page the system
+ * recreates (no-argument constructor) reads the same type back.
  */
 public class TenderItemFragment extends BaseFragment {
     public static final int PURCHASE_TREND = 0;
@@ -43,18 +45,24 @@ public class TenderItemFragment extends BaseFragment {
     private RecyclerView mRecyclerView;
     /**
      * The type decides the presenter's request, the adapter and which show method is used. Only
-     * that type's adapter is ever created.
+     * that type's adapter is ever created. It is read from the arguments in initData.
      */
-    private final int mType;
+    private int mType;
 
     private TenderItemPresenter mPresenter;
     private PolicyRuleAdapter mPolicyRuleAdapter;
     List<PolicyListBean.DataBean> mPolicyRuleList = new ArrayList<>();
     private View mViewLine;
 
+    public TenderItemFragment() {
+        super();
+    }
+
     public TenderItemFragment(int type) {
         super();
-        mType = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -71,6 +79,7 @@ public class TenderItemFragment extends BaseFragment {
 
     @Override
     protected void initData() {
+        mType = getArguments().getInt("type");
         mPresenter = new TenderItemPresenter(this, context, mType);
         // TenderFragment puts this page back with replace and the new presenter loads page one
         // again, so the rows shown before are dropped first.
@@ -155,10 +164,15 @@ public class TenderItemFragment extends BaseFragment {
     }
 
     /**
-     * This refetches without clearing the lists, so the new data is appended to what is already
-     * shown.
+     * Refetches from page one, as initData does: a new presenter starts its page counter at one and
+     * the rows shown before are dropped first, so each row is shown once.
      */
     public void reloadByUser() {
+        mPresenter = new TenderItemPresenter(this, context, mType);
+        mNewsList.clear();
+        mPurchaseLiarList.clear();
+        mPolicyRuleList.clear();
+        mRecyclerView.getAdapter().notifyDataSetChanged();
         mPresenter.getNetData();
     }
 
