@@ -156,13 +156,13 @@ public class BidFirmFragment extends BaseFragment {
         bidRvAdapter.notifyDataSetChanged();
     }
 
-    public void finishLoadmore(boolean isLast) {
+    public void finishLoadmore(boolean hasMore) {
         // mRefreshLayout is assigned only when layout_rv is shown, so this may run before it
         // exists, e.g. after an empty first page.
         if (mRefreshLayout == null) {
             return;
         }
-        if (isLast) {
+        if (hasMore) {
             mRefreshLayout.finishLoadMore();
         } else {
             mRefreshLayout.finishLoadMoreWithNoMoreData();
