@@ -134,4 +134,18 @@ public class HomeJobsTest {
         String screen = app.until("青山建设集团有限公司");
         assertTrue(screen, screen.contains("位置权限请求") && screen.contains("青山建设集团有限公司"));
     }
+
+    /** The trademark search's rows show their icon upright until it is tapped; a tap turns it over. */
+    @Test
+    public void trademarkSearchIconsStartUpright() throws Exception {
+        app.until("商标");
+        app.play("tap 商标");
+        app.play("type et_search_base_list 星河");
+        app.play("enter et_search_base_list");
+        app.until("星河数链");
+        ImageView icon = app.foreground().findViewById(R.id.iv_brand_icon);
+        assertEquals(1f, icon.getScaleY(), 0f);
+        icon.performClick();
+        assertEquals(-1f, icon.getScaleY(), 0f);
+    }
 }

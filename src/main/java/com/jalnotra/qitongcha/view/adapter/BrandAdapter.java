@@ -90,9 +90,9 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
                     holder.iv_brand_icon.setImageResource(R.mipmap.corner_img_default);
                 }
                 // The flip state is looked up by position because holders are recycled. A position
-                // never tapped reads 0 from the map and so shows scaleY -1. Its first tap stores 1
-                // and shows it upright.
-                holder.iv_brand_icon.setScaleY(map.get(position) == 1 ? 1 : -1f);
+                // never tapped reads 0 from the map and so shows upright. Its first tap stores -1
+                // and flips it.
+                holder.iv_brand_icon.setScaleY(map.get(position) == -1 ? -1f : 1f);
                 holder.iv_brand_icon.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -30,7 +30,7 @@ public class CoBrandAdapter extends RecyclerView.Adapter<CoBrandAdapter.ViewHold
     private boolean hideExtraFields;
 
     /**
-     * Icon flip state per position: 1 means upright, and anything else means flipped, including 0,
+     * Icon flip state per position: -1 means flipped, and anything else means upright, including 0,
      * the default for a missing key. It is stored by position because holders are recycled across
      * items.
      */
@@ -64,9 +64,8 @@ public class CoBrandAdapter extends RecyclerView.Adapter<CoBrandAdapter.ViewHold
             } else {
                 Glide.clear(holder.iv_brand_icon);
             }
-            // Positions never tapped read 0 and get scaleY -1, so icons start flipped vertically
-            // until tapped.
-            holder.iv_brand_icon.setScaleY(map.get(position) == 1 ? 1f : -1f);
+            // Positions never tapped read 0 and get scaleY 1, so icons start upright until tapped.
+            holder.iv_brand_icon.setScaleY(map.get(position) == -1 ? -1f : 1f);
             holder.iv_brand_icon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -56,10 +56,10 @@ public class BrandDetailActivity extends BaseHeadActivity {
     private TextView tvpriority;
     private TextView tvbackDate;
     /**
-     * Starts at -1, so the image is shown mirrored top to bottom until tapped. Each tap negates
-     * it, toggling between -1 and 1.
+     * Starts at 1, so the image is shown upright until tapped. Each tap negates it, toggling
+     * between 1 and -1.
      */
-    private int oritation = -1;
+    private int oritation = 1;
 
     @Override
     protected void countEvent() {
