@@ -57,10 +57,10 @@ public class WebSiteAdapter extends RecyclerView.Adapter<WebSiteAdapter.ViewHold
         holder.tvName.setText(data.getCompanyName());
         holder.tvWebHome.setText(data.getDomainName());
         List<String> siteUrl = list.get(position).getSiteUrl();
-        // Old address lines are cleared before adding new ones, so a recycled row does not stack
-        // the previous record's links.
+        // Old address lines are cleared before adding new ones, so a recycled row does not keep
+        // the previous record's links, even when this record has none.
+        holder.llFieldName.removeAllViews();
         if (!EmptyUtil.isList(siteUrl)){
-            holder.llFieldName.removeAllViews();
             for (int i = 0; i < siteUrl.size(); i++) {
                 url = siteUrl.get(i);
                 // A per-iteration final copy, because the listener cannot capture the field url,
