@@ -85,9 +85,9 @@ public class PieChart extends View {
         // From here on, coordinates are relative to the view centre. Labels therefore use -width/2
         // and width/2 as the side edges.
         canvas.translate(width/2,height/2);
-        // These arrays are sized from the list present on the first draw and are kept for later
-        // draws.
-        if(centerX == null) {
+        // These arrays are sized from the list being drawn and are kept for later draws of a list
+        // of the same size.
+        if(centerX == null || centerX.length != size) {
             centerX = new int[size];
             centerY = new int[size];
         }
