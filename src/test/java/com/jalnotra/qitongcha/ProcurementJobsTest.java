@@ -63,4 +63,16 @@ public class ProcurementJobsTest {
         app.play("enter et_search");
         assertTrue(app.until("暂无数据").contains("暂无数据"));
     }
+
+    /** An award notice's winning company opens that company's page, not the tendering one's. */
+    @Test
+    public void awardNoticeWinnerOpensItsCompany() throws Exception {
+        app.play("tap 招中标");
+        app.play("sleep 1500");
+        app.play("back");
+        app.until("蓝海贸易冷链运输服务中标公告");
+        app.play("tap 青山建设集团有限公司");
+        String page = app.until("tv_company_title \"青山建设集团有限公司\"");
+        assertTrue(page, page.contains("tv_company_title \"青山建设集团有限公司\""));
+    }
 }

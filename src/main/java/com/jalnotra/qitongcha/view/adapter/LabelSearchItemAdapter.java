@@ -85,11 +85,13 @@ public class LabelSearchItemAdapter extends BaseQuickAdapter<SearchAllBidESBean.
         }
 
 
-        // In both notice types the click opens the bid company's detail.
-        if (item.getBidCompanyId() != null) {
+        // The click opens the detail of the company shown: the winning company in a 中标结果 row,
+        // the bid company otherwise.
+        String companyId = "中标结果".equals(item.getNoticeType()) ? item.getWincompanyId() : item.getBidCompanyId();
+        if (companyId != null) {
             tvRecommendCompany.setOnClickListener(view -> {
 
-                IntentUtil.startToCompanyDetail(mContext, item.getBidCompanyId());
+                IntentUtil.startToCompanyDetail(mContext, companyId);
             });
         } else {
             tvRecommendCompany.setOnClickListener(null);
