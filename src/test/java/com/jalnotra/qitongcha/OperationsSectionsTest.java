@@ -1,6 +1,21 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.jalnotra.qitongcha.model.bean.TechWebsiteListBean;
+import com.jalnotra.qitongcha.view.adapter.WebSiteAdapter;
+import com.jalnotra.qitongcha.view.widget.pie.PieChart;
+import com.jalnotra.qitongcha.view.widget.pie.PieEntity;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,5 +66,47 @@ public class OperationsSectionsTest {
         app.play("tap 多源企业数据融合方法");
         String detail = app.until("62202002");
         assertTrue(detail, detail.contains("自然科学基金详情") && detail.contains("青年科学基金项目"));
+    }
+
+    /** A company's trademark rows and a trademark's detail show the picture upright until it is tapped; a tap turns it over. */
+    @Test
+    public void trademarkIconsStartUpright() throws Exception {
+        open("星河科技", "商标");
+        app.until("XINGHE");
+        ImageView icon = app.foreground().findViewById(R.id.iv_brand_icon);
+        assertEquals(1f, icon.getScaleY(), 0f);
+        icon.performClick();
+        assertEquals(-1f, icon.getScaleY(), 0f);
+        app.play("tap 星河数据");
+        app.until("商标详情");
+        assertEquals(1f, app.foreground().findViewById(R.id.iv_brand).getScaleY(), 0f);
+    }
+
+    /** The trademark chart's pie, given more slices than it first drew, draws them all. */
+    @Test
+    public void trademarkPieRedrawsALongerList() throws Exception {
+        open("星河科技", "商标");
+        app.play("tap 统计分析");
+        app.until("申请状态");
+        PieChart pie = app.foreground().findViewById(R.id.big_chart);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1080, Bitmap.Config.ARGB_8888));
+        pie.draw(canvas);
+        pie.setData(Arrays.asList(new PieEntity("A", 0.5f, "1890FF"), new PieEntity("B", 0.25f, "52C41A"),
+                new PieEntity("C", 0.25f, "FAAD14")));
+        pie.draw(canvas);
+    }
+
+    /** A website row bound again for a record without addresses keeps none of the former record's links. */
+    @Test
+    public void websiteRowReboundWithoutAddressesShowsNoLinks() throws Exception {
+        TechWebsiteListBean.DataBean linked = new TechWebsiteListBean.DataBean();
+        linked.setSiteUrl(Collections.singletonList("www.xinghe.example"));
+        TechWebsiteListBean.DataBean bare = new TechWebsiteListBean.DataBean();
+        bare.setSiteUrl(Collections.emptyList());
+        WebSiteAdapter adapter = new WebSiteAdapter(app.foreground(), Arrays.asList(linked, bare));
+        WebSiteAdapter.ViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app.foreground()), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);
+        assertEquals(0, ((LinearLayout) row.itemView.findViewById(R.id.ll_field_name)).getChildCount());
     }
 }
