@@ -142,6 +142,20 @@ public class RegistrationSectionsTest {
         return round;
     }
 
+    /** A mortgage section whose count exceeds the rows its detail carries offers 查看更多, which lists them all; full sections offer none. */
+    @Test
+    public void mortgageSectionWithMoreRecordsOpensItsFullList() throws Exception {
+        openCompany("星河科技");
+        app.play("tap 动产抵押");
+        app.until("京海市监抵登字2025第0101号");
+        app.play("tap 京海市监抵登字2025第0101号");
+        String detail = app.until("抵押物信息（3）");
+        assertEquals(detail, 1, detail.split("查看更多", -1).length - 1);
+        app.play("click enterprise_detail_btn_more 1");
+        String list = app.until("运输车辆");
+        assertTrue(list, list.contains("服务器设备") && list.contains("办公设备") && list.contains("运输车辆"));
+    }
+
     /** The investors a round's row holds for its flow list (what the row shows on its next layout). */
     private static String investors(View row) {
         RecyclerView flow = row.findViewById(R.id.flow_layout_recycler);

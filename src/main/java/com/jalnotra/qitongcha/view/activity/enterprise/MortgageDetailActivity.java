@@ -177,9 +177,9 @@ public class MortgageDetailActivity extends BaseHeadActivity {
         setGridLayoutManager(rvPerson);
         setBottom(dataBean.getMortgagePeopleVoModels(), tvPerson);
 
-        // Once data is shown, every "more" button is hidden, so MortListActivity cannot be opened
-        // from this page.
-        tvPersonMore.setVisibility(View.GONE);
+        // A section's "more" button opens MortListActivity and shows only when the section's count
+        // exceeds the rows this response carries.
+        tvPersonMore.setVisibility(dataBean.getMortgagePeopleVoModelsCount() > mortPersonAdapter.getItemCount() ? View.VISIBLE : View.GONE);
         // The title is rebuilt with the section count from the response, which can differ from the
         // number of rows in the list.
         tvPerson.setText(StringUtil.addCountToString("抵押权人信息", dataBean.getMortgagePeopleVoModelsCount()));
@@ -189,7 +189,7 @@ public class MortgageDetailActivity extends BaseHeadActivity {
         setGridLayoutManager(rvDebt);
         setBottom(dataBean.getMortgageDebtSecuredVoModels(), tvDebt);
 
-        tvDebtMore.setVisibility(View.GONE);
+        tvDebtMore.setVisibility(dataBean.getMortgageDebtSecuredVoModelsCount() > mortDebtAdapter.getItemCount() ? View.VISIBLE : View.GONE);
         tvDebt.setText(StringUtil.addCountToString("被担保主债权信息", dataBean.getMortgageDebtSecuredVoModelsCount()));
 
         MortDebtAdapter mortMortgageAdapter = new MortDebtAdapter(this, dataBean.getMortgagePawnVoModels(), false);
@@ -197,7 +197,7 @@ public class MortgageDetailActivity extends BaseHeadActivity {
         setGridLayoutManager(rvMortgage);
         setBottom(dataBean.getMortgagePawnVoModels(), tvMortgage);
 
-        tvMortgageMore.setVisibility(View.GONE);
+        tvMortgageMore.setVisibility(dataBean.getMortgagePawnVoModelsCount() > mortMortgageAdapter.getItemCount() ? View.VISIBLE : View.GONE);
         tvMortgage.setText(StringUtil.addCountToString("抵押物信息", dataBean.getMortgagePawnVoModelsCount()));
 
         MortChangeAdapter mortChangeAdapter = new MortChangeAdapter(this, dataBean.getMortgageChangeVoModels(), false);
@@ -205,7 +205,7 @@ public class MortgageDetailActivity extends BaseHeadActivity {
         setGridLayoutManager(rvChange);
         setBottom(dataBean.getMortgageChangeVoModels(), tvChange);
 
-        tvChangeMore.setVisibility(View.GONE);
+        tvChangeMore.setVisibility(dataBean.getMortgageChangeVoModelsCount() > mortChangeAdapter.getItemCount() ? View.VISIBLE : View.GONE);
         tvChange.setText(StringUtil.addCountToString("变更信息", dataBean.getMortgageChangeVoModelsCount()));
     }
 
