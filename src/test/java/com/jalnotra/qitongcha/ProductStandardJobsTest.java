@@ -11,9 +11,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalnotra.qitongcha.model.bean.HomeBean;
+import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductTypeActivity;
+import com.jalnotra.qitongcha.view.activity.standardSearch.StandardSearchActivity;
 import com.jalnotra.qitongcha.view.adapter.EnterpriseAdapter;
 
 import org.junit.After;
@@ -119,6 +121,18 @@ public class ProductStandardJobsTest {
         app.play("sleep 300");
         assertTrue(String.valueOf(app.foreground()), app.foreground() instanceof CommerceChangeActivity);
         assertEquals("1001", app.foreground().getIntent().getStringExtra("id"));
+    }
+
+    /** The general standard search (type 0, as HomeStandard opens it) shows the stored hot words after 热搜; a hot word searches for itself. */
+    @Test
+    public void standardSearchShowsStoredHotWords() throws Exception {
+        SpUtil.putString("standard_hot_word", "混凝土,钢筋,");
+        app.foreground().startActivity(new Intent(app.foreground(), StandardSearchActivity.class).putExtra("type", 0));
+        app.play("sleep 300");
+        String screen = app.until("热搜");
+        assertTrue(screen, screen.contains("热搜") && screen.contains("钢筋"));
+        app.play("tap 混凝土");
+        assertTrue(app.until("共1条国家标准信息").contains("GB 50010-2026"));
     }
 
     /** A news row whose issue time is a date without leading zeros shows it whole. */

@@ -642,8 +642,9 @@ public class StandardSearchActivity extends BaseSearchActivity implements IEditV
         // Only the general search (type 0) shows the scan button and fills the hot word row.
         if (0 == type) {
             ivScan.setVisibility(View.VISIBLE);
-            llHotSearch.setVisibility(View.GONE);
             String hotWord = SpUtil.getString("standard_hot_word");
+            // The row shows when hot words are stored, as HomeStandard shows its own row.
+            llHotSearch.setVisibility(EmptyUtil.isString(hotWord) ? View.GONE : View.VISIBLE);
             String[] hotWords = hotWord.split(",");
             // The loop starts at -1 so the first TextView added is the bold "热搜" label. Indexes
             // 0..length-1 then add one clickable entry per comma-separated hot word.
