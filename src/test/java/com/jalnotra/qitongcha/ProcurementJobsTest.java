@@ -1,12 +1,24 @@
 package com.jalnotra.qitongcha;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.jalnotra.qitongcha.utils.SPUtils;
+import com.jalnotra.qitongcha.view.activity.outter.LabelSearchActivity;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** The procurement searches of the search catalog's 招标中标 section, from the start. */
@@ -62,5 +74,20 @@ public class ProcurementJobsTest {
         app.play("sleep 1000");
         app.play("enter et_search");
         assertTrue(app.until("暂无数据").contains("暂无数据"));
+    }
+
+    /** With location granted, the label search's latest notices are those of the device's region (上海市), not the whole country's. */
+    @Test
+    public void labelSearchListsTheDevicesRegion() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2304);
+        here.setLongitude(121.4737);
+        shadowOf(application.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        app.foreground().startActivity(new Intent(app.foreground(), LabelSearchActivity.class));
+        String screen = app.until("蓝海贸易冷链运输服务招标公告");
+        assertTrue(screen, screen.contains("蓝海贸易冷链运输服务招标公告") && !screen.contains("星河科技数据中心设备采购项目招标公告"));
+        assertEquals("上海市", SPUtils.getUserString(application, "mAdminArea", ""));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.Location;
 import android.location.LocationManager;
 import android.util.Log;
 import android.view.View;
@@ -186,6 +187,14 @@ public class LabelSearchActivity extends BaseActivity {
             PermissionUtils.applicationPermissions(this,new PermissionUtils.PermissionListener() {
                 @Override
                 public void onSuccess(Context context) {
+                    // The coordinates are the last known fix of the enabled provider (GPS first);
+                    // without a fix they stay 0,0 and no region is found.
+                    LocationManager locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
+                    Location location = locationManager.getLastKnownLocation(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) ? LocationManager.GPS_PROVIDER : LocationManager.NETWORK_PROVIDER);
+                    if (location != null) {
+                        latitude = location.getLatitude();
+                        longitude = location.getLongitude();
+                    }
                     // The geocoder call is synchronous. It stores "mAdminArea" before the branch
                     // below reads it back.
                     getAddressFromLocation(latitude, longitude,LabelSearchActivity.this);
