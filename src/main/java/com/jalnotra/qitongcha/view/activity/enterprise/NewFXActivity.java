@@ -57,7 +57,10 @@ public class NewFXActivity extends BaseHeadActivity {
     protected void initData() {
         String id = getIntent().getStringExtra("id");
         tv_title.setText("舆情分析");
-        // If either request fails, the error view replaces the loading view.
+        // If either request fails, the error view replaces the loading view. Its retry runs this
+        // again, so the rows of a request that had succeeded are dropped first.
+        mChatBeans.clear();
+        mPieChartData.clear();
         showLoading();
         /*走网络拿分析的数据*/
         getComparisonChartData(id);
