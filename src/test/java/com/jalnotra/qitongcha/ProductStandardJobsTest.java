@@ -13,10 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jalnotra.qitongcha.model.bean.HomeBean;
 import com.jalnotra.qitongcha.utils.SpUtil;
 import com.jalnotra.qitongcha.view.activity.enterprise.CommerceChangeActivity;
+import com.jalnotra.qitongcha.view.activity.productSearch.ProductMoreActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductSearchActivity;
 import com.jalnotra.qitongcha.view.activity.productSearch.ProductTypeActivity;
 import com.jalnotra.qitongcha.view.activity.standardSearch.StandardSearchActivity;
 import com.jalnotra.qitongcha.view.adapter.EnterpriseAdapter;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,9 +110,9 @@ public class ProductStandardJobsTest {
      */
     @Test
     public void exchangeProductsMoreContractsAreThatExchangesOnly() throws Exception {
-        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(s -> io.reactivex.schedulers.Schedulers.trampoline());
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         try {
-            Intent more = new Intent(app.foreground(), com.jalnotra.qitongcha.view.activity.productSearch.ProductMoreActivity.class)
+            Intent more = new Intent(app.foreground(), ProductMoreActivity.class)
                     .putExtra("type", 2).putExtra("id", "rb").putExtra("name", "螺纹钢");
             app.foreground().startActivity(new Intent(more).putExtra("tradingCode", "SHFE").putExtra("tradingName", "上海期货交易所"));
             String shfe = app.until("RB2605");
@@ -119,7 +123,7 @@ public class ProductStandardJobsTest {
             String dce = app.screen();
             assertTrue(dce, dce.contains("期货（螺纹钢）") && !dce.contains("RB2605"));
         } finally {
-            io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            RxJavaPlugins.setIoSchedulerHandler(null);
         }
     }
 
