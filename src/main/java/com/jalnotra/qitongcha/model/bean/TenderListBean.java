@@ -11,6 +11,7 @@ public class TenderListBean {
 
         private String proName;
         private String bidCompanyName;
+        private String bidPubtime;
         private String bidOpentime;
         private String bidAmount;
         private String winCompany;

@@ -80,7 +80,7 @@ public class TenderListAdapter extends RecyclerView.Adapter<TenderListAdapter.Vi
             Resources resources = context.getResources();
             setSpan(dataBean.getProName(),resources.getString(R.string.dz),"#624dfe",viewHolder.textView2);
             setSpan(dataBean.getBidCompanyName(),resources.getString(R.string.lxdw),"#333333",viewHolder.textView4);
-            setSpan(dataBean.getBidOpentime(),resources.getString(R.string.zcsj),"#333333",viewHolder.textView5);
+            setSpan(dataBean.getBidPubtime(),resources.getString(R.string.zcsj),"#333333",viewHolder.textView5);
             setSpan(dataBean.getBidOpentime(),resources.getString(R.string.kbsj),"#333333",viewHolder.textView6);
             setSpan(dataBean.getBidAmount(),resources.getString(R.string.zbje),"#001be3",viewHolder.textView7);
             setSpan(dataBean.getWinCompany(),resources.getString(R.string.bja),"#309dee",viewHolder.textView8);
