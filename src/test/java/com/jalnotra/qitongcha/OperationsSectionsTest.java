@@ -130,4 +130,14 @@ public class OperationsSectionsTest {
         adapter.onBindViewHolder(row, 1);
         assertEquals(0, ((LinearLayout) row.itemView.findViewById(R.id.ll_field_name)).getChildCount());
     }
+
+    /** The book tile's list opens a book's detail, whose 内容提要 row shows the book's abstract. */
+    @Test
+    public void bookDetailShowsItsAbstract() throws Exception {
+        open("星河科技", "图书");
+        app.until("企业数据治理实践");
+        app.play("tap 企业数据治理实践");
+        String detail = app.until("介绍企业数据治理的方法与案例。");
+        assertTrue(detail, detail.contains("内容提要") && detail.contains("介绍企业数据治理的方法与案例。"));
+    }
 }

@@ -1,5 +1,7 @@
 package com.jalnotra.qitongcha.model.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import lombok.Data;
 
 @Data
@@ -26,6 +28,7 @@ public class BookDetailBean {
         private String bindingWay;
         private String clcName;
         private String descriptorLabel;
+        @SerializedName("abstract")
         private String abstractX;
     }
 }
