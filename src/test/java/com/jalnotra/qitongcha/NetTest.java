@@ -27,6 +27,7 @@ import com.jalnotra.qitongcha.presenter.CompanyDetailPresenter;
 import com.jalnotra.qitongcha.presenter.FocusPresenter;
 import com.jalnotra.qitongcha.utils.Md5Tool;
 import com.jalnotra.qitongcha.utils.SpUtil;
+import com.jalnotra.qitongcha.view.activity.enterprise.CompanyFragmentActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.CompanySwitchFilterActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.NewFXActivity;
 import com.jalnotra.qitongcha.view.activity.enterprise.SelectedNoFilterListActivity;
@@ -199,6 +200,19 @@ public class NetTest {
         Activity screen = Robolectric.buildActivity(NewFXActivity.class, intent).setup().get();
 
         await(() -> screen.findViewById(R.id.tv_refresh) != null);
+    }
+
+    /** The licence, penalty and abnormal-operation lists (types 2201, 2202, 2205) each show the error view. */
+    @Test
+    public void noServerShowsTheCreditListsErrorView() throws Exception {
+        server.stop();
+        for (int type : new int[]{2201, 2202, 2205}) {
+            Intent intent = new Intent(app, CompanyFragmentActivity.class).putExtra("company_id", "1001")
+                    .putExtra("title", "行政许可").putExtra("type", type);
+            Activity screen = Robolectric.buildActivity(CompanyFragmentActivity.class, intent).setup().get();
+
+            await(() -> screen.findViewById(R.id.tv_refresh) != null);
+        }
     }
 
     /** Signs the seed user in through the app's login call, as LoginPresenter stores it. */

@@ -10,6 +10,7 @@ import com.jalnotra.qitongcha.model.bean.enterprise.CreditAdPenaltyBean;
 import com.jalnotra.qitongcha.model.bean.enterprise.CreditBadAbnBean;
 import com.jalnotra.qitongcha.model.post.CompanyInfo;
 import com.jalnotra.qitongcha.presenter.base.BasePresenter;
+import com.jalnotra.qitongcha.utils.ToastUtil;
 import com.jalnotra.qitongcha.view.fragment.enterprise.CompanyFragment;
 
 /**
@@ -81,10 +82,10 @@ public class CompanyFragmentPresenter extends BasePresenter {
                 handCode(mCreditAdLicAndIcbBean.getCode(), mCreditAdLicAndIcbBean.getMsg());
             }
 
-            // A failed request keeps the last bean and does not call handCode.
+            // A failed request keeps the last bean and goes to loadFailed() instead of handCode.
             @Override
             public void onFailure(Throwable throwable) {
-
+                loadFailed();
             }
         });
     }
@@ -108,7 +109,7 @@ public class CompanyFragmentPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                loadFailed();
             }
         });
     }
@@ -132,7 +133,7 @@ public class CompanyFragmentPresenter extends BasePresenter {
 
             @Override
             public void onFailure(Throwable throwable) {
-
+                loadFailed();
             }
         });
     }
@@ -156,7 +157,20 @@ public class CompanyFragmentPresenter extends BasePresenter {
 
     @Override
     protected void netFailed() {
+        mCompanyFragment.setNetError();
+    }
 
+    /**
+     * A failed later page takes the counter back, so the next load asks for that page again, and
+     * shows the no-network toast; a failed first page goes to netError().
+     */
+    private void loadFailed() {
+        if (mPageNo > 1) {
+            mPageNo--;
+            ToastUtil.noNet();
+        } else {
+            netError();
+        }
     }
 
     @Override
