@@ -34,9 +34,16 @@ import com.jalnotra.qitongcha.view.activity.enterprise.WebSiteActivity;
 import com.jalnotra.qitongcha.view.activity.justice.JSAssistanceDetailActivity;
 import com.jalnotra.qitongcha.view.activity.outter.LoginActivity;
 import com.jalnotra.qitongcha.view.activity.outter.RecruitListActivity;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -271,5 +278,59 @@ public class NetTest {
         @Override
         public void unFocusSuccess() {
         }
+    }
+
+    /**
+     * 舆情分析: the pie request fails while the line request succeeds, so the error view shows; its
+     * retry has the line request fail and the pie request succeed after it, so the error view stays.
+     */
+    @Test
+    public void onePublicOpinionChartFailingShowsTheErrorViewAgainOnRetry() throws Exception {
+        AtomicInteger lineCalls = new AtomicInteger();
+        AtomicInteger pieCalls = new AtomicInteger();
+        HttpServer charts = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        charts.setExecutor(Executors.newCachedThreadPool());
+        charts.createContext("/services/app/news/newsen/getNewsTrend", exchange ->
+                answer(exchange, lineCalls.incrementAndGet() == 1 ? "[{\"putDate\":\"2026-09\",\"state1\":1,\"state2\":0}]" : null));
+        charts.createContext("/services/app/news/newsen/getNewsEmationProp", exchange -> {
+            int call = pieCalls.incrementAndGet();
+            try {
+                Thread.sleep(call == 1 ? 300 : 800);   // after the line reply
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            answer(exchange, call == 1 ? null : "[{\"state\":\"积极\",\"count\":2,\"percentage\":\"100.0%\"}]");
+        });
+        charts.start();
+        try {
+            SpUtil.putString("api_base", "http://127.0.0.1:" + charts.getAddress().getPort());
+            Intent intent = new Intent(app, NewFXActivity.class).putExtra("id", "1001");
+            Activity screen = Robolectric.buildActivity(NewFXActivity.class, intent).setup().get();
+
+            await(() -> screen.findViewById(R.id.tv_refresh) != null);
+            assertNull(screen.findViewById(R.id.newsfx_piechart));
+
+            screen.findViewById(R.id.tv_refresh).performClick();
+            await(() -> pieCalls.get() == 2 && screen.findViewById(R.id.tv_refresh) != null);
+            idle(1500);
+            assertTrue(screen.findViewById(R.id.tv_refresh) != null);
+            assertNull(screen.findViewById(R.id.newsfx_piechart));
+        } finally {
+            charts.stop(0);
+        }
+    }
+
+    /** Answers the app's envelope with data, or HTTP 500 when there is none. */
+    private static void answer(HttpExchange exchange, String data) throws IOException {
+        exchange.getRequestBody().readAllBytes();
+        if (data == null) {
+            exchange.sendResponseHeaders(500, -1);
+        } else {
+            byte[] body = ("{\"code\":0,\"msg\":\"success\",\"data\":" + data + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+        }
+        exchange.close();
     }
 }

@@ -36,8 +36,8 @@ public class NewFXActivity extends BaseHeadActivity {
     private List<NewsFXPieBeans.DataDTO> mPieChartData = new ArrayList<>();
     private List<NewsFXChatBeans.DataDTO> mChatBeans = new ArrayList<>();
     /**
-     * Each flag is set only in its request's onSuccess. show() needs both to be true, whichever
-     * request finishes last.
+     * Each flag is set only in its request's onSuccess and cleared in initData. show() needs both
+     * to be true, whichever request finishes last.
      */
     private boolean isPieChart = false;
     private boolean isLineChart = false;
@@ -58,9 +58,11 @@ public class NewFXActivity extends BaseHeadActivity {
         String id = getIntent().getStringExtra("id");
         tv_title.setText("舆情分析");
         // If either request fails, the error view replaces the loading view. Its retry runs this
-        // again, so the rows of a request that had succeeded are dropped first.
+        // again, so the rows and the flag of a request that had succeeded are dropped first.
         mChatBeans.clear();
         mPieChartData.clear();
+        isPieChart = false;
+        isLineChart = false;
         showLoading();
         /*走网络拿分析的数据*/
         getComparisonChartData(id);
